@@ -1,0 +1,21 @@
+package io.realm;
+
+/**
+ * Accessors for a stored Olm session row, one getter and setter per persisted field.
+ */
+public interface org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxyInterface {
+    public String realmGet$primaryKey();
+    public void realmSet$primaryKey(String value);
+    public String realmGet$sessionId();
+    public void realmSet$sessionId(String value);
+    public String realmGet$deviceKey();
+    public void realmSet$deviceKey(String value);
+    public String realmGet$olmSessionData();
+    public void realmSet$olmSessionData(String value);
+    /**
+     * Primitive long, so an unset value reads 0 instead of null; callers comparing timestamps must
+     * treat 0 as never received.
+     */
+    public long realmGet$lastReceivedMessageTs();
+    public void realmSet$lastReceivedMessageTs(long value);
+}

@@ -1,0 +1,9 @@
+package io.realm;
+
+/**
+ * Accessors for one ignored user id.
+ */
+public interface org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface {
+    public String realmGet$userId();
+    public void realmSet$userId(String value);
+}

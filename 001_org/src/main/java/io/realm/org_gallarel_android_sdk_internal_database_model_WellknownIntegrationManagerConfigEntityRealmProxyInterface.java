@@ -1,0 +1,13 @@
+package io.realm;
+
+/**
+ * Accessor contract for integration manager config, with a primitive long id.
+ */
+public interface org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface {
+    public long realmGet$id();
+    public void realmSet$id(long value);
+    public String realmGet$apiUrl();
+    public void realmSet$apiUrl(String value);
+    public String realmGet$uiUrl();
+    public void realmSet$uiUrl(String value);
+}

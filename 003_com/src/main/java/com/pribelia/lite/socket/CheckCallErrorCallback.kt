@@ -1,0 +1,13 @@
+package com.pribelia.lite.socket
+
+import com.pribelia.lite.util.CallbackResult
+
+internal class CheckCallErrorCallback(
+    private val callbackResult: CallbackResult
+) : (String) -> Unit {
+
+    override fun invoke(it: String) {
+        // The error text is dropped; only the failure is signalled.
+        callbackResult.callBackError()
+    }
+}

@@ -1,0 +1,6 @@
+package com.pribelia.lite.util
+
+/**
+ * Private sentinel object with no members, visible only within this file.
+ */
+private object UNINITIALIZED

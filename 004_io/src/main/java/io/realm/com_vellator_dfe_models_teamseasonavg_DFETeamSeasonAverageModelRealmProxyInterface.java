@@ -1,0 +1,49 @@
+package io.realm;
+
+/**
+ * Accessor contract for one Realm model: one realmGet$/realmSet$ pair per persisted field.
+ */
+public interface com_vellator_dfe_models_teamseasonavg_DFETeamSeasonAverageModelRealmProxyInterface {
+    public String realmGet$uid();
+    public void realmSet$uid(String value);
+    public String realmGet$tid();
+    public void realmSet$tid(String value);
+    public int realmGet$year();
+    public void realmSet$year(int value);
+    public String realmGet$league_id();
+    public void realmSet$league_id(String value);
+    public String realmGet$season_id();
+    public void realmSet$season_id(String value);
+    /**
+     * Every stat from fgp to pf is a primitive float. An unset stat reads 0 and cannot be told
+     * apart from a real 0.
+     */
+    public float realmGet$fgp();
+    public void realmSet$fgp(float value);
+    public float realmGet$pts();
+    public void realmSet$pts(float value);
+    public float realmGet$ast();
+    public void realmSet$ast(float value);
+    public float realmGet$oreb();
+    public void realmSet$oreb(float value);
+    public float realmGet$dreb();
+    public void realmSet$dreb(float value);
+    public float realmGet$reb();
+    public void realmSet$reb(float value);
+    public float realmGet$ftp();
+    public void realmSet$ftp(float value);
+    public float realmGet$tpp();
+    public void realmSet$tpp(float value);
+    public float realmGet$blk();
+    public void realmSet$blk(float value);
+    public float realmGet$stl();
+    public void realmSet$stl(float value);
+    public float realmGet$tov();
+    public void realmSet$tov(float value);
+    public float realmGet$pf();
+    public void realmSet$pf(float value);
+    public String realmGet$custom_fields();
+    public void realmSet$custom_fields(String value);
+    public String realmGet$template_fields();
+    public void realmSet$template_fields(String value);
+}

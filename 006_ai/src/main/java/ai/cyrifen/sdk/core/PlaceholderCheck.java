@@ -1,0 +1,12 @@
+package ai.cyrifen.sdk.core;
+
+/**
+ * Has no state; its single method never returns normally.
+ */
+public class PlaceholderCheck {
+
+    // always throws a NullPointerException
+    public boolean isAvailable() {
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package ai.cyrifen.sdk.core;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-persisted settings record holding a single timestamp.
+ */
+public class Settings extends RealmObject implements io.realm.b {
+    protected long timestamp;
+
+    public Settings() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Default record starts with timestamp 0.
+     */
+    protected static Settings createDefault() {
+        Settings settings =  new Settings();
+        settings.a(0L);
+        return settings;
+    }
+
+    @Override
+    public long a() {
+        return timestamp;
+    }
+
+    @Override
+    public void a(long timestamp) {
+        this.timestamp = timestamp;
+    }
+}

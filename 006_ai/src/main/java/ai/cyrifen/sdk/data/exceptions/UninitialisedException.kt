@@ -1,0 +1,7 @@
+package ai.cyrifen.sdk.data.exceptions
+
+/**
+ * Message reads "<propertyName> has not been initialised".
+ */
+class UninitialisedException(propertyName: String) :
+    Exception("$propertyName has not been initialised")

@@ -1,0 +1,91 @@
+package ai.cyrifen.sdk.data.models;
+
+import io.realm.RealmObject;
+import io.realm.ai_cyrifen_sdk_data_models_SettingRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Key-value record with one typed slot per kind of value; each constructor fills the key and just
+ * one of those slots.
+ */
+public class Setting extends RealmObject implements ai_cyrifen_sdk_data_models_SettingRealmProxyInterface {
+
+    @PrimaryKey
+    public String key;
+    public String value;
+    public boolean flag;
+    public int intValue;
+    public long longValue;
+
+    public Setting() {
+    }
+
+    /**
+     * The slots not named by a constructor keep their Java defaults: null, false or 0.
+     */
+    public Setting(String key, String value) {
+        a(key);
+        b(value);
+    }
+
+    public Setting(String key, boolean flag) {
+        a(key);
+        a(flag);
+    }
+
+    public Setting(String key, int count) {
+        a(key);
+        a(count);
+    }
+
+    public Setting(String key, long stamp) {
+        a(key);
+        a(stamp);
+    }
+
+    @Override public String e() {
+        return key;
+    }
+
+    @Override public void a(String text) {
+        key = text;
+    }
+
+    @Override public String a() {
+        return value;
+    }
+
+    @Override public void b(String label) {
+        value = label;
+    }
+
+    @Override public boolean d() {
+        return flag;
+    }
+
+    @Override public void a(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override public int c() {
+        return intValue;
+    }
+
+    @Override public void a(int count) {
+        intValue = count;
+    }
+
+    @Override public long b() {
+        return longValue;
+    }
+
+    @Override public void a(long stamp) {
+        longValue = stamp;
+    }
+
+    public static final class Tag {
+
+        public static final String tag = Setting.class.getSimpleName();
+
+    }
+}

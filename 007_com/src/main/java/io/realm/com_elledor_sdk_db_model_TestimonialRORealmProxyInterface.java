@@ -1,0 +1,24 @@
+package io.realm;
+
+/**
+ * Every column is boxed and nullable; card and chatroomId hold integer ids, not object links, so
+ * deleting the card leaves them dangling.
+ */
+public interface com_elledor_sdk_db_model_TestimonialRORealmProxyInterface {
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public String realmGet$memberName();
+    public void realmSet$memberName(String value);
+    public String realmGet$testimonial();
+    public void realmSet$testimonial(String value);
+    public String realmGet$url();
+    public void realmSet$url(String value);
+    public Long realmGet$createdAt();
+    public void realmSet$createdAt(Long value);
+    public Long realmGet$updatedAt();
+    public void realmSet$updatedAt(Long value);
+    public Integer realmGet$card();
+    public void realmSet$card(Integer value);
+    public Integer realmGet$chatroomId();
+    public void realmSet$chatroomId(Integer value);
+}

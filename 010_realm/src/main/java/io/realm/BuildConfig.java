@@ -1,0 +1,13 @@
+package io.realm;
+
+/**
+ * Automatically generated file. DO NOT MODIFY.
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "io.realm";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "base";
+  public static final int VERSION_CODE = -1;
+  public static final java.lang.String VERSION_NAME = "10.9.0-NOTIFIER-SNAPSHOT";
+}
