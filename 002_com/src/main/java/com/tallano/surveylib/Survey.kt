@@ -2,7 +2,7 @@ package com.tallano.surveylib
 
 import android.Manifest
 import android.content.Context
-import android.support.annotation.Keep
+import androidx.annotation.Keep
 import com.vicpin.krealmextensions.RealmConfigStore
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
@@ -39,9 +39,11 @@ class Survey @JvmOverloads constructor(private val context: Context, private val
     private var surveyId: String = ""
         set(value) {
             field = value
+            modeManager.setSurveyId(value)
         }
     private val wifiScan: WifiScan by lazy { WifiScan(context) }
 
+    private lateinit var modeManager: Recorder
 
     init {
         if (netApi == null) {
@@ -61,8 +63,6 @@ class Survey @JvmOverloads constructor(private val context: Context, private val
 
         when (surveyMode.tags) {
             SURVEY_LEARNING -> {
-                // surveyId is still empty here; resetId later passes the real id on through
-                // setSurveyId.
                 modeManager = LearningModeManager(surveyId)
             }
             SURVEY_VERIFY -> {
@@ -95,17 +95,14 @@ class Survey @JvmOverloads constructor(private val context: Context, private val
             user = surveyAsset.user
             source = surveyAsset.source
         }
-        // The survey row is saved before the manager learns the id, so uploadSurvey can find it by
-        // this id later.
         survey.save()
-        modeManager.setSurveyId(surveyId)
 
         return surveyId
     }
 
     /**
      * Outside the module the id is read-only; it changes only through resetId or this internal
-     * setter.
+     * setter, and the mode manager records under it.
      */
     var id: String
         get() = surveyId
@@ -136,8 +133,6 @@ class Survey @JvmOverloads constructor(private val context: Context, private val
         return SurveyError.NO_ERROR
     }
 
-    private lateinit var modeManager: Recorder
-
     private lateinit var pointDisposable: Disposable
 
 
@@ -150,6 +145,7 @@ class Survey @JvmOverloads constructor(private val context: Context, private val
         // error.
         if (hasNot > SurveyError.NO_ERROR) {
             listener(false, hasNot)
+            return
         }
 
         // The first batch of five scan results completes the check. The 20-second timeout fails it
@@ -249,7 +245,7 @@ class Survey @JvmOverloads constructor(private val context: Context, private val
             return
         }
         val realm = SurveyRealm().queryFirst {
-            equalTo(SurveyRealm::id.name, surveyId)
+            equalTo(SurveyRealm::surveyId.name, surveyId)
         }
         // This throws if no saved survey has the given id.
         val data = SurveyJsonBuilder.surveyToJson(realm!!)

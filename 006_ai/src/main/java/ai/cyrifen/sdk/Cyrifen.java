@@ -24,7 +24,6 @@ import ai.cyrifen.sdk.core.RightsClient;
 import ai.cyrifen.sdk.core.SettingsManager;
 import ai.cyrifen.sdk.core.UserManager;
 import ai.cyrifen.sdk.data.SettingsStore;
-import ai.cyrifen.sdk.data.enums.ConsentCategory;
 import ai.cyrifen.sdk.data.exceptions.UninitialisedException;
 import ai.cyrifen.sdk.data.models.CyrifenConfiguration;
 import ai.cyrifen.sdk.data.models.ConsentManagerState;
@@ -681,7 +680,7 @@ public class Cyrifen {
     public static ConsentState getConsentState(@NonNull final Activity activity, @NonNull final ConsentType consentType) {
         RealmManager.init(activity);
         // The consent type is ignored; the GDPR category is always returned.
-        return ConsentManagerState.Companion.getConsentState(ConsentCategory.GDPR);
+        return ConsentManagerState.Companion.getConsentState(ai.cyrifen.sdk.data.enums.ConsentType.GDPR);
     }
 
     @SuppressWarnings({"WeakerAccess", "unused"})
@@ -689,14 +688,14 @@ public class Cyrifen {
         String tag = TAG;
         CyrifenLogger.log("SDK_FLOW - METHOD_START", tag + ".updateConsent()");
         RealmManager.init(activity);
-        ConsentCategory consentCategory;
+        ai.cyrifen.sdk.data.enums.ConsentType consentCategory;
         // Only LOCATION maps to the in-app location category; every other type is treated as GDPR.
         switch (type) {
             case LOCATION:
-                consentCategory = ConsentCategory.IN_APP_LOCATION;
+                consentCategory = ai.cyrifen.sdk.data.enums.ConsentType.IN_APP_LOCATION;
                 break;
             default:
-                consentCategory = ConsentCategory.GDPR;
+                consentCategory = ai.cyrifen.sdk.data.enums.ConsentType.GDPR;
                 break;
         }
         CyrifenManager.INSTANCE.init(activity);
@@ -719,7 +718,7 @@ public class Cyrifen {
         RealmManager.init(activity);
         // The type is ignored; only the in-app location consent is updated, locally, with nothing
         // sent to a server.
-        ConsentManagerState.Companion.updateAppConsent(ConsentCategory.IN_APP_LOCATION, state == ConsentState.ACCEPTED);
+        ConsentManagerState.Companion.updateAppConsent(ai.cyrifen.sdk.data.enums.ConsentType.IN_APP_LOCATION, state == ConsentState.ACCEPTED);
         callback.onCompleted(true);
     }
 
@@ -873,7 +872,7 @@ public class Cyrifen {
         // Returns an empty list when the configuration doesn't track triggered geofences; a fresh
         // list is returned in both cases.
         if (config.isTrackingTriggeredGeofences()) {
-            return new ArrayList<>(TriggeredGeofence.Companion.getAll(true));
+            return new ArrayList<>(TriggeredGeofence.Companion.loadTriggeredGeofences(true));
         } else {
             return new ArrayList<>();
         }

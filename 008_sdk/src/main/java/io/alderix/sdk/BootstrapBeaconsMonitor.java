@@ -405,11 +405,13 @@ class BootstrapBeaconsMonitor implements RangeNotifier, BeaconConsumer {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
-                        // A 404 means the server does not know this beacon; the next queued beacon
-                        // is tried instead. Other errors stop the chain, and tags stay unchanged
-                        // until a later pass.
+                        // A 404 means the server does not know this beacon; it is cached as it is,
+                        // so later passes don't ask again, and the next queued beacon is tried
+                        // instead. Other errors stop the chain, and tags stay unchanged until a
+                        // later pass.
                         if (volleyError instanceof ServerError &&
                                 volleyError.networkResponse.statusCode == 404) {
+                            cachedTagsDB.put(beacon.getMajorMinorKey(), beacon);
                             if (remainingBeacons != null && !remainingBeacons.isEmpty()) {
                                 refreshBeaconsAround(remainingBeacons.removeFirst(),
                                         remainingBeacons);

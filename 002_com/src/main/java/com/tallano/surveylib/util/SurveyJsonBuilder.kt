@@ -170,3 +170,9 @@ fun List<WifiScan>.buildWayzRequestJson(time: String): String {
     )
     return Gson().toJson(request)
 }
+
+object SurveyJsonBuilder {
+    fun buildRequestJson(scans: List<WifiScan>, time: String): String = scans.buildWayzRequestJson(time)
+
+    fun surveyToJson(survey: SurveyRealm): String = survey.surveyToJson()
+}

@@ -1,6 +1,6 @@
 package com.pribelia.lite.mapper
 
-import com.pribelia.base.chat.android_utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.pribelia.base.chat.android_utils.StringUtils
 import com.pribelia.base.chat.json.JsonSerializer
 import com.pribelia.base.chat.logger.Logger

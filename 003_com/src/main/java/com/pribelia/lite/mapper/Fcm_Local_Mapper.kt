@@ -1,8 +1,8 @@
 package com.pribelia.lite.mapper
 
-import com.pribelia.base.chat.android_utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.pribelia.base.chat.android_utils.StringUtils.getString
-import com.pribelia.base.chat.android_utils.Utils
+import com.blankj.utilcode.util.Utils
 import com.pribelia.base.chat.logger.Logger
 import com.pribelia.base.chat.mapper.EntityMapper
 import com.pribelia.base.chat.network.ApiResponseSuccess
@@ -366,7 +366,7 @@ class Fcm_Local_Mapper @Inject constructor(
                             this@apply.group_type = domain.groupType
                             this@apply.content =
                                 String.format(getString(R.string.str_has_joined),
-                                    com.pribelia.base.chat.android_utils.AppUtils.getAppName())
+                                    com.blankj.utilcode.util.AppUtils.getAppName())
                             this@apply.mSenderUin = domain.ownerUin
                         }
                     }

@@ -37,7 +37,7 @@ class NeMessage_NeSubMessage_Mapper @Inject constructor() :
         if (input.size == 1 && isFirstPage) {
             topMessage = input[0]
             botMessage = input[0]
-            result.add(NeSubMessage(time = input[0].createAt))
+            result.add(NeSubMessage(time = input[0].createdAt))
             result.add(NeSubMessage(neMessage = input[0]))
         } else {
             var topMess: NeMessage? = null
@@ -49,10 +49,10 @@ class NeMessage_NeSubMessage_Mapper @Inject constructor() :
                     result.add(NeSubMessage(neMessage = neMessage))
                 } else {
                     if (isSpaceTime(
-                            beforeMessage?.createAt ?: 0,
-                            neMessage.createAt)
+                            beforeMessage?.createdAt ?: 0,
+                            neMessage.createdAt)
                     ) {
-                        result.add(NeSubMessage(time = neMessage.createAt))
+                        result.add(NeSubMessage(time = neMessage.createdAt))
                     }
                     beforeMessage = neMessage
                     result.add(NeSubMessage(neMessage = neMessage))
@@ -61,15 +61,15 @@ class NeMessage_NeSubMessage_Mapper @Inject constructor() :
             // Uses the top message from the previous call, so a separator can be appended between
             // this page and the earlier one.
             topMessage?.let {
-                if (isSpaceTime(input.last().createAt, it.createAt)) {
-                    result.add(NeSubMessage(time = it.createAt))
+                if (isSpaceTime(input.last().createdAt, it.createdAt)) {
+                    result.add(NeSubMessage(time = it.createdAt))
                 }
             }
 
             // A page shorter than 50 is treated as the last one, so a time entry for its first
             // message is put at the very start.
             if (input.size < 50) {
-                result.add(0, NeSubMessage(time = input.first().createAt))
+                result.add(0, NeSubMessage(time = input.first().createdAt))
             }
 
             topMessage = topMess
@@ -102,9 +102,9 @@ class NeMessage_NeSubMessage_Mapper @Inject constructor() :
         val result: MutableList<NeSubMessage> = mutableListOf()
         result.add(0, NeSubMessage(neMessage = newMessage))
         lastMessage?.neMessage?.let {
-            if (isSpaceTime(it.createAt, newMessage.createAt)) {
+            if (isSpaceTime(it.createdAt, newMessage.createdAt)) {
                 // Inserted at index 0, so the time entry ends up before the new message.
-                result.add(0, NeSubMessage(time = newMessage.createAt))
+                result.add(0, NeSubMessage(time = newMessage.createdAt))
             }
         }
 

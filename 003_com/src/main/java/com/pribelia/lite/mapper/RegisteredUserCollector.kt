@@ -1,7 +1,7 @@
 package com.pribelia.lite.mapper
 
 import com.pribelia.base.chat.android_utils.StringUtils
-import com.pribelia.base.chat.android_utils.Utils
+import com.blankj.utilcode.util.Utils
 import com.pribelia.base.chat.logger.Logger
 import com.pribelia.base.chat.network.ApiResponse
 import com.pribelia.base.chat.network.ApiResponseSuccess
@@ -38,7 +38,7 @@ class RegisteredUserCollector(private val mapper: Fcm_Firebase_Mapper, private v
                 // The notification is filled only when the save returns true. False or null leaves
                 // it blank.
                 if (mapper.dbManager.saveContact(listOf(newContact)) == true) {
-                    fcm.content = String.format(StringUtils.getString(R.string.str_has_joined), com.pribelia.base.chat.android_utils.AppUtils.getAppName())
+                    fcm.content = String.format(StringUtils.getString(R.string.str_has_joined), com.blankj.utilcode.util.AppUtils.getAppName())
                     // When no contact name is found, name is null and toString() gives the text
                     // "null".
                     fcm.title = name.toString()

@@ -309,8 +309,8 @@ class GroupRepository @Inject constructor(
         Logger.e("deleteEncryptedFilesInMessage: ${messageId}")
         // Clears the contents of the message's folder under the secret folder, then deletes the
         // folder itself; a null id becomes the folder name "null".
-        com.pribelia.base.chat.android_utils.FileUtils.deleteAllInDir(FileUtils.getSecretFolderPath() + "/" + messageId)
-        com.pribelia.base.chat.android_utils.FileUtils.delete(FileUtils.getSecretFolderPath() + "/" + messageId)
+        com.blankj.utilcode.util.FileUtils.deleteAllInDir(FileUtils.getSecretFolderPath() + "/" + messageId)
+        com.blankj.utilcode.util.FileUtils.delete(FileUtils.getSecretFolderPath() + "/" + messageId)
     }
 
     fun getUserById(uid: Long): NeUser? {

@@ -2,7 +2,7 @@ package com.pribelia.lite.repository
 
 import androidx.annotation.Keep
 
-import com.pribelia.base.chat.android_utils.FileUtils as AndroidFileUtils
+import com.blankj.utilcode.util.FileUtils as AndroidFileUtils
 import com.pribelia.base.chat.logger.Logger
 import com.pribelia.base.chat.network.BaseRepository
 import com.pribelia.base.chat.network.ResultData

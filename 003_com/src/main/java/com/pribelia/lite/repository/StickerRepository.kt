@@ -4,9 +4,9 @@ import androidx.annotation.Keep
 import androidx.lifecycle.MutableLiveData
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.pribelia.base.chat.android_utils.FileIOUtils
-import com.pribelia.base.chat.android_utils.Utils
-import com.pribelia.base.chat.android_utils.ZipUtils
+import com.blankj.utilcode.util.FileIOUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ZipUtils
 import com.pribelia.base.chat.json.JsonSerializer
 import com.pribelia.base.chat.network.ApiResponseError
 import com.pribelia.base.chat.network.ApiResponseSuccess
@@ -102,13 +102,13 @@ class StickerRepository @Inject constructor(
     fun initStickers(callbackResult: CallbackStickerResult<Boolean>) {
         val stickerFileName = FileUtils.stickerFolder + "/Emoticon"
 
-        com.pribelia.base.chat.android_utils.FileUtils.createOrExistsDir(
+        com.blankj.utilcode.util.FileUtils.createOrExistsDir(
             FileUtils.stickerFolder
         )
 
         // The default-sticker callback fires only on failure: an empty Emoticon folder or missing
         // default rows. The more-stickers callback always reports false.
-        if (com.pribelia.base.chat.android_utils.FileUtils.listFilesInDir(stickerFileName).isEmpty() || !checkDefaultStickerDbAvailable()) {
+        if (com.blankj.utilcode.util.FileUtils.listFilesInDir(stickerFileName).isEmpty() || !checkDefaultStickerDbAvailable()) {
             callbackResult.callBackDefaultStickerSuccess(false)
         }
         callbackResult.callBackMoreStickerSuccess(false)
@@ -122,7 +122,7 @@ class StickerRepository @Inject constructor(
                     // The zip is deleted only when unzipping returned a list, so a failed
                     // extraction leaves it on disk.
                     if (list != null) {
-                        com.pribelia.base.chat.android_utils.FileUtils.delete(zipFilePath)
+                        com.blankj.utilcode.util.FileUtils.delete(zipFilePath)
                     }
                 }
             } catch (e: Exception) {
@@ -221,7 +221,7 @@ class StickerRepository @Inject constructor(
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
 
-            val defaultListCategory = com.pribelia.base.chat.android_utils.FileUtils.getFileByPath(
+            val defaultListCategory = com.blankj.utilcode.util.FileUtils.getFileByPath(
                 stickerFolder
             )
             defaultListCategory.listFiles()?.forEach {
@@ -231,7 +231,7 @@ class StickerRepository @Inject constructor(
                 // Each extracted folder is renamed to its category id so later file paths built
                 // from categoryId resolve.
                 if (stickerPath.isNotEmpty()) {
-                    com.pribelia.base.chat.android_utils.FileUtils.rename(
+                    com.blankj.utilcode.util.FileUtils.rename(
                         stickerFolder + "/" + it.name, stickerPath
                     )
                 }
@@ -259,7 +259,7 @@ class StickerRepository @Inject constructor(
             // becomes the new folder name; an id carrying ".." or separators could otherwise
             // rename the folder outside the sticker folder.
             if (stickerPath.isNotEmpty() && isInsideStickerFolder(destPath + "/" + stickerPath)) {
-                com.pribelia.base.chat.android_utils.FileUtils.rename(
+                com.blankj.utilcode.util.FileUtils.rename(
                     destPath + "/" + name, stickerPath
                 )
             }
@@ -284,7 +284,7 @@ class StickerRepository @Inject constructor(
                         // Local folder names are compared with server sticker names; the default
                         // "Emoticon" folder is excluded so it is never removed.
                         val allLocalStickersRC =
-                            com.pribelia.base.chat.android_utils.FileUtils.listFilesInDir(FileUtils.stickerFolder)
+                            com.blankj.utilcode.util.FileUtils.listFilesInDir(FileUtils.stickerFolder)
                                 .map { file -> file.nameWithoutExtension }
                                 .filter { stickerName -> stickerName != "Emoticon" }
 
@@ -302,8 +302,8 @@ class StickerRepository @Inject constructor(
 
                         if (keepStickers.size != 0) {
                             keepStickers.forEach { stickerName ->
-                                com.pribelia.base.chat.android_utils.FileUtils.delete(FileUtils.stickerFolder + "/" + stickerName)
-                                com.pribelia.base.chat.android_utils.FileUtils.deleteAllInDir(FileUtils.stickerFolder + "/" + stickerName)
+                                com.blankj.utilcode.util.FileUtils.delete(FileUtils.stickerFolder + "/" + stickerName)
+                                com.blankj.utilcode.util.FileUtils.deleteAllInDir(FileUtils.stickerFolder + "/" + stickerName)
                                 dbManager.removeSticker(stickerName)
                             }
                         }
@@ -312,7 +312,7 @@ class StickerRepository @Inject constructor(
                         // A sticker is downloaded when its folder is missing or its category row
                         // is absent, so a half-installed sticker is fetched again.
                         newestData?.stickerEntity?.filter { neSticker ->
-                            !com.pribelia.base.chat.android_utils.FileUtils.isFileExists(FileUtils.stickerFolder + "/" + neSticker.name) ||
+                            !com.blankj.utilcode.util.FileUtils.isFileExists(FileUtils.stickerFolder + "/" + neSticker.name) ||
                                     !dbManager.checkStickerCategoryAvailable(neSticker.name)
                         }?.let { stickerEntities ->
                             stickerEntities.forEach { neSticker ->

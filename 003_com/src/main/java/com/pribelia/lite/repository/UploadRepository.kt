@@ -1,8 +1,8 @@
 package com.pribelia.lite.repository
 
 import androidx.annotation.Keep
-import com.pribelia.base.chat.android_utils.FileIOUtils
-import com.pribelia.base.chat.android_utils.Utils
+import com.blankj.utilcode.util.FileIOUtils
+import com.blankj.utilcode.util.Utils
 import com.pribelia.base.chat.logger.Logger
 import com.pribelia.base.chat.network.ApiResponse
 import com.pribelia.base.chat.network.ApiResponseSuccess
@@ -26,7 +26,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import com.pribelia.base.chat.android_utils.FileUtils as BaseFileUtils
+import com.blankj.utilcode.util.FileUtils as BaseFileUtils
 
 @Singleton
 @Keep

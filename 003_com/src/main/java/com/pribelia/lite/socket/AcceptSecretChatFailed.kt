@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class AcceptSecretChatFailed(private val continuation: CancellableContinuation<ResultData<Group>>) : (String) -> Unit {
     override fun invoke(error: String) {
-        val resultData = ResultData.Failed(error = error)
+        val resultData = ResultData.Failed(message = error)
         continuation.resumeWith(Result.success(resultData))
     }
 }

@@ -10,7 +10,7 @@ class AddOrDeleteAdministratorFailed(private val continuation: CancellableContin
      * exception.
      */
     override fun invoke(error: String) {
-        val resultData = ResultData.Failed(error = error)
+        val resultData = ResultData.Failed(message = error)
         continuation.resumeWith(Result.success(resultData))
     }
 }

@@ -8,7 +8,7 @@ class BlockUserFailed(private val continuation: CancellableContinuation<ResultDa
      * Resumes with a failed result carrying the error text instead of resuming with an exception.
      */
     override fun invoke(error: String) {
-        val resultData = ResultData.Failed(error = error)
+        val resultData = ResultData.Failed(message = error)
         continuation.resumeWith(Result.success(resultData))
     }
 }

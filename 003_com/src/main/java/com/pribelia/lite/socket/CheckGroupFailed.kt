@@ -10,7 +10,7 @@ class CheckGroupFailed(private val continuation: CancellableContinuation<ResultD
      * failure as data.
      */
     override fun invoke(error: String) {
-        val resultData = ResultData.Failed(error = error)
+        val resultData = ResultData.Failed(message = error)
         continuation.resumeWith(Result.success(resultData))
     }
 }

@@ -8,7 +8,7 @@ class CreateDeepLinkFailed(private val continuation: CancellableContinuation<Res
      * Resumes the waiting caller with a failed result holding the error, never with an exception.
      */
     override fun invoke(error: String) {
-        val resultData = ResultData.Failed(error = error)
+        val resultData = ResultData.Failed(message = error)
         continuation.resumeWith(Result.success(resultData))
     }
 }

@@ -1,7 +1,7 @@
 package com.pribelia.lite.socket
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.pribelia.base.chat.android_utils.DeviceUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.pribelia.base.chat.json.JsonSerializer
 import com.pribelia.base.chat.logger.Logger
 import com.pribelia.base.chat.network.ResultData

@@ -1,8 +1,8 @@
 package com.pribelia.lite.socket
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.pribelia.base.chat.R
-import com.pribelia.base.chat.android_utils.DeviceUtils
+import com.pribelia.lite.R
+import com.blankj.utilcode.util.DeviceUtils
 import com.pribelia.base.chat.android_utils.StringUtils
 import com.pribelia.base.chat.json.JsonSerializer
 import com.pribelia.base.chat.logger.Logger

@@ -14,6 +14,6 @@ internal class IOSocketStartSecretChatErrorCallback(
     override fun invoke(error: String) {
         // Resuming a continuation that was already resumed throws, so only one of the two
         // callbacks may fire.
-        continuation.resume(ResultData.Failed(error = error))
+        continuation.resume(ResultData.Failed(message = error))
     }
 }

@@ -12,6 +12,6 @@ internal class IOSocketUnPinAllMessageErrorCallback(
     private val continuation: CancellableContinuation<Any>
 ) : Lambda<Unit>(1), (String) -> Unit {
     override fun invoke(error: String) {
-        continuation.resume(ResultData.Failed(error = error))
+        continuation.resume(ResultData.Failed(message = error))
     }
 }

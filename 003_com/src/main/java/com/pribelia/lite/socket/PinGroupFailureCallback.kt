@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation
 internal class PinGroupFailureCallback(private val continuation: CancellableContinuation<Any?>) : (String) -> Unit {
 
     override fun invoke(error: String) {
-        val result = ResultData.Failed(errorMessage = error)
+        val result = ResultData.Failed(message = error)
         continuation.resumeWith(Result.success(result))
     }
 }

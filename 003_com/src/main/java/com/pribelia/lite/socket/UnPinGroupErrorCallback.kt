@@ -10,6 +10,6 @@ import kotlin.coroutines.resume
 class UnPinGroupErrorCallback(private val continuation: CancellableContinuation<Any?>) :
     Function1<String, Unit> {
     override fun invoke(error: String) {
-        continuation.resume(ResultData.Failed(error = error))
+        continuation.resume(ResultData.Failed(message = error))
     }
 }

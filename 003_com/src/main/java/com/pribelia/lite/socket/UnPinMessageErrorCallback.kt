@@ -9,6 +9,6 @@ import kotlin.coroutines.resume
  */
 class UnPinMessageErrorCallback(private val continuation: CancellableContinuation<Any?>) : Function1<String, Unit> {
     override fun invoke(error: String) {
-        continuation.resume(ResultData.Failed(error = error))
+        continuation.resume(ResultData.Failed(message = error))
     }
 }

@@ -11,6 +11,6 @@ class UpdateGroupErrorCallback(
      * Passes the socket error text straight through as a Failed result.
      */
     override fun invoke(error: String) {
-        continuation.resume(ResultData.Failed(error = error))
+        continuation.resume(ResultData.Failed(message = error))
     }
 }

@@ -35,11 +35,11 @@ class UpdateGroupResultHandler(
             if (group != null) {
                 continuation.resume(ResultData.Success(group))
             } else {
-                continuation.resume(ResultData.Failed(error = json.toString()))
+                continuation.resume(ResultData.Failed(message = json.toString()))
             }
 
         } else {
-            continuation.resume(ResultData.Failed(error = json.toString()))
+            continuation.resume(ResultData.Failed(message = json.toString()))
         }
     }
 }

@@ -31,10 +31,10 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.graphics.drawable.toBitmap
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.pribelia.base.chat.android_utils.ActivityUtils
-import com.pribelia.base.chat.android_utils.IntentUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.IntentUtils
 import com.pribelia.base.chat.android_utils.StringUtils.getString
-import com.pribelia.base.chat.android_utils.Utils
+import com.blankj.utilcode.util.Utils
 import com.pribelia.base.chat.logger.Logger
 import com.pribelia.base.chat.util.getThemeColor
 import com.pribelia.base.chat.util.isNotNull
@@ -136,7 +136,7 @@ object AppUtils {
         }
 
         val tempPath = tempPaths[0]
-        val tempFile = com.pribelia.base.chat.android_utils.FileUtils.getFileByPath(tempPath)
+        val tempFile = com.blankj.utilcode.util.FileUtils.getFileByPath(tempPath)
 
         val intent = Intent()
         intent.action = Intent.ACTION_SEND
@@ -767,7 +767,7 @@ object AppUtils {
         // Missing metadata counts as 0, which puts the video in the smallest tier.
         val width = mdr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toInt() ?: 0
         val height = mdr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toInt() ?: 0
-        val size = convertSizeToMB(com.pribelia.base.chat.android_utils.FileUtils.getFileLength(filePath))
+        val size = convertSizeToMB(com.blankj.utilcode.util.FileUtils.getFileLength(filePath))
 
         // Returns the target height to encode to, 1080 or 720. It returns 0 for small videos that
         // need no scaling, and -1 when the file exceeds that tier's size limit.

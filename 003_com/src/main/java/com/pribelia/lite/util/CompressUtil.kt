@@ -5,12 +5,12 @@ import android.graphics.Matrix
 import android.os.Environment
 import android.widget.ImageView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.pribelia.base.chat.android_utils.FileUtils
-import com.pribelia.base.chat.android_utils.ImageUtils
-import com.pribelia.base.chat.android_utils.PathUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.PathUtils
 import com.pribelia.base.chat.android_utils.StringUtils
-import com.pribelia.base.chat.android_utils.TimeUtils
-import com.pribelia.base.chat.android_utils.Utils
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.Utils
 import com.pribelia.lite.R
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File

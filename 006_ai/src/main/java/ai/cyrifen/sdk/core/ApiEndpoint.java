@@ -2,7 +2,7 @@ package ai.cyrifen.sdk.core;
 
 import ai.cyrifen.sdk.config.ApiConfig;
 
-import java.util.HashMap;
+import java.util.Map;
 
 public class ApiEndpoint {
 
@@ -16,7 +16,7 @@ public class ApiEndpoint {
         return buildUrl(null);
     }
 
-    public String buildUrl(HashMap<String, Object> map) {
+    public String buildUrl(Map<String, ?> map) {
         return ApiConfig.baseUrl + buildPath(map);
     }
 
@@ -25,7 +25,7 @@ public class ApiEndpoint {
     }
 
     // replaces each ":key" placeholder in the path with its value from the map
-    public String buildPath(HashMap<String, Object> map) {
+    public String buildPath(Map<String, ?> map) {
         // Example: path "users/:id" with {id: 5} gives "/api/2/users/5". Only the first match per
         // key is replaced, and replaceFirst reads the key as a regex and the value as a
         // replacement string.
@@ -40,5 +40,21 @@ public class ApiEndpoint {
             }
         }
         return path;
+    }
+
+    public String format(Map<String, ?> map) {
+        return buildUrl(map);
+    }
+
+    public String withParameters(Map<String, ?> map) {
+        return buildPath(map);
+    }
+
+    public String getPath() {
+        return buildPath(null);
+    }
+
+    public String getPath(Map<String, ?> map) {
+        return buildPath(map);
     }
 }

@@ -2,7 +2,7 @@ package ai.cyrifen.sdk.core;
 
 import ai.cyrifen.sdk.callbacks.CyrifenCompletionCallback;
 import ai.cyrifen.sdk.constants.ApiEndpoints;
-import ai.cyrifen.sdk.constants.HttpVerb;
+import ai.cyrifen.sdk.constants.HttpMethod;
 import ai.cyrifen.sdk.data.enums.ConsentType;
 import ai.cyrifen.sdk.data.models.ConsentManagerState;
 import ai.cyrifen.sdk.managers.RealmManager;
@@ -343,10 +343,10 @@ public class CampaignManager {
         // null params.
         final HashMap<String, Object> params = buildAdIdParams();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ApiEndpoints.CONSUMER_INTERACT.buildUrl(params), payload,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ApiEndpoints.consumerInteractEndpoint.buildUrl(params), payload,
                 response -> {
 
-                    CyrifenLogger.logNetworkResponse(HttpVerb.POST, "consumers/:ad_id/interact", response, false);
+                    CyrifenLogger.logNetworkResponse(HttpMethod.POST, "consumers/:ad_id/interact", response, false);
 
                     if (response == null) {
                         CyrifenLogger.log("WARNING", "uploadBatch: response is null");
@@ -377,7 +377,7 @@ public class CampaignManager {
                     notifyFailure(callback);
                 },
                 error -> {
-                    CyrifenLogger.logNetworkError(HttpVerb.POST, "consumers/:ad_id/interact", error);
+                    CyrifenLogger.logNetworkError(HttpMethod.POST, "consumers/:ad_id/interact", error);
                     notifyFailure(callback);
                 }) {
             @Override
@@ -387,11 +387,11 @@ public class CampaignManager {
                 // serialise the same way.
                 String bodyHash = RequestSigner.requestBodyHash(payload.toString());
 
-                Map<String, String> headers = RequestSigner.buildHeaders(storage, httpMethod, getBodyContentType(), bodyHash, ApiEndpoints.CONSUMER_INTERACT.buildPath(params));
+                Map<String, String> headers = RequestSigner.buildHeaders(storage, httpMethod, getBodyContentType(), bodyHash, ApiEndpoints.consumerInteractEndpoint.buildPath(params));
                 return headers;
             }
         };
-        request.setTag(TAG).setRetryPolicy(RequestSigner.RETRY_POLICY).setShouldCache(false);
+        request.setTag(TAG).setRetryPolicy(RequestSigner.retryPolicy).setShouldCache(false);
 
         // Checked only after the request is built; on this path the callback reports failure and
         // the flag is cleared.
@@ -404,7 +404,7 @@ public class CampaignManager {
             return;
         }
 
-        CyrifenLogger.logNetworkRequest(HttpVerb.POST, "consumers/:ad_id/interact", payload, false);
+        CyrifenLogger.logNetworkRequest(HttpMethod.POST, "consumers/:ad_id/interact", payload, false);
 
         requestQueue.add(request);
 

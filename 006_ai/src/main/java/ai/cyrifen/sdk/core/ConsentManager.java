@@ -872,7 +872,7 @@ public class ConsentManager {
      * unless consents are forced. A stored 0 (never asked) passes.
      */
     private static boolean isValidConsentRequestTiming() {
-        long lastOpen = SettingsStore.loadLongSetting("state.lastConsentRequestTimestamp", 0);
+        long lastOpen = SettingsStore.loadLongSettingOrDefault("state.lastConsentRequestTimestamp", 0);
         return Cyrifen.isForceConsents() || lastOpen < System.currentTimeMillis() - ApiConfig.timeoutMillis;
     }
 

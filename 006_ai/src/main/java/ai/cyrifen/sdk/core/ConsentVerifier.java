@@ -54,7 +54,7 @@ public class ConsentVerifier extends Worker {
         AdvertisingManager.init(getApplicationContext());
         // The consent answer arrives through a callback, so doWork may return success before the
         // result is known.
-        AdvertisingManager.start5(getApplicationContext(), allowedToTrack -> {
+        AdvertisingManager.start(getApplicationContext(), allowedToTrack -> {
             if (allowedToTrack) {
                 CyrifenLogger.log("SDK_FLOW", "Continue tracking");
             } else {

@@ -114,7 +114,7 @@ public class CyrifenLocation implements LocationInterface {
 
                 // userActivity is never read from the JSON here, so it is always null at this
                 // point.
-                this.informationFields = DeviceInfoFactory.create(manufacturer, model, isCharging, os, carrierName, wifiSsid, wifiBssid,
+                this.informationFields = DeviceInfoFactory.createFromFields(manufacturer, model, isCharging, os, carrierName, wifiSsid, wifiBssid,
                         connectionType, method, context, this.userActivity);
             }
             {

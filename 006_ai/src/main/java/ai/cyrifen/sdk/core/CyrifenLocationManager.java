@@ -94,7 +94,7 @@ public final class CyrifenLocationManager {
         LocationDatabase databaseLocation = new LocationDatabase(ContextHelper.getDbHelper(context));
         LocationInterface lastDbLocation = databaseLocation.getLastLocation();
         lastLocation = lastDbLocation;
-        CustomGeofenceManager.init(context);
+        GeofenceTracker.init(context);
         CyrifenLogger.log("SDK_FLOW - METHOD_END", logTag + ".init()");
     }
 
@@ -140,7 +140,7 @@ public final class CyrifenLocationManager {
         // Pass the data to the CustomGeofenceManager
         if (shouldRedrawGeofences && location.getTime() > lastKnownLocationTimestamp) {
             CyrifenLogger.log("SDK_FLOW", "Passing location update to CustomGeofenceManager");
-            CustomGeofenceManager.onLocationChanged(context, location);
+            GeofenceTracker.onLocationChanged(context, location);
             lastLocation = locationInterface;
         } else {
             CyrifenLogger.log("WARNING", "Not passing location update to CustomGeofenceManager, because:");
@@ -218,7 +218,7 @@ public final class CyrifenLocationManager {
                     });
 
                     CyrifenLogger.log("SDK_FLOW", "Starting TrackingRestarter");
-                    TrackingRestarter.enqueueRestart(SettingsManager.getSettings());
+                    TrackingRestarter.startRestarter(SettingsManager.getSettings());
 
                     CyrifenLogger.log("SDK_FLOW", "Scheduling SettingsManager");
                     SettingsManager.scheduleSettingsSync();
@@ -264,7 +264,7 @@ public final class CyrifenLocationManager {
         CyrifenLogger.log(CyrifenLogger.NONE, "Setting CyrifenLocationManager.running = " + running);
 
         CyrifenLogger.log("SDK_FLOW", "Stopping CustomGeofencesManager");
-        CustomGeofenceManager.stop();
+        GeofenceTracker.stop();
 
         CyrifenLogger.log("SDK_FLOW - METHOD_END", logTag + ".stop()");
     }

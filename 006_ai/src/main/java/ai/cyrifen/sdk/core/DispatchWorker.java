@@ -223,7 +223,7 @@ public class DispatchWorker extends Worker {
         SettingsManager.init(getApplicationContext());
         // Restart check runs on every exit path so tracking is revived regardless of dispatch
         // outcome.
-        SdkSettings settings = SettingsManager.getSettings2();
+        SdkSettings settings = SettingsManager.getSettings();
         if (settings == null) {
             CyrifenLogger.log("ERROR", "Could not get endpoints, settings are NULL");
             CyrifenLogger.log("WORKMANAGER", simpleName + " - Work done, returning Result.retry()");

@@ -182,7 +182,7 @@ public class GeofenceManager2 {
         for (CyrifenGeofence monitoredGeofence : monitoredGeofences) {
             monitoredGeofenceList.add(monitoredGeofence.toString());
         }
-        String monitoredGeofenceJson = InteractionJsonMapper.toJsonStringArray(monitoredGeofenceList).toString();
+        String monitoredGeofenceJson = JsonModel.toJsonStringArray(monitoredGeofenceList).toString();
         // commit writes synchronously, so the value is persisted before this method returns.
         storage.putString("cyrifen_custom_monitored_geofences", monitoredGeofenceJson).commit();
         CyrifenLogger.log("STORAGE", "Stored " + monitoredGeofences.size() + " monitored geofences");

@@ -445,7 +445,7 @@ public class GeofenceNotificationManager {
 
         JSONObject requestBody = null;
         JsonObjectRequest geofencesRequest =
-                new JsonObjectRequest(Request.Method.GET, ApiEndpoints.UrlBuilder.buildUrl(buildRequestParams()), requestBody,
+                new JsonObjectRequest(Request.Method.GET, ApiEndpoints.geofenceNotificationsEndpoint.buildUrl(buildRequestParams()), requestBody,
 
                         response -> {
 
@@ -487,7 +487,7 @@ public class GeofenceNotificationManager {
                     // Headers are signed over the GET method, an empty body hash and the request
                     // path.
                     public Map<String, String> getHeaders() {
-                        return RequestSigner.buildHeaders(storage, "GET", "", RequestSigner.requestBodyHash(""), ApiEndpoints.UrlBuilder.buildPath(buildRequestParams()));
+                        return RequestSigner.buildHeaders(storage, "GET", "", RequestSigner.requestBodyHash(""), ApiEndpoints.geofenceNotificationsEndpoint.buildPath(buildRequestParams()));
                     }
         };
         // Caching is off so each fetch gets fresh data, and the tag lets cancelRequests abort it.

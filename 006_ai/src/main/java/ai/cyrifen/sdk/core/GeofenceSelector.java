@@ -145,7 +145,7 @@ public class GeofenceSelector {
         int iterationCount = 1;
         CyrifenLogger.log(CyrifenLogger.NONE, "Iteration " + iterationCount + ", searchBox " + searchBox);
 
-        List<CyrifenGeofence> geofences = GeofenceManager2.getGeofencesInSearchBox2(searchBox);
+        List<CyrifenGeofence> geofences = GeofenceManager2.getGeofencesInSearchBox(searchBox);
         CyrifenLogger.log(CyrifenLogger.NONE, "Selected " + (geofences == null ? 0 : geofences.size()) + " geofences");
 
         // We want at most 100 geofences within the search box.
@@ -166,7 +166,7 @@ public class GeofenceSelector {
                 break;
             }
             // Now we query again
-            geofences = GeofenceManager2.getGeofencesInSearchBox2(searchBox);
+            geofences = GeofenceManager2.getGeofencesInSearchBox(searchBox);
             CyrifenLogger.log(CyrifenLogger.NONE, "Selected " + (geofences == null ? 0 : geofences.size()) + " geofences");
         }
 
@@ -216,15 +216,15 @@ public class GeofenceSelector {
 
                 // There are no geofences so, just set it to null
                 CyrifenLogger.log("SDK_FLOW", "No geofences in storage, selecting none");
-                GeofenceManager2.storeMetaGeofence3((CyrifenGeofence) null);
-                GeofenceManager2.storeMonitoredGeofences2(null);
+                GeofenceManager2.storeMetaGeofence((CyrifenGeofence) null);
+                GeofenceManager2.storeMonitoredGeofences(null);
             } else if (geofenceCount <= 100) {
                 CyrifenLogger.log("SDK_FLOW", "A small amount of geofences in storage, selecting all");
                 List<CyrifenGeofence> geofencesToStore = GeofenceManager2.getGeofences();
                 newMetaGeofence = calculateMetaGeofence2(geofencesToStore);
 
-                GeofenceManager2.storeMetaGeofence3(newMetaGeofence);
-                GeofenceManager2.storeMonitoredGeofences2(geofencesToStore);
+                GeofenceManager2.storeMetaGeofence(newMetaGeofence);
+                GeofenceManager2.storeMonitoredGeofences(geofencesToStore);
             } else {
                 // We can do the full job, select the 100 closest geofences, calculate a meta geofence around those and store.
                 CyrifenLogger.log("SDK_FLOW", "Too much geofences in storage, calculating selection");
@@ -236,8 +236,8 @@ public class GeofenceSelector {
 
                 // Both are stored before the callback fires, so the callback sees the new
                 // selection.
-                GeofenceManager2.storeMetaGeofence3(newMetaGeofence);
-                GeofenceManager2.storeMonitoredGeofences2(selectResult.first);
+                GeofenceManager2.storeMetaGeofence(newMetaGeofence);
+                GeofenceManager2.storeMonitoredGeofences(selectResult.first);
             }
             long timeMeasureEnd = System.currentTimeMillis();
             CyrifenLogger.log("GEOFENCE", "Calculated selection with " + geofenceCount + " geofences in " + (timeMeasureEnd - timeMeasureStart) + "ms and " + iterations + " iterations" + (newMetaGeofence == null ? "" : " inside meta geofence " + newMetaGeofence.getLogString()));

@@ -1,7 +1,7 @@
 package ai.cyrifen.sdk.core;
 
 import ai.cyrifen.sdk.data.SettingsStore;
-import ai.cyrifen.sdk.data.GeofenceTransition;
+import ai.cyrifen.sdk.data.enums.GeofenceTransition;
 import ai.cyrifen.sdk.data.models.DatabaseGeofence;
 import ai.cyrifen.sdk.data.models.TriggeredGeofence;
 import ai.cyrifen.sdk.managers.CyrifenConfigStore;
@@ -58,7 +58,7 @@ public class GeofenceTracker {
      * Throws IllegalStateException if init has not run. A usable location is handled at once when
      * it lies inside the meta geofence; otherwise handling waits for the asynchronous reselection.
      */
-    static void onLocationChanged3(final Context context, final Location location) {
+    static void onLocationChanged(final Context context, final Location location) {
         checkInitialised();
         CyrifenLogger.log("SDK_FLOW - METHOD_START", TAG + ".onLocationChanged()");
 
@@ -70,7 +70,7 @@ public class GeofenceTracker {
 
         // Check if recalculating geofence selection is needed
         CyrifenLogger.log("SDK_FLOW", "Step 2 - Update the geofence selection, if necessary");
-        CyrifenGeofence currentMetaGeofence = GeofenceManager2.getMetaGeofence2();
+        CyrifenGeofence currentMetaGeofence = GeofenceManager2.getMetaGeofence();
 
         // A null meta geofence always leads to a reselection.
         if (currentMetaGeofence != null && currentMetaGeofence.contains(location)) {
@@ -123,7 +123,7 @@ public class GeofenceTracker {
 
         // The returned list is treated as the set of exited geofences. Longitude is passed first,
         // then latitude.
-        List<DatabaseGeofence> exited = DatabaseGeofence.Companion.isWithinRadius(location.getLongitude(), location.getLatitude());
+        List<DatabaseGeofence> exited = DatabaseGeofence.Companion.getGeofencesOutside(location.getLatitude(), location.getLongitude());
         CyrifenLogger.log("GEOFENCE", "Exiting " + exited.size() + " geofences");
 
         for (DatabaseGeofence dbGeofence : exited) {
@@ -144,7 +144,7 @@ public class GeofenceTracker {
                 if (isTracking) {
                     CyrifenLogger.log("SDK_FLOW", "[EXIT] Storing triggered geofence " + dbGeofence.getId());
                     // The trigger time is the fix time of the location, not the processing time.
-                    TriggeredGeofence.Companion.store(cyrifenGeofence, GeofenceTransition.EXIT, location.getTime());
+                    TriggeredGeofence.Companion.storeTriggeredGeofence(cyrifenGeofence, GeofenceTransition.EXIT, location.getTime());
                 } else {
                     CyrifenLogger.log("SDK_FLOW", "[EXIT] Posting a notification for " + dbGeofence.getId());
                     postNotification(context, cyrifenGeofence);
@@ -165,7 +165,7 @@ public class GeofenceTracker {
             ListUtils.forEach(ListUtils.filter(triggered, geofence -> GeofenceTransition.ENTER.matchesVariant(geofence.getType())), geofence -> {
                 if (isTracking) {
                     CyrifenLogger.log("SDK_FLOW", "[ENTER] Storing triggered geofence " + geofence.getId());
-                    TriggeredGeofence.Companion.store(geofence, GeofenceTransition.ENTER, location.getTime());
+                    TriggeredGeofence.Companion.storeTriggeredGeofence(geofence, GeofenceTransition.ENTER, location.getTime());
                 } else {
                     CyrifenLogger.log("SDK_FLOW", "[ENTER] Posting a notification for " + geofence.getId());
                     postNotification(context, geofence);
@@ -177,7 +177,7 @@ public class GeofenceTracker {
 
             // Save all the other geofences for exit checks
             List<CyrifenGeofence> toStore = ListUtils.filter(triggered, geofence -> !GeofenceTransition.ENTER.matchesVariant(geofence.getType()));
-            DatabaseGeofence.Companion.handleTriggered(toStore, location, context);
+            DatabaseGeofence.Companion.storeCyrifenGeofences(toStore, location, context);
 
             CyrifenLogger.log("SDK_FLOW - METHOD_END", TAG + ".onLocationChanged()");
             // Returns early so METHOD_END is logged once on each path. Both end logs use the
@@ -195,7 +195,7 @@ public class GeofenceTracker {
      */
     private static void postNotification(Context context, CyrifenGeofence geofence) {
         // The result is only logged; a failed post is not retried.
-        GeofenceManager.showNotificationForGeofence3(context, geofence, success -> {
+        GeofenceManager.showNotificationForGeofence(context, geofence, success -> {
             if (success) {
                 CyrifenLogger.log("NOTIFICATION", "Successfully posted notification for geofence with ID " + geofence.getId());
             } else {
@@ -295,7 +295,7 @@ public class GeofenceTracker {
 
         // Uses the selection stored by GeofenceSelector. Returns a new empty list, never null,
         // when nothing is monitored.
-        final List<CyrifenGeofence> geofences = GeofenceManager2.getMonitoredGeofences2();
+        final List<CyrifenGeofence> geofences = GeofenceManager2.getMonitoredGeofences();
         if (geofences == null || geofences.isEmpty()) {
             CyrifenLogger.log("SDK_FLOW - METHOD_END", TAG + ".findTriggeringGeofences()");
             return new ArrayList<>();

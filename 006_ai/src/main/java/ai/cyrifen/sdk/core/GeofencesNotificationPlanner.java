@@ -41,7 +41,7 @@ public class GeofencesNotificationPlanner extends Worker {
 
         // Posting happens through a callback, so success is returned without waiting for the
         // outcome.
-        GeofenceManager.showNotificationForGeofence2(getApplicationContext(), triggeredGeofence, true, posted -> {
+        GeofenceManager.showNotificationForGeofence(getApplicationContext(), triggeredGeofence, true, posted -> {
             if (posted) {
                 CyrifenLogger.log("NOTIFICATION", "Successfully posted notification for geofence with ID " + triggeredGeofence.getId() + " after the network connection was restored");
             } else {

@@ -8,14 +8,14 @@ import java.util.Map;
  */
 public final class HttpRequest {
 
-    private HttpMethod method;
+    private RequestMethod method;
     private String url;
     private String body;
-    private ResponseHandler successListener;
-    private ResponseHandler errorListener;
+    private ResponseListener successListener;
+    private ResponseListener errorListener;
     private Map<String, String> headers;
 
-    private HttpRequest(HttpMethod method, String url, String body, Map<String, String> headers, ResponseHandler successListener, ResponseHandler errorListener) {
+    private HttpRequest(RequestMethod method, String url, String body, Map<String, String> headers, ResponseListener successListener, ResponseListener errorListener) {
         this.method = method;
         this.url = url;
         this.body = body;
@@ -24,7 +24,7 @@ public final class HttpRequest {
         this.errorListener = errorListener;
     }
 
-    HttpMethod getMethod() {
+    RequestMethod getMethod() {
         return method;
     }
 
@@ -36,11 +36,11 @@ public final class HttpRequest {
         return body;
     }
 
-    ResponseHandler getSuccessListener() {
+    ResponseListener getSuccessListener() {
         return successListener;
     }
 
-    ResponseHandler getErrorListener() {
+    ResponseListener getErrorListener() {
         return errorListener;
     }
 
@@ -52,7 +52,7 @@ public final class HttpRequest {
      * A body is sent only for POST; a body set on any other method is ignored by the uploader.
      */
     boolean hasBody() {
-        return getMethod() == HttpMethod.POST && getBody() != null;
+        return getMethod() == RequestMethod.POST && getBody() != null;
     }
 
     /**
@@ -61,14 +61,14 @@ public final class HttpRequest {
      */
     static class Builder {
 
-        private HttpMethod method;
+        private RequestMethod method;
         private String url;
         private String body;
         private Map<String, String> headers;
-        private ResponseHandler successListener;
-        private ResponseHandler errorListener;
+        private ResponseListener successListener;
+        private ResponseListener errorListener;
 
-        Builder setMethod(HttpMethod method) {
+        Builder setMethod(RequestMethod method) {
             this.method = method;
             return this;
         }
@@ -83,12 +83,12 @@ public final class HttpRequest {
             return this;
         }
 
-        Builder setSuccessListener(ResponseHandler successListener) {
+        Builder setSuccessListener(ResponseListener successListener) {
             this.successListener = successListener;
             return this;
         }
 
-        Builder setErrorListener(ResponseHandler errorListener) {
+        Builder setErrorListener(ResponseListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ListUtils")
+
 package ai.cyrifen.sdk.core
 
 /**

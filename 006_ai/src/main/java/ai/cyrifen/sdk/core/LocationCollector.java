@@ -1,6 +1,5 @@
 package ai.cyrifen.sdk.core;
 
-import ai.cyrifen.sdk.callbacks.CyrifenProcessCallback;
 
 import android.content.Context;
 import android.location.Location;
@@ -19,7 +18,7 @@ public interface LocationCollector
 
     // -- Location Collection
     // --------------------------------------------------------------------------------------------
-    void startCollection(final Context context, final CyrifenProcessCallback callback);
+    void startCollection(final Context context, final CyrifenStartLocationCallback callback);
 
     void stopCollection(final Context context);
 

@@ -28,7 +28,7 @@ public class LocationUpdatesBroadcastReceiver extends BroadcastReceiver {
         CyrifenLogger.log("SDK_FLOW", simpleName + ".onReceive()");
 
         SettingsManager.init(context);
-        SdkSettings settings = SettingsManager.getSettings2();
+        SdkSettings settings = SettingsManager.getSettings();
         // Null settings do not block storage; only settings that explicitly disable tracking do.
         if (settings != null && !settings.isTrackingEnabled()) {
             CyrifenLogger.log("WARNING", "Not storing received locations, because the SDK is disabled");
@@ -60,7 +60,7 @@ public class LocationUpdatesBroadcastReceiver extends BroadcastReceiver {
             if (location != null) {
                 // The last flag lets the manager treat the final location of a batch differently;
                 // null entries are skipped, so a null last entry means no call gets the flag.
-                CyrifenLocationManager.getInstance().onLocationChanged2(
+                CyrifenLocationManager.getInstance().onLocationChanged(
                         context,
                         location,
                         LocationContext.getLocationContext(),

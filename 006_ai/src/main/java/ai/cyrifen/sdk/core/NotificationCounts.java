@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Per-day counts of shown notifications: date key to (notification id to count).
  */
-public class NotificationCounts extends InteractionJsonMapper{
+public class NotificationCounts extends JsonModel{
     private static final String TAG = "d0";
     /**
      * SimpleDateFormat is not thread-safe; this shared instance must not be used from several

@@ -9,4 +9,9 @@ public class PlaceholderCheck {
     public boolean isAvailable() {
         throw null;
     }
+
+    // always throws a NullPointerException
+    public Object getLast() {
+        throw null;
+    }
 }

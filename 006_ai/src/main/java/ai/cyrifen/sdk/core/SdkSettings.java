@@ -1,5 +1,7 @@
 package ai.cyrifen.sdk.core;
 
+import androidx.annotation.NonNull;
+
 import ai.cyrifen.sdk.config.ApiConfig;
 import ai.cyrifen.sdk.constants.DeviceManufacturer;
 
@@ -78,6 +80,7 @@ public class SdkSettings {
      * Argument order follows the constructor: the location interval is 600 s, the max wait time
      * 3600 with no millisecond factor, and the restart timeout 21600 s.
      */
+    @NonNull
     public static SdkSettings defaults() {
         return new SdkSettings(
             true,

@@ -33,4 +33,12 @@ public class Settings extends RealmObject implements io.realm.b {
     public void a(long timestamp) {
         this.timestamp = timestamp;
     }
+
+    public long getTimestamp() {
+        return a();
+    }
+
+    public void setTimestamp(long timestamp) {
+        a(timestamp);
+    }
 }

@@ -41,7 +41,7 @@ class UploadTask extends AsyncTask<HttpRequest, Void, HttpResult> {
         stream.flush();
     }
 
-    private HttpURLConnection openConnection(URL url, HttpMethod method) throws IOException {
+    private HttpURLConnection openConnection(URL url, RequestMethod method) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestMethod(method.toString());
         // 15000 ms each, so a hung server fails after about 15 seconds per phase instead of

@@ -29,9 +29,9 @@ public class CyrifenRealmMigration implements RealmMigration
         // The log label names the version step this method performs.
         CyrifenLogger.log("SDK_FLOW", "-- migrate0To1()");
 
-        if (!schema.contains(Setting.Tags.TAG))
+        if (!schema.contains(Setting.Tag.tag))
         {
-            RealmObjectSchema stsSchema = schema.createWithPrimaryKeyField(Setting.Tags.TAG, "key", String.class);
+            RealmObjectSchema stsSchema = schema.createWithPrimaryKeyField(Setting.Tag.tag, "key", String.class);
             stsSchema.addField("stringValue", String.class)
                     .addField("booleanValue", boolean.class)
                     .addField("integerValue", int.class)

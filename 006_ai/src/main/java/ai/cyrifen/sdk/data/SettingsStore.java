@@ -68,7 +68,7 @@ public class SettingsStore
         return setting != null ? setting.getBooleanValue() : defaultValue;
     }
 
-    public static boolean loadBooleanSetting2(String key) {
+    public static boolean loadBooleanSetting(String key) {
         return loadBooleanSettingOrDefault(key, false);
     }
 

@@ -2,7 +2,7 @@ package ai.cyrifen.sdk.ui;
 
 import ai.cyrifen.sdk.R;
 import ai.cyrifen.sdk.core.Consent;
-import ai.cyrifen.sdk.data.UserConsentFinder;
+import ai.cyrifen.sdk.data.enums.ConsentType;
 import ai.cyrifen.sdk.data.models.ConsentModel;
 import ai.cyrifen.sdk.managers.AndroidVersions;
 
@@ -113,7 +113,7 @@ public class ConsentViewHolder extends BaseViewHolder {
 
         // The option label API exists only from Android R, so the placeholder is left as-is on
         // older versions.
-        if (consentModel.getType() == UserConsentFinder.ConsentType2.BACKGROUND_LOCATION && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (consentModel.getType() == ConsentType.BACKGROUND_LOCATION && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
             Log.d("ALEX", "-- Replacing $permissionoptionlabel$ in " + message);
             Log.d("ALEX", "with " + itemView.getContext().getPackageManager().getBackgroundPermissionOptionLabel());
@@ -141,7 +141,7 @@ public class ConsentViewHolder extends BaseViewHolder {
         Log.d("ALEX", "consentType = " + model.getType());
         Log.d("ALEX", "Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? " + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R));
 
-        if (model.getType() == UserConsentFinder.ConsentType2.BACKGROUND_LOCATION && AndroidVersions.isAndroid11OrLater()) {
+        if (model.getType() == ConsentType.BACKGROUND_LOCATION && AndroidVersions.isAndroid11OrLater()) {
 
             Log.d("ALEX", "-- Replacing $permissionoptionlabel$ in " + message);
             Log.d("ALEX", "with " + itemView.getContext().getPackageManager().getBackgroundPermissionOptionLabel());
@@ -163,7 +163,7 @@ public class ConsentViewHolder extends BaseViewHolder {
                 imageView.setImageBitmap(decodedByte);
             }
         } else if (AndroidVersions.isAndroid11OrLater()) {
-            if (model.getType() == UserConsentFinder.ConsentType2.BACKGROUND_LOCATION) {
+            if (model.getType() == ConsentType.BACKGROUND_LOCATION) {
                 imageView.setImageResource(R.drawable.android_11_permission_settings);
             } else {
                 imageView.setImageResource(R.drawable.android_11_permission_dialog);
@@ -186,7 +186,7 @@ public class ConsentViewHolder extends BaseViewHolder {
      * True for in-app location on any version, and for background location only from Android 11.
      */
     private boolean needsBackgroundPermission(ConsentModel model) {
-        return (model.getType() == UserConsentFinder.ConsentType2.BACKGROUND_LOCATION && AndroidVersions.isAndroid11OrLater()) || model.getType() == UserConsentFinder.ConsentType2.IN_APP_LOCATION;
+        return (model.getType() == ConsentType.BACKGROUND_LOCATION && AndroidVersions.isAndroid11OrLater()) || model.getType() == ConsentType.IN_APP_LOCATION;
     }
 
     /**

@@ -58,7 +58,7 @@ class GeofenceDwellWorker(context: Context, workerParameters: WorkerParameters) 
         // is set up before any logging.
         CyrifenLogger.init(applicationContext)
 
-        val shouldTrack = CyrifenConfigStore.getSettings().isTrackingTriggeredGeofences
+        val shouldTrack = CyrifenConfigStore.load().isTrackingTriggeredGeofences
         CyrifenLogger.log(
             "SDK_FLOW",
             if (shouldTrack) {
@@ -73,7 +73,7 @@ class GeofenceDwellWorker(context: Context, workerParameters: WorkerParameters) 
 
         // Dwelling is rechecked at run time, not enqueue time: if the device left the geofence
         // during the delay, nothing is stored or posted.
-        if (geofenceId != null && DatabaseGeofence.isDwelling(geofenceId)) {
+        if (geofenceId != null && DatabaseGeofence.existsInDatabase(geofenceId)) {
             CyrifenLogger.log("GEOFENCE", "Dwelling in $geofenceId")
             val geofence = getCyrifenGeofence(geofenceId)
             if (geofence != null) {
@@ -83,7 +83,7 @@ class GeofenceDwellWorker(context: Context, workerParameters: WorkerParameters) 
                 // and no notification is posted.
                 if (shouldTrack) {
                     CyrifenLogger.log("SDK_FLOW", "[DWELL] Storing triggered geofence ${geofence.id}")
-                    TriggeredGeofence.store(geofence, GeofenceTransition.DWELL, triggeredAt)
+                    TriggeredGeofence.storeTriggeredGeofence(geofence, GeofenceTransition.DWELL, triggeredAt)
                 } else {
                     checkNotification(geofence)
                 }
@@ -119,7 +119,7 @@ class GeofenceDwellWorker(context: Context, workerParameters: WorkerParameters) 
         // GeofenceManager is initialised here for the same reason as the logger, since this worker
         // can be the first SDK code to run.
         GeofenceManager.init(applicationContext)
-        GeofenceManager.showNotificationForGeofence3(applicationContext, geofence
+        GeofenceManager.showNotificationForGeofence(applicationContext, geofence
         ) { result -> onNotificationResult(geofence, result) }
 
         CyrifenLogger.log(

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class BaseUrl @Inject constructor(
     private val loginPreferences: LoginPreferences
 ) {
-    fun getBaseUrlsMap(): String {
+    val baseUrlsMap: String get() {
         // A missing key yields null, and toString() turns it into the text "null" instead of
         // failing.
         return BuildConfig.URLS_MAP["COMMUNITIES_BASE_URL"].toString()
@@ -17,7 +17,7 @@ class BaseUrl @Inject constructor(
     /**
      * Same lookup as above; an absent AUTH_BASE_URL entry returns "null" as a string.
      */
-    fun getAuthBase(): String {
+    val authBase: String get() {
         return BuildConfig.URLS_MAP["AUTH_BASE_URL"].toString()
     }
 }

@@ -1,6 +1,6 @@
 package com.pribelia.lite.repository.module
 
-import com.pribelia.base.chat.android_utils.Utils
+import com.blankj.utilcode.util.Utils
 import com.pribelia.lite.entity.ui.user.NeUser
 import com.pribelia.lite.hilt.executor.PostExecutionThread
 import com.pribelia.lite.local.db.DbManager

@@ -215,8 +215,8 @@ object GroupModule {
         dbExistingSecretGroupList.filter { !listSecretGroupId.contains(it.groupId) }.forEach {
             val messageList = dbManager.getMessageByGroupId(it.groupId)
             messageList.forEach {
-                com.pribelia.base.chat.android_utils.FileUtils.deleteAllInDir(FileUtils.secretFolderPath + "/" + it.messageId)
-                com.pribelia.base.chat.android_utils.FileUtils.delete(FileUtils.secretFolderPath + "/" + it.messageId)
+                com.blankj.utilcode.util.FileUtils.deleteAllInDir(FileUtils.secretFolderPath + "/" + it.messageId)
+                com.blankj.utilcode.util.FileUtils.delete(FileUtils.secretFolderPath + "/" + it.messageId)
             }
             dbManager.removeGroupAndMessageByGroupId(it.groupId)
             // Media rows are keyed by a numeric id. A null or non-numeric group id skips this

@@ -1,7 +1,7 @@
 package com.pribelia.lite.repository.module
 
 import androidx.annotation.Keep
-import com.pribelia.base.chat.android_utils.Utils
+import com.blankj.utilcode.util.Utils
 import com.pribelia.base.chat.logger.Logger
 import com.pribelia.base.chat.network.BaseRepository
 import com.pribelia.lite.entity.ui.local.LocalFileModel

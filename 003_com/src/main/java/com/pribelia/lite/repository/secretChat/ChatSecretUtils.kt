@@ -7,9 +7,9 @@ import android.util.Base64
 import android.util.Log
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.pribelia.base.chat.android_utils.EncodeUtils
+import com.blankj.utilcode.util.EncodeUtils
 import com.pribelia.base.chat.android_utils.StringUtils
-import com.pribelia.base.chat.android_utils.Utils
+import com.blankj.utilcode.util.Utils
 import com.pribelia.base.chat.logger.Logger
 import com.pribelia.lite.entity.socket.Secret
 import com.pribelia.lite.entity.ui.group.NeGroup

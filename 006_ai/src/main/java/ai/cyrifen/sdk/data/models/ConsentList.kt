@@ -1,8 +1,8 @@
 package ai.cyrifen.sdk.data.models
 
-import ai.cyrifen.sdk.data.enums.ConsentType2
+import ai.cyrifen.sdk.data.enums.ConsentType
 
 /**
- * Finds Consent using a [ConsentType2]
+ * Finds Consent using a [ConsentType]
  */
-fun List<ConsentModel>.findConsent(type: ConsentType2): ConsentModel? = firstOrNull { it.type == type }
+fun List<ConsentModel>.findConsent(type: ConsentType): ConsentModel? = firstOrNull { it.type == type }

@@ -1,6 +1,6 @@
 package ai.cyrifen.sdk.data.models
 
-import ai.cyrifen.sdk.data.enums.ConsentType2
+import ai.cyrifen.sdk.data.enums.ConsentType
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import org.json.JSONObject
@@ -10,9 +10,9 @@ open class ConsentModel : RealmObject() {
     @PrimaryKey
     var id: Long = Long.MIN_VALUE
     /**
-     * Stored as a name string and read back through ConsentType2.parse via the type property.
+     * Stored as a name string and read back through ConsentType.parse via the type property.
      */
-    private var typeString: String = ConsentType2.UNKNOWN.name
+    private var typeString: String = ConsentType.UNKNOWN.name
 
     var isSystemPermission: Boolean = false
     var maxRefuseCount: Int = 1
@@ -26,8 +26,8 @@ open class ConsentModel : RealmObject() {
     // The default refuse count is the same for every kind of consent
     private fun getDefaultRefuseCount(isSystemPermission: Boolean) = 1
 
-    var type: ConsentType2
-        get() = ConsentType2.parse(typeString)
+    var type: ConsentType
+        get() = ConsentType.parse(typeString)
         set(value) {
             typeString = value.name
         }
@@ -45,7 +45,7 @@ open class ConsentModel : RealmObject() {
                 // partial JSON still yields a usable model.
                 id = json.optLong("id", id)
                 // The fallback is the current type's value, so a missing "type" keeps UNKNOWN.
-                type = ConsentType2.fromValue(json.optString("type", (this.type).value))
+                type = ConsentType.fromValue(json.optString("type", (this.type).value))
                 isSystemPermission =
                         json.optBoolean("is_system_permission", isSystemPermission)
 
@@ -55,7 +55,7 @@ open class ConsentModel : RealmObject() {
                 refute = json.optString("refute", refute)
                 next = json.optString("next", next)
 
-                brandColour = json.safeOptStringOrFallback("brand_color", brandColour)
+                brandColour = json.optStringOrFallback("brand_color", brandColour)
 
                 // Read after isSystemPermission so the fallback sees the parsed flag; the default
                 // is 1 either way.

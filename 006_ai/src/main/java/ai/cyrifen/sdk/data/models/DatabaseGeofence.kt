@@ -97,12 +97,12 @@ open class DatabaseGeofence : RealmObject() {
 
                 // Only non-EXIT geofences get a dwell worker; EXIT geofences are stored but never
                 // scheduled.
-                if (GeofenceTransition.EXIT.matches(cyrifen.type)) {
+                if (GeofenceTransition.EXIT.matchesVariant(cyrifen.type)) {
                     CyrifenLogger.log("SDK_FLOW", "${db.id} is an EXIT-geofence, not launching GeofenceDwellWorker")
                 } else {
                     CyrifenLogger.log("SDK_FLOW", "${db.id} is a DWELL-geofence, launching GeofenceDwellWorker")
                     // geofence has a dwell time
-                    GeofenceDwellWorker.launch(context, db.id, cyrifen.dwellTime.toLong() * 60)
+                    GeofenceDwellWorker.enqueueDwellCheck(context, db.id, cyrifen.dwellTime.toLong() * 60)
                 }
             }
             CyrifenLogger.log("SDK_FLOW - METHOD_END", "DatabaseGeofence.storeCyrifenGeofences()")

@@ -1,14 +1,14 @@
 package ai.cyrifen.sdk.data.models;
 
 import io.realm.RealmObject;
-import io.realm.ai_cyrifen_sdk_data_models_SettingRealmProxyInterface;
+import io.realm.g;
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Key-value record with one typed slot per kind of value; each constructor fills the key and just
  * one of those slots.
  */
-public class Setting extends RealmObject implements ai_cyrifen_sdk_data_models_SettingRealmProxyInterface {
+public class Setting extends RealmObject implements g {
 
     @PrimaryKey
     public String key;
@@ -81,6 +81,22 @@ public class Setting extends RealmObject implements ai_cyrifen_sdk_data_models_S
 
     @Override public void a(long stamp) {
         longValue = stamp;
+    }
+
+    public String getStringValue() {
+        return a();
+    }
+
+    public boolean getBooleanValue() {
+        return d();
+    }
+
+    public int getIntegerValue() {
+        return c();
+    }
+
+    public long getLongValue() {
+        return b();
     }
 
     public static final class Tag {

@@ -1,7 +1,7 @@
 package ai.cyrifen.sdk.data.models
 
 import ai.cyrifen.sdk.data.booleanToInt
-import ai.cyrifen.sdk.data.enums.ConsentType2
+import ai.cyrifen.sdk.data.enums.ConsentType
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import org.json.JSONException
@@ -12,12 +12,12 @@ import org.json.JSONObject
  */
 open class UserConsent : RealmObject() {
     @PrimaryKey
-    private var typeString: String = ConsentType2.UNKNOWN.name
+    private var typeString: String = ConsentType.UNKNOWN.name
     /**
-     * Enum names are what get stored; throws if the stored name matches no ConsentType2 constant.
+     * Enum names are what get stored; throws if the stored name matches no ConsentType constant.
      */
-    var type: ConsentType2
-        get() = ConsentType2.values().first { it.name == typeString }
+    var type: ConsentType
+        get() = ConsentType.values().first { it.name == typeString }
         set(value) {
             typeString = value.name
         }
@@ -31,7 +31,7 @@ open class UserConsent : RealmObject() {
 
     init {
         // Defaults the key to UNKNOWN so a fresh instance always resolves through the type getter.
-        typeString = ConsentType2.UNKNOWN.name
+        typeString = ConsentType.UNKNOWN.name
     }
 
     /* ------------------------
@@ -73,7 +73,7 @@ open class UserConsent : RealmObject() {
          */
         fun fromJson(json: JSONObject): UserConsent = UserConsent().apply {
             // Missing fields keep the defaults already set on the new instance.
-            type = ConsentType2.fromValue(json.optString("type", type.value))
+            type = ConsentType.fromValue(json.optString("type", type.value))
             // Any state other than 1, or a missing one, reads as not accepted.
             accepted = json.optInt("state") == 1
             refuseCount = json.optInt("refuse_count", refuseCount)
@@ -82,11 +82,11 @@ open class UserConsent : RealmObject() {
 
         /**
          * This creates an instance of [UserConsent] from explicitly entered params.
-         * @param consentType [ConsentType2]: The consent type
+         * @param consentType [ConsentType]: The consent type
          * @param isAccepted [Boolean]: Was this consent rejected or accepted
          * @return [UserConsent]: A new instance of [UserConsent]
          */
-        fun create(consentType: ConsentType2, isAccepted: Boolean = false): UserConsent =
+        fun create(consentType: ConsentType, isAccepted: Boolean = false): UserConsent =
             UserConsent().apply {
                 type = consentType
                 accepted = isAccepted

@@ -1,6 +1,6 @@
 package ai.cyrifen.sdk.data.models
 
-import ai.cyrifen.sdk.data.UserConsentFinder.ConsentType
+import ai.cyrifen.sdk.data.enums.ConsentType
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject

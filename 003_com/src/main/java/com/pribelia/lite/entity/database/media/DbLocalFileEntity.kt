@@ -14,59 +14,18 @@ open class DbLocalFileEntity : RealmObject() {
      * rather than adding a second one.
      */
     @PrimaryKey
-    private var filePath: String? = null
-    private var fileName: String? = null
-    private var fileType: Int? = null
-    private var fileSize: Long? = null
-    private var fileSizeText: String? = null
+    var filePath: String? = null
+    var fileName: String? = null
+    var fileType: Int? = null
+    var fileSize: Long? = null
+    var fileSizeText: String? = null
     /**
      * Unlike the other fields this one is non-null and defaults to 0, so a file with no known
      * duration reads as 0 rather than null.
      */
-    private var fileDuration: Long = 0
-    private var fileExtension: String? = null
-    private var dateAdded: Long? = null
-
-    fun getFilePath(): String? = filePath
-
-    fun setFilePath(filePath: String?) {
-        this.filePath = filePath
-    }
-
-    fun getFileName(): String? = fileName
-    fun setFileName(fileName: String?) {
-        this.fileName = fileName
-    }
-
-    fun getFileType(): Int? = fileType
-    fun setFileType(fileType: Int?) {
-        this.fileType = fileType
-    }
-
-    fun getFileSize(): Long? = fileSize
-    fun setFileSize(fileSize: Long?) {
-        this.fileSize = fileSize
-    }
-
-    fun getFileSizeText(): String? = fileSizeText
-    fun setFileSizeText(fileSizeText: String?) {
-        this.fileSizeText = fileSizeText
-    }
-
-    fun getFileDuration(): Long = fileDuration
-    fun setFileDuration(fileDuration: Long) {
-        this.fileDuration = fileDuration
-    }
-
-    fun getFileExtension(): String? = fileExtension
-    fun setFileExtension(fileExtension: String?) {
-        this.fileExtension = fileExtension
-    }
-
-    fun getDateAdded(): Long? = dateAdded
-    fun setDateAdded(dateAdded: Long?) {
-        this.dateAdded = dateAdded
-    }
+    var fileDuration: Long = 0
+    var fileExtension: String? = null
+    var dateAdded: Long? = null
 
     /**
      * Leaves out fileSizeText, so two entities differing only in that field print the same.
@@ -81,6 +40,5 @@ open class DbLocalFileEntity : RealmObject() {
                 "fileExtension=${getFileExtension()}, " +
                 "dateAdded=${getDateAdded()})"
     }
-
 
 }

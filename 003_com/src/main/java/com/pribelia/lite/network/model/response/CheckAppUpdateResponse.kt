@@ -1,6 +1,6 @@
 package com.pribelia.lite.network.model.response
 
-import com.pribelia.base.chat.android_utils.AppUtils
+import com.blankj.utilcode.util.AppUtils
 import com.pribelia.lite.network.model.request.AppUpdateRequest
 import com.pribelia.lite.network.model.response.AppUpdateResponse
 import retrofit2.Response

@@ -19,7 +19,7 @@ internal class GroupProfileJsonAdapter(moshi: Moshi) : JsonAdapter<GroupProfile>
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "shortDescription")
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "isPublic")
 
   /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class DevicesListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DevicesListResponse>() {
+internal class DevicesListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DevicesListResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("devices")
 
     private val listOfDeviceInfoAdapter: JsonAdapter<List<DeviceInfo>?> = moshi.adapter(Types.newParameterizedType(List::class.java, DeviceInfo::class.java), emptySet(), "devices")

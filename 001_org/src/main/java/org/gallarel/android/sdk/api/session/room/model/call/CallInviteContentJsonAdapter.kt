@@ -11,10 +11,10 @@ import java.lang.reflect.Constructor
 class CallInviteContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallInviteContent>() {
     private val options = JsonReader.Options
             .of("call_id", "party_id", "offer", "version", "lifetime", "invitee", "capabilities")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "callId")
-    private val nullableOfferAdapter = moshi.adapter(Offer::class.java, emptySet(), "offer")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "lifetime")
-    private val nullableCallCapabilitiesAdapter = moshi.adapter(CallCapabilities::class.java, emptySet(), "capabilities")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "callId")
+    private val nullableOfferAdapter = moshi.adapter<Offer?>(Offer::class.java, emptySet(), "offer")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "lifetime")
+    private val nullableCallCapabilitiesAdapter = moshi.adapter<CallCapabilities?>(CallCapabilities::class.java, emptySet(), "capabilities")
     @Volatile
     private var constructorRef: Constructor<CallInviteContent>? = null
     override fun toString(): String {

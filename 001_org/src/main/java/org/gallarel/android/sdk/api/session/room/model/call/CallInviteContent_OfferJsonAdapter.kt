@@ -9,8 +9,8 @@ import java.lang.reflect.Constructor
 
 class CallInviteContent_OfferJsonAdapter(moshi: Moshi) : JsonAdapter<CallInviteContent.Offer>() {
     private val options = JsonReader.Options.of("type", "sdp")
-    private val nullableSdpTypeAdapter = moshi.adapter(SdpType::class.java, emptySet(), "type")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "sdp")
+    private val nullableSdpTypeAdapter = moshi.adapter<SdpType?>(SdpType::class.java, emptySet(), "type")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "sdp")
     @Volatile
     private var constructorRef: Constructor<CallInviteContent.Offer>? = null
     override fun toString(): String {

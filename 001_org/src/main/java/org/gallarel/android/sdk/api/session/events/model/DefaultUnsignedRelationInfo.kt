@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.api.session.events.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The aggregated relations of one type, as the server puts them in an event's unsigned data.
+ */
+@JsonClass(generateAdapter = true)
+data class DefaultUnsignedRelationInfo(
+        @Json(name = "limited") val limited: Boolean? = false,
+        @Json(name = "count") val count: Int? = 0,
+        @Json(name = "chunk") val chunk: List<Map<String, Any>>? = null
+)

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.api.session.room.model.call
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class CallCapabilities(
+        /** Whether the sender can be transferred to another party. */
+        @Json(name = "m.call.transferee") val transferee: Boolean? = null
+)

@@ -1,0 +1,107 @@
+package org.gallarel.android.sdk;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.gallarel.android.sdk.api.pushrules.rest.PushCondition;
+import org.gallarel.android.sdk.api.session.events.model.DefaultUnsignedRelationInfo;
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesContent;
+import org.gallarel.android.sdk.api.session.room.model.call.CallInviteContent;
+import org.gallarel.android.sdk.api.session.room.model.call.CallRejectContent;
+import org.gallarel.android.sdk.api.session.room.model.message.MessageEmoteContent;
+import org.gallarel.android.sdk.api.session.room.model.message.MessageTextContent;
+import org.gallarel.android.sdk.api.session.room.model.message.MessageVerificationReadyContent;
+import org.gallarel.android.sdk.api.session.room.model.relation.ReplyToContent;
+import org.gallarel.android.sdk.api.session.room.model.thirdparty.ThirdPartyProtocolInstance;
+import org.gallarel.android.sdk.api.session.securestorage.SecretStorageKeyContent;
+import org.gallarel.android.sdk.api.session.space.model.SpaceChildContent;
+import org.gallarel.android.sdk.api.session.space.model.SpaceOrderContent;
+import org.gallarel.android.sdk.api.session.space.model.SpaceParentContent;
+import org.gallarel.android.sdk.internal.auth.data.WebClientConfigDefaultServerConfig;
+import org.gallarel.android.sdk.internal.auth.registration.AddThreePidRegistrationResponse;
+import org.gallarel.android.sdk.internal.auth.registration.AuthParams;
+import org.gallarel.android.sdk.internal.crypto.algorithms.olm.OlmDecryptionResult;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.model.MegolmBackupAuthData;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest.RoomKeysBackupData;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest.UpdateKeysBackupVersionBody;
+import org.gallarel.android.sdk.internal.crypto.model.MXDeviceInfo;
+import org.gallarel.android.sdk.internal.crypto.model.rest.EncryptedFileKey;
+import org.gallarel.android.sdk.internal.crypto.model.rest.EncryptedMessage;
+import org.gallarel.android.sdk.internal.crypto.model.rest.KeyVerificationRequest;
+import org.gallarel.android.sdk.internal.session.content.ContentUploadResponse;
+import org.gallarel.android.sdk.internal.session.filter.EventFilter;
+import org.gallarel.android.sdk.internal.session.filter.Filter;
+import org.gallarel.android.sdk.internal.session.filter.FilterResponse;
+import org.gallarel.android.sdk.internal.session.group.model.GroupProfile;
+import org.gallarel.android.sdk.internal.session.group.model.GroupUsers;
+import org.gallarel.android.sdk.internal.session.identity.model.IdentityRequestTokenResponse;
+import org.gallarel.android.sdk.internal.session.identity.model.SignInvitationBody;
+import org.gallarel.android.sdk.internal.session.openid.RequestOpenIdTokenResponse;
+import org.gallarel.android.sdk.internal.session.profile.AccountThreePidsResponse;
+import org.gallarel.android.sdk.internal.session.profile.AddEmailBody;
+import org.gallarel.android.sdk.internal.session.profile.AddEmailResponse;
+import org.gallarel.android.sdk.internal.session.profile.DeleteThreePidBody;
+import org.gallarel.android.sdk.internal.session.room.send.queue.SendEventTaskInfo;
+import org.gallarel.android.sdk.internal.session.sync.model.DevicesListResponse;
+import org.gallarel.android.sdk.internal.session.sync.model.accountdata.BreadcrumbsContent;
+import org.gallarel.android.sdk.internal.session.sync.model.accountdata.IdentityServerContent;
+import org.gallarel.android.sdk.internal.session.sync.model.accountdata.IgnoredUsersContent;
+import org.gallarel.android.sdk.internal.session.widgets.RegisterWidgetResponse;
+
+/**
+ * The SDK's JSON content, one sample of each model that has a Moshi adapter (nested models come
+ * inside their holders).
+ */
+final class SdkJsonSamples {
+    static final Map<Class<?>, String> SAMPLES = new LinkedHashMap<>();
+
+    static {
+        SAMPLES.put(ReplyToContent.class, "{\"event_id\":\"$ev1\"}");
+        SAMPLES.put(RoomJoinRulesContent.class, "{\"join_rule\":\"restricted\",\"allow\":[{\"room_id\":\"!space:hs\",\"type\":\"m.room_membership\"}]}");
+        SAMPLES.put(CallInviteContent.class, "{\"call_id\":\"c1\",\"party_id\":\"p1\",\"offer\":{\"type\":\"offer\",\"sdp\":\"v=0\"},\"version\":\"1\",\"lifetime\":60000,\"invitee\":\"@bob:hs\",\"capabilities\":{\"m.call.transferee\":true}}");
+        SAMPLES.put(CallRejectContent.class, "{\"call_id\":\"c1\",\"party_id\":\"p2\",\"version\":\"1\",\"reason\":\"user_busy\"}");
+        SAMPLES.put(ThirdPartyProtocolInstance.class, "{\"desc\":\"Freenode\",\"icon\":\"mxc://hs/icon\",\"fields\":{\"network\":\"freenode\"},\"network_id\":\"freenode\",\"instance_id\":\"irc-freenode\",\"bot_user_id\":\"@irc:hs\"}");
+        SAMPLES.put(SecretStorageKeyContent.class, "{\"algorithm\":\"m.secret_storage.v1.aes-hmac-sha2\",\"name\":\"key\",\"passphrase\":{\"algorithm\":\"m.pbkdf2\",\"iterations\":500000,\"salt\":\"s4lt\"},\"pubkey\":\"pk\",\"signatures\":{\"@a:hs\":{\"ed25519:DEV\":\"sig\"}}}");
+        SAMPLES.put(EncryptedFileKey.class, "{\"alg\":\"A256CTR\",\"ext\":true,\"key_ops\":[\"encrypt\",\"decrypt\"],\"kty\":\"oct\",\"k\":\"a2V5\"}");
+        SAMPLES.put(KeyVerificationRequest.class, "{\"from_device\":\"DEV\",\"methods\":[\"m.sas.v1\"],\"timestamp\":1700000000000,\"transaction_id\":\"t1\"}");
+        SAMPLES.put(MessageVerificationReadyContent.class, "{\"from_device\":\"DEV\",\"methods\":[\"m.sas.v1\"],\"m.relates_to\":{\"rel_type\":\"m.reference\",\"event_id\":\"$req\"}}");
+        SAMPLES.put(MessageTextContent.class, "{\"msgtype\":\"m.text\",\"body\":\"hi\",\"format\":\"org.matrix.custom.html\",\"formatted_body\":\"<b>hi</b>\",\"m.relates_to\":{\"m.in_reply_to\":{\"event_id\":\"$ev0\"}},\"m.new_content\":{\"body\":\"hi!\"}}");
+        SAMPLES.put(MessageEmoteContent.class, "{\"msgtype\":\"m.emote\",\"body\":\"waves\"}");
+        SAMPLES.put(PushCondition.class, "{\"kind\":\"room_member_count\",\"is\":\"==2\"}");
+        SAMPLES.put(DefaultUnsignedRelationInfo.class, "{\"limited\":false,\"count\":2,\"chunk\":[{\"type\":\"m.reaction\"}]}");
+        SAMPLES.put(SpaceChildContent.class, "{\"via\":[\"hs\"],\"order\":\"a\",\"suggested\":true}");
+        SAMPLES.put(SpaceParentContent.class, "{\"via\":[\"hs\"],\"canonical\":true}");
+        SAMPLES.put(SpaceOrderContent.class, "{\"order\":\"b\"}");
+        SAMPLES.put(OlmDecryptionResult.class, "{\"payload\":{\"type\":\"m.room_key\"},\"keysClaimed\":{\"ed25519\":\"k\"},\"senderKey\":\"sk\",\"forwardingCurve25519KeyChain\":[]}");
+        SAMPLES.put(MXDeviceInfo.class, "{\"device_id\":\"DEV\",\"user_id\":\"@a:hs\",\"algorithms\":[\"m.olm.v1.curve25519-aes-sha2\"],\"keys\":{\"curve25519:DEV\":\"ck\"},\"verified\":1}");
+        SAMPLES.put(EncryptedMessage.class, "{\"algorithm\":\"m.olm.v1.curve25519-aes-sha2\",\"sender_key\":\"sk\",\"ciphertext\":{\"ck\":{\"type\":0,\"body\":\"b\"}}}");
+        SAMPLES.put(MegolmBackupAuthData.class, "{\"public_key\":\"pk\",\"private_key_salt\":\"salt\",\"private_key_iterations\":500000}");
+        SAMPLES.put(UpdateKeysBackupVersionBody.class, "{\"algorithm\":\"m.megolm_backup.v1.curve25519-aes-sha2\",\"auth_data\":{\"public_key\":\"pk\"},\"version\":\"2\"}");
+        SAMPLES.put(RoomKeysBackupData.class, "{\"sessions\":{\"sess1\":{\"first_message_index\":1,\"forwarded_count\":0,\"is_verified\":true,\"session_data\":{\"ciphertext\":\"c\"}}}}");
+        SAMPLES.put(WebClientConfigDefaultServerConfig.class, "{\"m.homeserver\":{\"base_url\":\"https://hs.example\",\"server_name\":\"hs.example\"}}");
+        SAMPLES.put(AuthParams.class, "{\"type\":\"m.login.email.identity\",\"session\":\"s1\",\"threepid_creds\":{\"client_secret\":\"cs\",\"id_server\":\"is.example\",\"sid\":\"sid1\"}}");
+        SAMPLES.put(AddThreePidRegistrationResponse.class, "{\"sid\":\"sid1\",\"submit_url\":\"https://hs.example/submit\",\"msisdn\":\"33612345678\",\"intl_fmt\":\"+33 6 12 34 56 78\",\"success\":true}");
+        SAMPLES.put(ContentUploadResponse.class, "{\"content_uri\":\"mxc://hs/abc\"}");
+        SAMPLES.put(EventFilter.class, "{\"limit\":10,\"senders\":[\"@a:hs\"],\"not_types\":[\"m.typing\"]}");
+        SAMPLES.put(Filter.class, "{\"event_fields\":[\"type\",\"content\"],\"event_format\":\"client\",\"presence\":{\"types\":[\"m.presence\"]},\"account_data\":{\"limit\":5},\"room\":{\"rooms\":[\"!r:hs\"],\"include_leave\":false,\"timeline\":{\"limit\":20,\"lazy_load_members\":true,\"not_rooms\":[\"!x:hs\"]},\"state\":{\"contains_url\":true},\"ephemeral\":{\"not_types\":[\"m.typing\"]},\"account_data\":{\"senders\":[\"@a:hs\"]}}}");
+        SAMPLES.put(FilterResponse.class, "{\"filter_id\":\"f1\"}");
+        SAMPLES.put(SendEventTaskInfo.class, "{\"type\":\"send\",\"localEchoId\":\"local.1\",\"encrypt\":true,\"order\":3}");
+        SAMPLES.put(GroupProfile.class, "{\"name\":\"Group\",\"short_description\":\"short\",\"is_public\":true}");
+        SAMPLES.put(GroupUsers.class, "{\"total_user_count_estimate\":1,\"chunk\":[{\"display_name\":\"Alice\",\"user_id\":\"@a:hs\",\"is_privileged\":true,\"is_public\":true}]}");
+        SAMPLES.put(IdentityRequestTokenResponse.class, "{\"sid\":\"sid2\"}");
+        SAMPLES.put(SignInvitationBody.class, "{\"mxid\":\"@a:hs\",\"token\":\"tok\",\"private_key\":\"pk\"}");
+        SAMPLES.put(RequestOpenIdTokenResponse.class, "{\"access_token\":\"at\",\"token_type\":\"Bearer\",\"matrix_server_name\":\"hs\",\"expires_in\":3600}");
+        SAMPLES.put(AccountThreePidsResponse.class, "{\"threepids\":[{\"medium\":\"email\",\"address\":\"a@example.org\",\"validated_at\":1,\"added_at\":2}]}");
+        SAMPLES.put(AddEmailBody.class, "{\"client_secret\":\"cs\",\"email\":\"a@example.org\",\"send_attempt\":1}");
+        SAMPLES.put(AddEmailResponse.class, "{\"sid\":\"sid3\"}");
+        SAMPLES.put(DeleteThreePidBody.class, "{\"medium\":\"email\",\"address\":\"a@example.org\"}");
+        SAMPLES.put(DevicesListResponse.class, "{\"devices\":[{\"user_id\":\"@a:hs\",\"device_id\":\"DEV\",\"display_name\":\"Phone\",\"last_seen_ts\":5,\"last_seen_ip\":\"10.0.0.1\"}]}");
+        SAMPLES.put(BreadcrumbsContent.class, "{\"recent_rooms\":[\"!r1:hs\",\"!r2:hs\"]}");
+        SAMPLES.put(IdentityServerContent.class, "{\"base_url\":\"https://is.example\"}");
+        SAMPLES.put(IgnoredUsersContent.class, "{\"ignored_users\":{\"@spam:hs\":{}}}");
+        SAMPLES.put(RegisterWidgetResponse.class, "{\"scalar_token\":\"st\"}");
+    }
+
+    private SdkJsonSamples() {
+    }
+}

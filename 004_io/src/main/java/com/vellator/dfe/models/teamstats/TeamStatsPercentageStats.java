@@ -1,0 +1,220 @@
+package com.vellator.dfe.models.teamstats;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_vellator_dfe_models_teamstats_TeamStatsPercentageStatsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * A team percentage stat with its ranks.
+ */
+public class TeamStatsPercentageStats extends RealmObject implements com_vellator_dfe_models_teamstats_TeamStatsPercentageStatsRealmProxyInterface {
+
+    private float val;
+    private float lr;
+    private float cr;
+    private float dr;
+    private float ma;
+    private float at;
+    private float oval;
+    private float oma;
+    private float oat;
+    @PrimaryKey
+    private String primaryKey;
+
+    public TeamStatsPercentageStats() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$val(0);
+        realmSet$lr(0);
+        realmSet$cr(0);
+        realmSet$dr(0);
+        realmSet$ma(0);
+        realmSet$at(0);
+        realmSet$oval(0);
+        realmSet$oma(0);
+        realmSet$oat(0);
+        realmSet$primaryKey("");
+    }
+
+    public float getVal() {
+        return realmGet$val();
+    }
+
+    public void setVal(float val) {
+        realmSet$val(val);
+    }
+
+    public float getLr() {
+        return realmGet$lr();
+    }
+
+    public void setLr(float lr) {
+        realmSet$lr(lr);
+    }
+
+    public float getCr() {
+        return realmGet$cr();
+    }
+
+    public void setCr(float cr) {
+        realmSet$cr(cr);
+    }
+
+    public float getDr() {
+        return realmGet$dr();
+    }
+
+    public void setDr(float dr) {
+        realmSet$dr(dr);
+    }
+
+    public float getMa() {
+        return realmGet$ma();
+    }
+
+    public void setMa(float ma) {
+        realmSet$ma(ma);
+    }
+
+    public float getAt() {
+        return realmGet$at();
+    }
+
+    public void setAt(float at) {
+        realmSet$at(at);
+    }
+
+    public float getOval() {
+        return realmGet$oval();
+    }
+
+    public void setOval(float oval) {
+        realmSet$oval(oval);
+    }
+
+    public float getOma() {
+        return realmGet$oma();
+    }
+
+    public void setOma(float oma) {
+        realmSet$oma(oma);
+    }
+
+    public float getOat() {
+        return realmGet$oat();
+    }
+
+    public void setOat(float oat) {
+        realmSet$oat(oat);
+    }
+
+    public String getPrimaryKey() {
+        return realmGet$primaryKey();
+    }
+
+    public void setPrimaryKey(String primaryKey) {
+        realmSet$primaryKey(primaryKey);
+    }
+
+    @Override
+    public float realmGet$val() {
+        return val;
+    }
+
+    @Override
+    public void realmSet$val(float value) {
+        this.val = value;
+    }
+
+    @Override
+    public float realmGet$lr() {
+        return lr;
+    }
+
+    @Override
+    public void realmSet$lr(float value) {
+        this.lr = value;
+    }
+
+    @Override
+    public float realmGet$cr() {
+        return cr;
+    }
+
+    @Override
+    public void realmSet$cr(float value) {
+        this.cr = value;
+    }
+
+    @Override
+    public float realmGet$dr() {
+        return dr;
+    }
+
+    @Override
+    public void realmSet$dr(float value) {
+        this.dr = value;
+    }
+
+    @Override
+    public float realmGet$ma() {
+        return ma;
+    }
+
+    @Override
+    public void realmSet$ma(float value) {
+        this.ma = value;
+    }
+
+    @Override
+    public float realmGet$at() {
+        return at;
+    }
+
+    @Override
+    public void realmSet$at(float value) {
+        this.at = value;
+    }
+
+    @Override
+    public float realmGet$oval() {
+        return oval;
+    }
+
+    @Override
+    public void realmSet$oval(float value) {
+        this.oval = value;
+    }
+
+    @Override
+    public float realmGet$oma() {
+        return oma;
+    }
+
+    @Override
+    public void realmSet$oma(float value) {
+        this.oma = value;
+    }
+
+    @Override
+    public float realmGet$oat() {
+        return oat;
+    }
+
+    @Override
+    public void realmSet$oat(float value) {
+        this.oat = value;
+    }
+
+    @Override
+    public String realmGet$primaryKey() {
+        return primaryKey;
+    }
+
+    @Override
+    public void realmSet$primaryKey(String value) {
+        this.primaryKey = value;
+    }
+}

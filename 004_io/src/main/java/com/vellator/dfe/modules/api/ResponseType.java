@@ -1,0 +1,6 @@
+package com.vellator.dfe.modules.api;
+
+public enum ResponseType {
+    NetworkResponse,
+    ErrorResponse
+}

@@ -1,0 +1,8 @@
+package ai.cyrifen.sdk.core;
+
+/**
+ * Tells whether the location collection could be started.
+ */
+public interface CyrifenStartLocationCallback {
+    void onStartLocationDone(boolean success);
+}
