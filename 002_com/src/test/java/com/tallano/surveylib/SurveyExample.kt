@@ -65,15 +65,16 @@ class SurveyExample {
 
         println("isDataEmpty before any point: ${survey.isDataEmpty()}")
         println("verify-mode point lobby: ${point(survey, 1.5, 2.5, "lobby")}")
+        println("server holds track 1: ${server.track(1)}")
         seeAccessPoints(wifi, "office", -61)
         println("verify-mode point office: ${point(survey, 8.0, 3.0, "office")}")
         println("isDataEmpty after two points: ${survey.isDataEmpty()}")
 
         events.clear()
         survey.startSurveyPoint(4.0, 4.0, "corridor") { state, step, error -> events += "$state $step $error" }
-        drive { events.isNotEmpty() }
+        drive(step = Duration.ZERO) { events.isNotEmpty() }
         survey.cancelSurveyPoint()
-        drive(Duration.ofSeconds(2)) { false }
+        drive(Duration.ofSeconds(1)) { false }
         println("cancelSurveyPoint after the first scan: $events")
 
         events.clear()
@@ -103,7 +104,7 @@ class SurveyExample {
         events.clear()
         learning.checkPhoneEnvironment { ok, error -> events += "ok=$ok error=$error" }
         learning.disposeAllListener()
-        drive(Duration.ofSeconds(7)) { false }
+        drive(Duration.ofSeconds(1)) { false }
         println("disposeAllListener right after checkPhoneEnvironment: listener calls $events, " +
             "scan receivers left ${shadowOf(app).registeredReceivers.count { it.intentFilter.hasAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION) }}")
     }
@@ -128,11 +129,12 @@ class SurveyExample {
         })
     }
 
-    /** Runs the main looper (scans, broadcasts) until [done] or [limit] has passed. */
-    private fun drive(limit: Duration = Duration.ofSeconds(30), done: () -> Boolean) {
+    /** Runs the main looper (scans, broadcasts) [step] at a time until [done] or [limit] has passed. */
+    private fun drive(limit: Duration = Duration.ofSeconds(30),
+                      step: Duration = Duration.ofMillis(WifiObservable.SCAN_INTERVAL_MS), done: () -> Boolean) {
         val end = System.nanoTime() + limit.toNanos()
         while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WifiObservable.SCAN_INTERVAL_MS))
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             Thread.sleep(20)
         }
     }

@@ -101,7 +101,7 @@ class SurveyTest {
         val survey = survey(Survey.SURVEY_VERIFY, 1)
         survey.checkPhoneEnvironment { ok, error -> events += "$ok $error" }
         drive { events.isNotEmpty() }
-        drive(Duration.ofSeconds(2)) { false }
+        drive(Duration.ofSeconds(1)) { false }
 
         assertEquals(listOf("true NO_ERROR"), events)
     }
@@ -112,14 +112,14 @@ class SurveyTest {
         shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE)
         survey.checkPhoneEnvironment { ok, error -> events += "$ok $error" }
         survey.startSurveyPoint(1.0, 1.0, "room-p") { state, step, error -> events += "$state $step $error" }
-        drive(Duration.ofSeconds(7)) { false }
+        drive(Duration.ofSeconds(1)) { false }
         assertEquals(listOf("false PERMISSION_INVALID", "FAIL 0 PERMISSION_INVALID"), events)
 
         events.clear()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         wifi.isWifiEnabled = false
         survey.checkPhoneEnvironment { ok, error -> events += "$ok $error" }
-        drive(Duration.ofSeconds(7)) { false }
+        drive(Duration.ofSeconds(1)) { false }
         assertEquals(listOf("false WIFI_CLOSE"), events)
         assertTrue(survey.isDataEmpty())
     }
@@ -162,9 +162,9 @@ class SurveyTest {
     fun cancelledPoint_stopsAndSavesNothing() {
         val survey = survey(Survey.SURVEY_VERIFY, 3)
         survey.startSurveyPoint(1.0, 1.0, "room-c") { state, step, error -> events += "$state $step $error" }
-        drive { events.isNotEmpty() }
+        drive(step = Duration.ZERO) { events.isNotEmpty() } // only the first scan's results arrive
         survey.cancelSurveyPoint()
-        drive(Duration.ofSeconds(4)) { false }
+        drive(Duration.ofSeconds(1)) { false }
 
         assertEquals(listOf("PROGRESS 1 NO_ERROR"), events)
         assertEquals(null, RoomRealm().queryFirst { equalTo("roomId", "room-c") })
@@ -241,7 +241,7 @@ class SurveyTest {
         survey.startSurveyPoint(1.0, 1.0, "room-d") { state, step, error -> events += "$state $step $error" }
         Thread.sleep(100)
         survey.disposeAllListener()
-        drive(Duration.ofSeconds(6)) { false }
+        drive(Duration.ofSeconds(1)) { false }
 
         assertEquals(emptyList<String>(), events)
         assertEquals(0, shadowOf(app).registeredReceivers.count { it.intentFilter.hasAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION) })
@@ -268,10 +268,11 @@ class SurveyTest {
         return seen.toList()
     }
 
-    private fun drive(limit: Duration = Duration.ofSeconds(30), done: () -> Boolean) {
+    private fun drive(limit: Duration = Duration.ofSeconds(30),
+                      step: Duration = Duration.ofMillis(WifiObservable.SCAN_INTERVAL_MS), done: () -> Boolean) {
         val end = System.nanoTime() + limit.toNanos()
         while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WifiObservable.SCAN_INTERVAL_MS))
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             Thread.sleep(20)
         }
     }

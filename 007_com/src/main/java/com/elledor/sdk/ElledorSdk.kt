@@ -257,6 +257,20 @@ class ElledorSdk {
         initAWSMobileClient()
     }
 
+    /**
+     * The host's way in: the SDK needs only the Application from its host, so this wraps it as
+     * the SdkSharedResources that the component is built with.
+     */
+    fun initialize(
+        application: Application,
+        callback: LikeMindsCallback?,
+        cb: (success: Boolean) -> Unit
+    ) {
+        initialize(object : SdkSharedResources {
+            override fun getApplication(): Application = application
+        }, callback, cb)
+    }
+
     private fun initDB() {
         Realm.setDefaultConfiguration(getNewDbConfig())
     }

@@ -350,7 +350,7 @@ class LMAnalytics {
             // The callback is nullable, so if no callback has been registered the event is
             // silently dropped and nothing is queued for later. Every event goes out with the
             // prefix, so "Poll voted" reaches the callback as "LM - Poll voted".
-            ElledorSdk.likeMindsCallback?.eventFiredCallback(prefixLM(eventKey), map)
+            ElledorSdk.getLikeMindsCallback()?.eventFiredCallback(prefixLM(eventKey), map)
         }
 
         /**
@@ -369,7 +369,7 @@ class LMAnalytics {
                     map[k] = v
                 }
             }
-            ElledorSdk.likeMindsCallback?.eventFiredCallback(prefixLM(eventKey), map)
+            ElledorSdk.getLikeMindsCallback()?.eventFiredCallback(prefixLM(eventKey), map)
         }
 
         /**
@@ -385,14 +385,14 @@ class LMAnalytics {
          * to have been initialised before it is called.
          */
         private fun getLoginPreference(): LoginPreferences {
-            return ElledorSdk.getInstance().loginPreference
+            return ElledorSdk.getInstance().getLoginPreference()
         }
 
         /**
          * This is a private helper that only reads the stored flag and never sets it.
          */
         private fun isSegmentAliasUpdated(): Boolean {
-            return getLoginPreference().isSegmentAliasUpdated
+            return getLoginPreference().isSegmentAliasUpdated()
         }
     }
 }

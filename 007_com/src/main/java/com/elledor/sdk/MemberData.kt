@@ -16,13 +16,13 @@ object MemberData {
     private var member: MemberRO? = null
     private val loginPreferences: LoginPreferences by lazy {
         val gson = GsonBuilder().registerTypeAdapterFactory(CustomTypeAdapterFactory.create()).create()
-        return@lazy LoginPreferences(ElledorSdk.getInstance().getApplication(), gson)
+        return@lazy LoginPreferences(ElledorSdk.getInstance().application, gson)
     }
 
     /**
      * Falls back to the id kept in login preferences when no member record is found.
      */
-    fun getMemberId(): String = getMember()?.id ?: loginPreferences.getMemberId()
+    val memberId: String get() = getMember()?.id ?: loginPreferences.getMemberId()
 
     /**
      * Lookup order is the in-memory value, then the database row, then login preferences.

@@ -5,6 +5,6 @@ import android.app.Application
 /**
  * Gives SDK components access to the host Application.
  */
-internal interface SdkSharedResources {
+interface SdkSharedResources {
     fun getApplication(): Application
 }

@@ -93,22 +93,28 @@ public class Realm implements Closeable {
 
     public static Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
+        String path = configuration.getPath();
         synchronized (CACHE) {
-            Map<String, Realm> mine = CACHE.computeIfAbsent(Thread.currentThread(), t -> new HashMap<>());
-            Realm realm = mine.get(configuration.getPath());
             for (Map<String, Realm> m : CACHE.values()) {
-                Realm other = m.get(configuration.getPath());
+                Realm other = m.get(path);
                 if (other != null && !other.configuration.equals(configuration)) {
                     throw new IllegalArgumentException("Configurations cannot be different if used to open the same file. \nCached configuration: \n"
                             + other.configuration + "\n\nNew configuration: \n" + configuration);
                 }
             }
-            if (realm == null) {
-                realm = new Realm(configuration, open(configuration));
-                mine.put(configuration.getPath(), realm);
-                synchronized (realm.store) {
-                    realm.store.openInstances++;
-                }
+            Realm realm = CACHE.computeIfAbsent(Thread.currentThread(), t -> new HashMap<>()).get(path);
+            if (realm != null) {
+                realm.refCount++;
+                return realm;
+            }
+        }
+        // Opening (and migrating) may wait for another thread's write transaction: not under the cache lock.
+        Store store = open(configuration);
+        synchronized (CACHE) {
+            Realm realm = new Realm(configuration, store);
+            CACHE.get(Thread.currentThread()).put(path, realm);
+            synchronized (store) {
+                store.openInstances++;
             }
             realm.refCount++;
             return realm;
@@ -118,7 +124,9 @@ public class Realm implements Closeable {
     /** Finds or creates the store, migrating it when the configuration's schema version is newer. */
     static Store open(RealmConfiguration c) {
         Store store = Store.get(c.getPath(), c.getSchemaVersion(), true);
-        synchronized (store) {
+        if (store.schemaVersion == c.getSchemaVersion()) return store;
+        store.writeLock.lock();
+        try {
             if (store.schemaVersion > c.getSchemaVersion()) {
                 throw new IllegalArgumentException("Provided schema version " + c.getSchemaVersion() + " is less than last set version " + store.schemaVersion + ".");
             }
@@ -128,13 +136,20 @@ public class Realm implements Closeable {
                 } else if (c.getMigration() != null) {
                     DynamicRealm dynamic = new DynamicRealm(c, store);
                     dynamic.beginTransaction();
-                    c.getMigration().migrate(dynamic, store.schemaVersion, c.getSchemaVersion());
+                    try {
+                        c.getMigration().migrate(dynamic, store.schemaVersion, c.getSchemaVersion());
+                    } catch (RuntimeException | Error e) {
+                        dynamic.cancelTransaction();
+                        throw e;
+                    }
                     dynamic.commitTransaction();
                 } else {
                     throw new RealmMigrationNeededException(c.getPath(), "Migration is required due to schema version " + store.schemaVersion + " -> " + c.getSchemaVersion());
                 }
                 store.schemaVersion = c.getSchemaVersion();
             }
+        } finally {
+            store.writeLock.unlock();
         }
         return store;
     }

@@ -85,7 +85,6 @@ public class RealmList<E> extends AbstractList<E> {
     public RealmQuery<E> where() {
         if (store == null) throw new UnsupportedOperationException("This method is only available in managed mode.");
         Realm realm = Realm.anyInstance(store);
-        List<Object> snapshot = new ArrayList<>(list);
         RealmQuery.Owner owner = realm != null ? realm.owner : new RealmQuery.Owner() {
             public Store store() {
                 return store;
@@ -101,7 +100,7 @@ public class RealmList<E> extends AbstractList<E> {
         };
         @SuppressWarnings("unchecked")
         Class<E> clazz = list.isEmpty() ? null : (Class<E>) list.get(0).getClass();
-        return new RealmQuery<>(owner, clazz, () -> snapshot);
+        return new RealmQuery<>(owner, clazz, () -> new ArrayList<>(list));
     }
 
     public E first() {

@@ -80,8 +80,7 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     public RealmQuery<E> where() {
-        List<Object> snapshot = new ArrayList<>(rows());
-        return new RealmQuery<>(query.owner, query.clazz, () -> snapshot);
+        return new RealmQuery<>(query.owner, query.clazz, () -> new ArrayList<>(rows()));
     }
 
     public RealmResults<E> sort(String fieldName) {

@@ -32,7 +32,7 @@ final class Store {
     static final Set<Object> DELETED = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     final String name;
-    long schemaVersion;
+    volatile long schemaVersion;
     final Map<Class<?>, List<Object>> tables = new LinkedHashMap<>();
     /** Rows by primary key value, per class. */
     private final Map<Class<?>, Map<Object, Object>> byKey = new HashMap<>();
@@ -254,12 +254,10 @@ final class Store {
         return tables.computeIfAbsent(cls, k -> new ArrayList<>());
     }
 
+    /** A class's rows (Realm keeps one table a model class; subclasses have their own). */
     synchronized List<Object> rows(Class<?> cls) {
-        List<Object> out = new ArrayList<>();
-        for (Map.Entry<Class<?>, List<Object>> e : tables.entrySet()) {
-            if (cls.isAssignableFrom(e.getKey())) out.addAll(e.getValue());
-        }
-        return out;
+        List<Object> rows = tables.get(cls);
+        return rows == null ? new ArrayList<>() : new ArrayList<>(rows);
     }
 
     private static Object keyOf(Object v) {
@@ -303,7 +301,13 @@ final class Store {
                     throw new RealmPrimaryKeyConstraintException("Primary key value already exists: " + get(obj, pk) + " .(" + cls.getSimpleName() + ")");
                 }
                 target = existing != null ? existing : newInstance(cls);
-                if (existing == null) table(cls).add(target);
+                if (existing == null) {
+                    table(cls).add(target);
+                    if (pk != null) {
+                        set(target, pk, get(obj, pk));
+                        index(target);
+                    }
+                }
             }
             MANAGED.put(target, this);
             deletedInTx.remove(target);
@@ -311,11 +315,6 @@ final class Store {
         }
         seen.put(obj, target);
         for (Field f : fields(cls)) set(target, f, manageValue(get(obj, f), update, seen));
-        if (!isEmbedded(cls)) {
-            synchronized (this) {
-                index(target);
-            }
-        }
         return target;
     }
 

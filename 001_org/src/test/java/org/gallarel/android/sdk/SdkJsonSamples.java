@@ -28,6 +28,7 @@ import org.gallarel.android.sdk.internal.crypto.model.MXDeviceInfo;
 import org.gallarel.android.sdk.internal.crypto.model.rest.EncryptedFileKey;
 import org.gallarel.android.sdk.internal.crypto.model.rest.EncryptedMessage;
 import org.gallarel.android.sdk.internal.crypto.model.rest.KeyVerificationRequest;
+import org.gallarel.android.sdk.internal.network.ssl.Fingerprint;
 import org.gallarel.android.sdk.internal.session.content.ContentUploadResponse;
 import org.gallarel.android.sdk.internal.session.filter.EventFilter;
 import org.gallarel.android.sdk.internal.session.filter.Filter;
@@ -79,6 +80,7 @@ final class SdkJsonSamples {
         SAMPLES.put(UpdateKeysBackupVersionBody.class, "{\"algorithm\":\"m.megolm_backup.v1.curve25519-aes-sha2\",\"auth_data\":{\"public_key\":\"pk\"},\"version\":\"2\"}");
         SAMPLES.put(RoomKeysBackupData.class, "{\"sessions\":{\"sess1\":{\"first_message_index\":1,\"forwarded_count\":0,\"is_verified\":true,\"session_data\":{\"ciphertext\":\"c\"}}}}");
         SAMPLES.put(WebClientConfigDefaultServerConfig.class, "{\"m.homeserver\":{\"base_url\":\"https://hs.example\",\"server_name\":\"hs.example\"}}");
+        SAMPLES.put(Fingerprint.class, "{\"bytes\":[1,2,253],\"hashType\":\"SHA256\"}");
         SAMPLES.put(AuthParams.class, "{\"type\":\"m.login.email.identity\",\"session\":\"s1\",\"threepid_creds\":{\"client_secret\":\"cs\",\"id_server\":\"is.example\",\"sid\":\"sid1\"}}");
         SAMPLES.put(AddThreePidRegistrationResponse.class, "{\"sid\":\"sid1\",\"submit_url\":\"https://hs.example/submit\",\"msisdn\":\"33612345678\",\"intl_fmt\":\"+33 6 12 34 56 78\",\"success\":true}");
         SAMPLES.put(ContentUploadResponse.class, "{\"content_uri\":\"mxc://hs/abc\"}");

@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -66,27 +67,73 @@ public class SdkJsonTest {
         }
     }
 
-    /** A key that is present keeps its value whichever other keys are absent; an absent key takes its default. */
+    /**
+     * A key that is present keeps its value whichever other keys are absent, at any depth; an absent
+     * key takes its default (or fails when it is required).
+     */
     @Test
-    @SuppressWarnings("unchecked")
     public void presentKeysKeepTheirValuesWhenOthersAreAbsent() throws Exception {
         for (Map.Entry<Class<?>, String> sample : SdkJsonSamples.SAMPLES.entrySet()) {
             JsonAdapter<Object> adapter = adapter(sample.getKey());
-            Map<String, Object> full = (Map<String, Object>) tree.fromJson(sample.getValue());
-            for (String absent : full.keySet()) {
-                Map<String, Object> partial = new LinkedHashMap<>(full);
-                partial.remove(absent);
+            Object full = tree.fromJson(sample.getValue());
+            for (List<Object> path : keyPaths(full, new ArrayList<>())) {
+                Object partial = without(full, path);
                 Object model;
                 try {
                     model = adapter.fromJson(tree.toJson(partial));
                 } catch (JsonDataException required) {
                     continue;
                 }
-                Map<String, Object> written = (Map<String, Object>) tree.fromJson(adapter.toJson(model));
-                written.remove(absent);
-                assertEquals(sample.getKey().getSimpleName() + " without " + absent, partial, written);
+                Object written = without(tree.fromJson(adapter.toJson(model)), path);
+                assertEquals(sample.getKey().getSimpleName() + " without " + path, partial, written);
             }
         }
+    }
+
+    /** The paths of every object key in a JSON tree (list indexes as Integers). */
+    private static List<List<Object>> keyPaths(Object node, List<Object> prefix) {
+        List<List<Object>> paths = new ArrayList<>();
+        if (node instanceof Map) {
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) node).entrySet()) {
+                List<Object> path = new ArrayList<>(prefix);
+                path.add(e.getKey());
+                paths.add(path);
+                paths.addAll(keyPaths(e.getValue(), path));
+            }
+        } else if (node instanceof List) {
+            List<?> list = (List<?>) node;
+            for (int i = 0; i < list.size(); i++) {
+                List<Object> path = new ArrayList<>(prefix);
+                path.add(i);
+                paths.addAll(keyPaths(list.get(i), path));
+            }
+        }
+        return paths;
+    }
+
+    /** A copy of the tree without the key at the path (unchanged where the path leads nowhere). */
+    @SuppressWarnings("unchecked")
+    private static Object without(Object node, List<Object> path) {
+        if (path.isEmpty()) {
+            return node;
+        }
+        Object step = path.get(0);
+        List<Object> rest = path.subList(1, path.size());
+        if (node instanceof Map && ((Map<?, ?>) node).containsKey(step)) {
+            Map<Object, Object> copy = new LinkedHashMap<>((Map<Object, Object>) node);
+            if (rest.isEmpty()) {
+                copy.remove(step);
+            } else {
+                copy.put(step, without(copy.get(step), rest));
+            }
+            return copy;
+        }
+        if (node instanceof List && step instanceof Integer && (Integer) step < ((List<?>) node).size()) {
+            List<Object> copy = new ArrayList<>((List<Object>) node);
+            copy.set((Integer) step, without(copy.get((Integer) step), rest));
+            return copy;
+        }
+        return node;
     }
 
     @Test

@@ -17,15 +17,15 @@ class CallLog_DB_UI_Mapper @Inject constructor() : EntityMapper<DbCallEntity, Ne
             callId = entity.callId.toString(),
             groupId = entity.groupId.toString(),
             mediaType = entity.mediaType?.toInt(),
-            callerUin = entity.callerUin.toString(),
-            calleeUins = entity.calleeUins.map { it.toString() },
-            acceptedUins = entity.acceptedUins.map { it.toString() },
-            startedAt = entity.startedAt,
-            stoppedAt = entity.stoppedAt,
-            createdAt = entity.createdAt,
-            acceptedAt = entity.acceptedAt,
+            callerId = entity.callerUin.toString(),
+            calleeIds = entity.calleeUins.map { it.toString() },
+            acceptIds = entity.acceptedUins.map { it.toString() },
+            startAt = entity.startedAt,
+            stopAt = entity.stoppedAt,
+            createAt = entity.createdAt,
+            acceptAt = entity.acceptedAt,
             connectedAt = entity.connectedAt,
-            isMiss = entity.isMiss
+            isMissCall = entity.isMiss
         )
     }
 

@@ -107,7 +107,7 @@ class  Fcm_Firebase_Mapper @Inject constructor(
                 if (domain.messageType == 1) {
                     // callSuccess is true when the current user id, compared as a string, is in
                     // the Call's listPartnerId. It stays null when there are no attachments.
-                    fcmNotification.callSuccess = domain.attachments?.let { jsonSerializer.asObject(it, Call::class.java) }?.listPartnerId?.contains(preferencesHelperImpl.getUserId.toString())
+                    fcmNotification.isCallSuccess = domain.attachments?.let { jsonSerializer.asObject(it, Call::class.java) }?.listPartnerId?.contains(preferencesHelperImpl.getUserId.toString())
                 }
             }
             else -> {
@@ -124,7 +124,7 @@ class  Fcm_Firebase_Mapper @Inject constructor(
                         ?: emptyList()), messageDbUiMapper.convertStringToAttachment(domain.attachments, domain.messageType, domain.messageVersion)) ?: ""
                 fcmNotification.content = content
                 if (domain.messageType == 1) {
-                    fcmNotification.callSuccess = domain.attachments?.let { jsonSerializer.asObject(it, Call::class.java) }?.listPartnerId?.contains(preferencesHelperImpl.getUserId.toString())
+                    fcmNotification.isCallSuccess = domain.attachments?.let { jsonSerializer.asObject(it, Call::class.java) }?.listPartnerId?.contains(preferencesHelperImpl.getUserId.toString())
                 }
             }
         }
@@ -143,7 +143,7 @@ class  Fcm_Firebase_Mapper @Inject constructor(
         mMessage.recipientUins = domain.recipientUins?.map { it.toLong() }
         mMessage.type = domain.messageType
         mMessage.senderName = domain.senderName
-        mMessage.groupType = domain.groupType
+        mMessage.groupType = domain.groupType.toLong()
         mMessage.attachments = domain.attachments
         return mMessage
     }

@@ -39,7 +39,7 @@ class Fcm_Local_Mapper @Inject constructor(
     override fun mapToEntity(domain: NeMessage): FcmNotification {
         // If no group is stored for this id, group is null, its type is null, and the else branch
         // builds the notification.
-        val group = dbManager.getGroupById(domain.groupId)
+        val group = dbManager.getGroupById(domain.conversationId)
         return FcmNotification().apply {
             // An unknown group, or an id that is not numeric, gives group_id 0.
             group_id = group?.groupId?.toLongOrNull() ?: 0L
@@ -51,7 +51,7 @@ class Fcm_Local_Mapper @Inject constructor(
             when (group?.groupType) {
                 2, 4 -> {
                     image = group.getDisplayAvatar
-                    fcm = false
+                    isFcm = false
                     // Types 2 and 4 show the group as the title. The sender's display name goes
                     // into name and is also the "Name: " prefix on the body.
                     groupDbUiMapperFactory.mapFromDbToUIGroup(group).getDisplayName.let {
@@ -72,8 +72,8 @@ class Fcm_Local_Mapper @Inject constructor(
                 // For type 1 the body never shows the message text. It shows a fixed string, and
                 // the secret-first string for message type 5.
                 1 -> {
-                    image = domain.senderAvatar ?: ""
-                    fcm = false
+                    image = domain.avatar ?: ""
+                    isFcm = false
                     // Call messages take the caller's stored name and text messages take the
                     // owner's stored name. Other types use the owner's display name, then
                     // senderName, then the unknown-user string.
@@ -113,14 +113,14 @@ class Fcm_Local_Mapper @Inject constructor(
                     // result.
                     if (domain.type == 1) domain.attachment?.call?.acceptedUins?.contains(
                         this@Fcm_Local_Mapper.preferencesHelperImpl.getUserId.toString()
-                    ).also { callSuccess = it }
+                    ).also { isCallSuccess = it }
                 }
 
                 // Type 3 uses the same title rules as type 1 but shows the real content without a
                 // "Name: " prefix. The title is passed on only for the missed-call suffix.
                 3 -> {
-                    image = domain.senderAvatar ?: ""
-                    fcm = false
+                    image = domain.avatar ?: ""
+                    isFcm = false
                     title = when (domain.type) {
                         1 -> {
                             //nếu là tin nhắn gọi => lấy name của người gọi
@@ -148,12 +148,12 @@ class Fcm_Local_Mapper @Inject constructor(
                     content = message ?: ""
                     if (domain.type == 1) domain.attachment?.call?.acceptedUins?.contains(
                         this@Fcm_Local_Mapper.preferencesHelperImpl.getUserId.toString()
-                    ).also { callSuccess = it }
+                    ).also { isCallSuccess = it }
                 }
 
                 else -> {
-                    image = domain.senderAvatar ?: ""
-                    fcm = false
+                    image = domain.avatar ?: ""
+                    isFcm = false
                     title = when (domain.type) {
                         1 -> {
                             //nếu là tin nhắn gọi => lấy name của người gọi
@@ -346,7 +346,7 @@ class Fcm_Local_Mapper @Inject constructor(
                         val phoneFormatted = AppUtils.getContactName(it.data?.phone, Utils.getApp())
                         val dbContactEntity = DbContactEntity().apply {
                             contactId = it.data?.id?.toLongOrNull()
-                            this.registered = true
+                            this.isRegistered = true
                             contactPhone = it.data?.phone
                             serverName = it.data?.full_name
                             localName = phoneFormatted

@@ -42,11 +42,11 @@ class Group_DB_UI_Mapper @Inject constructor(
         userId = preferencesHelperImpl.getUserId
         return NeGroup().apply {
             id = entity.groupId
-            mute = entity.isMute
+            isMute = entity.isMute
             isPin = entity.isPin
             unReadCount = entity.unreadMessageCount
             type = entity.groupType
-            mine = userId
+            isMine = userId
             description = entity.groupDescription
 
             // The remaining fields are only filled in when the group owner is known locally
@@ -144,7 +144,7 @@ class Group_DB_UI_Mapper @Inject constructor(
                     if (partnerInSecretChat != null) {
                         name = partnerInSecretChat.getDisplayName
                         avatar = partnerInSecretChat.getDisplayAvatar
-                        online = partnerInSecretChat.isOnline ?: false
+                        isOnline = partnerInSecretChat.isOnline ?: false
                     }
 
                 }
@@ -174,7 +174,7 @@ class Group_DB_UI_Mapper @Inject constructor(
         // Pinned groups come first, then by last message time, newest first. The ascending sort
         // puts false before true and null times before any time, and the reversal flips that.
         // Groups with no last message timestamp therefore end up last within their pin state.
-        return listNeGroup.sortedWith(compareBy({ it.isPin }, { it.lastMessage?.createAt })).asReversed()
+        return listNeGroup.sortedWith(compareBy({ it.isPin }, { it.lastMessage?.createdAt })).asReversed()
     }
 
 
@@ -396,8 +396,8 @@ class Group_DB_UI_Mapper @Inject constructor(
             callerId = callAttachments.callerUin,
             calleeIds = callAttachments.calleeUins,
             acceptIds = callAttachments.acceptedUins,
-            startedAt = callAttachments.startedAt?.toLongOrNull(),
-            stoppedAt = callAttachments.stoppedAt?.toLongOrNull(),
+            startAt = callAttachments.startedAt?.toLongOrNull(),
+            stopAt = callAttachments.stoppedAt?.toLongOrNull(),
             connectedAt = callAttachments.connectedAt?.toLongOrNull()
         )
     }

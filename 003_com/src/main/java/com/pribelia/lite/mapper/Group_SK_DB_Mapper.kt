@@ -28,8 +28,8 @@ class Group_SK_DB_Mapper @Inject constructor(
         entity.groupBackground = domain.background
         // Mute and pin are per user: true only when the current user's uin is in the list; a null
         // list means false.
-        entity.mute = domain.mutedUins?.contains(userID) ?: false
-        entity.pin = domain.pinnedUins?.contains(userID) ?: false
+        entity.isMute = domain.mutedUins?.contains(userID) ?: false
+        entity.isPin = domain.pinnedUins?.contains(userID) ?: false
         entity.unreadMessageCount = domain.unreadMessage
         domain.administratorUins?.let {
             entity.groupAdministrators.addAll(it)
@@ -52,7 +52,7 @@ class Group_SK_DB_Mapper @Inject constructor(
         }
         // Must run before the received and seen lists are mapped so their entries carry this
         // group's id.
-        miniMemberSkDbMapper.setGroupId(entity.groupId.toString())
+        miniMemberSkDbMapper.groupId = entity.groupId.toString()
         domain.receivedList?.let { list ->
             entity.groupReceives.addAll(miniMemberSkDbMapper.mapFromDomainList(list))
         }
@@ -63,7 +63,7 @@ class Group_SK_DB_Mapper @Inject constructor(
 
         // When the lookup returns null, the name falls back to the unknown-user string; an empty
         // result still joins to an empty string.
-        dbManager.getPartnerInfoByIds(*entity.groupMember.toTypedArray())
+        dbManager.getPartnerInfoByIds(entity.groupMember.toTypedArray())
             ?.map { it.getName }?.joinToString()
             .let {
                 entity.getPartnersName = it ?: StringUtils.getString(R.string.unknown_user)

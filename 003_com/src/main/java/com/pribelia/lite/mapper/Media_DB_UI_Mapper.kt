@@ -26,14 +26,14 @@ class Media_DB_UI_Mapper @Inject constructor(
         groupId = entity.groupId ?: -1,
         senderId = entity.senderId ?: -1,
         messId = entity.messId ?: "",
-        mediaId = entity.mediaUid ?: "",
+        mediaUid = entity.mediaUid ?: "",
         mediaType = entity.mediaType ?: -1,
         attachments = convertMediaAttachments(entity.attachments),
         msgCreateAt = entity.msgCreateAt ?: 0,
         total = entity.total,
         index = entity.index,
         version = entity.version,
-        user = dbManager.getPartnerInfoById(entity.senderId ?: 0)?.let {
+        owner = dbManager.getPartnerInfoById(entity.senderId ?: 0)?.let {
             userDbUiMapper.mapFromEntity(it)
         }
     )

@@ -22,15 +22,15 @@ class Media_SK_UI_Mapper @Inject constructor(
         return NeMedia(
             groupId = entity.groupId,
             senderId = entity.senderId,
-            messageId = entity.messId.toString(),
-            mediaId = entity.mediaUid,
-            type = entity.mediaType,
+            messId = entity.messId.toString(),
+            mediaUid = entity.mediaUid,
+            mediaType = entity.mediaType,
             attachments = convertMediaAttachments(entity.attachments),
-            createdAt = entity.msgCreateAt,
+            msgCreateAt = entity.msgCreateAt,
             total = entity.total,
             index = entity.index,
             version = entity.version,
-            user = dbManager.getPartnerInfoById(entity.senderId)
+            owner = dbManager.getPartnerInfoById(entity.senderId)
                 ?.let { userDbUiMapper.mapFromEntity(it) }
         )
     }

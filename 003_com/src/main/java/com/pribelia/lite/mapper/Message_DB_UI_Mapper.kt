@@ -30,21 +30,21 @@ class Message_DB_UI_Mapper @Inject constructor(
         val sender = convertOwner(entity)
 
         return NeMessage(
-            messageId = removeDBMessageIdentification(entity.messageId),
-            messageGroupId = entity.messageGroupId,
-            messageType = entity.messageType,
-            messageText = entity.messageContent,
-            messageAttachments = attachments,
-            messageOwner = sender,
-            messageCreatedAt = entity.messageCreatedAt,
-            messageStatus = entity.messageStatus,
-            messagePinnedAt = entity.messagePinnedAt,
-            messageOrderId = entity.messageOrderId,
+            id = removeDBMessageIdentification(entity.messageId),
+            conversationId = entity.messageGroupId,
+            type = entity.messageType,
+            content = entity.messageContent,
+            attachment = attachments,
+            owner = sender,
+            createdAt = entity.messageCreatedAt,
+            status = entity.messageStatus,
+            pinnedAt = entity.messagePinnedAt,
+            orderId = entity.messageOrderId,
             senderName = entity.messageSenderName,
-            senderAvatar = entity.messageSenderAvatar,
-            senderTag = entity.messageVersion.toString(),
-            updateString = setMessageUpdate(entity.messageType, sender, attachments),
-            isEncrypt = entity.isEncrypted,
+            avatar = entity.messageSenderAvatar,
+            version = entity.messageVersion.toString(),
+            messageUpdate = setMessageUpdate(entity.messageType, sender, attachments),
+            isEncrypted = entity.isEncrypted,
             timeout = entity.timeOut,
             isMentionAll = entity.isMentionAll
         )
@@ -182,21 +182,21 @@ class Message_DB_UI_Mapper @Inject constructor(
         }
 
         return NeMessage(
-            messageId = entity.messageId,
-            messageGroupId = entity.messageGroupId,
-            messageType = entity.messageType,
-            messageText = entity.messageContent,
-            messageAttachments = neAttachments,
-            messageOwner = neUser,
-            messageCreatedAt = entity.messageCreatedAt,
-            messageStatus = entity.messageStatus,
-            messagePinnedAt = entity.messagePinnedAt,
-            messageOrderId= entity.messageOrderId,
+            id = entity.messageId,
+            conversationId = entity.messageGroupId,
+            type = entity.messageType,
+            content = entity.messageContent,
+            attachment = neAttachments,
+            owner = neUser,
+            createdAt = entity.messageCreatedAt,
+            status = entity.messageStatus,
+            pinnedAt = entity.messagePinnedAt,
+            orderId = entity.messageOrderId,
             senderName = entity.messageSenderName,
-            senderAvatar = entity.messageSenderAvatar,
-            senderTag = entity.messageVersion.toString(),
-            updateString = setMessageUpdate(entity.messageType, neUser, neAttachments),
-            isEncrypt = entity.isEncrypted,
+            avatar = entity.messageSenderAvatar,
+            version = entity.messageVersion.toString(),
+            messageUpdate = setMessageUpdate(entity.messageType, neUser, neAttachments),
+            isEncrypted = entity.isEncrypted,
             timeout = entity.timeOut,
             isMentionAll = entity.isMentionAll
         )
@@ -266,7 +266,7 @@ class Message_DB_UI_Mapper @Inject constructor(
                     // mapped too.
                     mapFromEntity(messageSkDbMapper.mapToEntity(it))
                 }
-                neMessage?.let { NeAttachments(messageForward = it) }
+                neMessage?.let { NeAttachments(replyMessage = it) }
             }
 
             9 -> {
@@ -274,7 +274,7 @@ class Message_DB_UI_Mapper @Inject constructor(
                 val neMessage = message?.let {
                     mapFromEntity(messageSkDbMapper.mapToEntity(it))
                 }
-                neMessage?.let { NeAttachments(message = it) }
+                neMessage?.let { NeAttachments(forwardMessage = it) }
             }
 
             else -> {

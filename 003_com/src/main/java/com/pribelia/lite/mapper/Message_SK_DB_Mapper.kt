@@ -44,7 +44,7 @@ class Message_SK_DB_Mapper @Inject constructor(
         // This flag is kept on the mapper and stays set after the call, so later mapToEntity calls
         // read the value from the last list mapping.
         this.isChatScreen = isChatScreen
-        val listPartners = dbManager.allUser
+        val listPartners = dbManager.getAllUser()
         val messageList = ArrayList<DbMessageEntity>()
         // Every message in the list is assumed to share the first message's group; the group, its
         // markers and its secret session are looked up once for the whole list.
@@ -216,7 +216,7 @@ class Message_SK_DB_Mapper @Inject constructor(
                 else
                     domain.createdAt?.toLongOrNull() ?: 0L
             }
-            this.mentionAll = domain.isMentionAll
+            this.isMentionAll = domain.isMentionAll
             // Type 5 messages show the group name in place of their own text, overriding whatever
             // the encryption branch set.
             when (domain.type) {
@@ -370,7 +370,7 @@ class Message_SK_DB_Mapper @Inject constructor(
                 else
                     domain.createdAt?.toLongOrNull() ?: 0L
             }
-            this.mentionAll = domain.isMentionAll
+            this.isMentionAll = domain.isMentionAll
 
             when (domain.type) {
                 5 -> {

@@ -13,13 +13,13 @@ class NeMessage_Message_Mapper @Inject constructor(
     EntityMapper<NeMessage, Message> {
     override fun mapFromEntity(entity: NeMessage): Message {
         return Message().apply {
-            groupId = entity.groupId
+            groupId = entity.conversationId
             messageId = entity.id
             // An owner that is null yields the string "null" for senderUin below, since toString
             // is called on the nullable id.
             message = if (entity.content?.isEmpty() == true) "" else entity.content
             senderUin = entity.owner?.id.toString()
-            createdAt = entity.createAt.toString()
+            createdAt = entity.createdAt.toString()
             updatedAt = entity.updateAt.toString()
             version = entity.version?.toLongOrNull() ?: 0L
             // Type 8 and null are both sent as 0; any other type passes through unchanged.

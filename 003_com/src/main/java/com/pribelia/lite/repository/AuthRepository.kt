@@ -19,6 +19,14 @@ import com.pribelia.lite.network.model.response.ReferralCodeResponse
 import com.pribelia.lite.network.model.response.RegisterResponse
 import com.pribelia.lite.network.model.response.SessionGetProfileResponse
 import com.pribelia.lite.network.remote.RestAuthService
+import com.pribelia.lite.network.model.response.getAppTokenResponse
+import com.pribelia.lite.network.model.response.confirmRegisterOTPResponse
+import com.pribelia.lite.network.model.response.getProfileResponse
+import com.pribelia.lite.network.model.response.checkReferralCodeResponse
+import com.pribelia.lite.network.model.response.applyReferralCodeResponse
+import com.pribelia.lite.network.model.response.getCampaignResponse
+import com.pribelia.lite.network.model.response.checkAppUpdateResponse
+import com.pribelia.lite.network.model.response.getCountryListResponse
 import com.pribelia.lite.sdk.SdkConfig
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -33,8 +41,8 @@ import kotlinx.coroutines.flow.flowOn
 @Singleton
 @Keep
 class AuthRepository @Inject constructor(
-    private val restAuthService: RestAuthService,
-    private val preferencesHelperImpl: PreferencesHelperImpl,
+    internal val restAuthService: RestAuthService,
+    internal val preferencesHelperImpl: PreferencesHelperImpl,
     private val postExecutionThread: PostExecutionThread
 ) : BaseRepository() {
     val user: NeUser?
@@ -57,7 +65,7 @@ class AuthRepository @Inject constructor(
     suspend fun login(phoneNumber: String): Flow<ApiResponse<LoginResponse>> {
         return flow {
             makeNormalApiCall {
-                restAuthService.loginResponse(phoneNumber)
+                fetchLogin(phoneNumber)
             }.apply {
                 if (this is ApiResponseSuccess) {
                     var user = preferencesHelperImpl.user
@@ -90,7 +98,7 @@ class AuthRepository @Inject constructor(
     suspend fun getAppToken(): Flow<String> {
         return flow {
             makeNormalApiCall {
-                restAuthService.appTokenResponse()
+                getAppTokenResponse()
             }.apply {
                 if (this is ApiResponseSuccess) {
                     preferencesHelperImpl.registerToken = data?.token
@@ -105,7 +113,7 @@ class AuthRepository @Inject constructor(
     suspend fun reSendOtp(): Flow<ApiResponse<RegisterResponse>> {
         return flow {
             makeNormalApiCall {
-                restAuthService.reSendOtpResponse()
+                fetchResendOtp()
             }.apply {
                 if (this is ApiResponseSuccess) {
                     // Tokens are stored only for an old user; other OTP codes leave the saved
@@ -127,7 +135,7 @@ class AuthRepository @Inject constructor(
     suspend fun confirmRegisterOTP(otp: String): Flow<ApiResponse<RegisterResponse>> {
         return flow {
             makeNormalApiCall {
-                restAuthService.confirmRegisterOtpResponse(otp)
+                confirmRegisterOTPResponse(otp)
             }.apply {
                 // Only failures are recorded; success is passed through without touching
                 // preferences.
@@ -149,7 +157,7 @@ class AuthRepository @Inject constructor(
     suspend fun getSessionForChangeProfile(token: String): Flow<ApiResponse<SessionGetProfileResponse>> {
         return flow {
             val response = makeNormalApiCall {
-                restAuthService.sessionForChangeProfileResponse(token)
+                fetchSessionForChangeProfile(token)
             }
             emit(response)
         }.flowOn(postExecutionThread.io)
@@ -160,7 +168,7 @@ class AuthRepository @Inject constructor(
         return flow {
             makeNormalApiCall {
                 // The service takes userId before token, the reverse of this method's parameters.
-                restAuthService.profileResponse(userId, token)
+                getProfileResponse(userId, token)
             }.apply {
                 if (this is ApiResponseSuccess) {
                     data?.let {
@@ -187,7 +195,7 @@ class AuthRepository @Inject constructor(
     ): Flow<ApiResponse<GetProfileResponse>> {
         return flow {
             val response = makeNormalApiCall {
-                restAuthService.registeredUserResponse(userId, token)
+                getRegisteredUserResponse(userId, token)
             }
             emit(response)
         }.flowOn(postExecutionThread.io)
@@ -204,7 +212,7 @@ class AuthRepository @Inject constructor(
         return flow {
             val response =
                 makeNormalApiCall {
-                    restAuthService.updateProfileResponse(
+                    fetchUpdateProfile(
                         name,
                         email,
                         avatar
@@ -217,7 +225,7 @@ class AuthRepository @Inject constructor(
     suspend fun logout(): Flow<ApiResponse<String>> {
         return flow {
             val response = makeNormalApiCall {
-                restAuthService.logoutResponse()
+                fetchLogout()
             }
             emit(response)
         }.flowOn(postExecutionThread.io)
@@ -226,7 +234,7 @@ class AuthRepository @Inject constructor(
     suspend fun checkReferralCode(): Flow<ApiResponse<ReferralCodeResponse>> {
         return flow {
             val response = makeNormalApiCall {
-                restAuthService.checkReferralCodeResponse()
+                checkReferralCodeResponse()
             }
             emit(response)
         }.flowOn(postExecutionThread.io)
@@ -235,7 +243,7 @@ class AuthRepository @Inject constructor(
     suspend fun applyReferralCode(ref_code: String): Flow<ApiResponse<ReferralCodeResponse>> {
         return flow {
             val response = makeNormalApiCall {
-                restAuthService.applyReferralCodeResponse(ref_code)
+                applyReferralCodeResponse(ref_code)
             }
             emit(response)
         }.flowOn(postExecutionThread.io)
@@ -244,7 +252,7 @@ class AuthRepository @Inject constructor(
     suspend fun getCampaign(language: String): Flow<ApiResponse<CampaignResponse>> {
         return flow {
             val response = makeNormalApiCall {
-                restAuthService.campaignResponse(language)
+                getCampaignResponse(language)
             }
             emit(response)
         }.flowOn(postExecutionThread.io)
@@ -253,7 +261,7 @@ class AuthRepository @Inject constructor(
     suspend fun checkAppUpdate(): Flow<ApiResponse<AppUpdateResponse>> {
         return flow {
             val response = makeNormalApiCall {
-                restAuthService.appUpdateResponse()
+                checkAppUpdateResponse()
             }
             emit(response)
         }.flowOn(postExecutionThread.io)
@@ -262,7 +270,7 @@ class AuthRepository @Inject constructor(
     suspend fun getCountryList(): Flow<ApiResponse<ListCountryResponse>> {
         return flow {
             val response = makeNormalApiCall {
-                restAuthService.countryListResponse()
+                getCountryListResponse()
             }
             emit(response)
         }.flowOn(postExecutionThread.io)

@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pribelia.base.chat.network.ApiResponse
 import com.pribelia.base.chat.network.ApiResponseError
 import com.pribelia.lite.network.model.response.RegisterResponse
+import com.pribelia.lite.network.model.response.confirmRegisterOTPResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 internal fun AuthRepository.getProfile(userId: String, token: String): Flow<ApiResponse<GetProfileResponse>> = flow {
     val apiCall = makeNormalApiCall {
-        restAuthService.getProfile(userId = userId, token = token)
+        restAuthService.getProfile(user_id = userId, tcToken = token)
     }
 
     // The profile is stored only on success with a body, and the token passed in overrides

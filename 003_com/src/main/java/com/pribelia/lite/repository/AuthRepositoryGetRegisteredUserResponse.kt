@@ -9,5 +9,5 @@ import retrofit2.Response
 internal suspend fun AuthRepository.getRegisteredUserResponse(
     userId: String,
     token: String,
-): Response<GetProfileResponse> =
-    restAuthService.getRegisterUser(userId = userId, token = token)
+): Response<GetProfileResponse>? =
+    restAuthService.getRegisterUser(user_id = userId, tcToken = token)

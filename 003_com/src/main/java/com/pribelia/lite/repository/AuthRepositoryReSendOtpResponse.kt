@@ -6,6 +6,6 @@ import retrofit2.Response
 /**
  * Returns the raw Retrofit response, without the ApiResponse wrapping used elsewhere.
  */
-private suspend fun AuthRepository.reSendOtpResponse(): Response<RegisterResponse> {
+internal suspend fun AuthRepository.reSendOtpResponse(): Response<RegisterResponse>? {
     return restAuthService.resendOtp(token)
 }

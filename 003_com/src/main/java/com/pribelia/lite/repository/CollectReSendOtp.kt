@@ -7,7 +7,7 @@ import com.pribelia.lite.network.model.response.RegisterResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun AuthRepository.collectReSendOtp(collector: FlowCollector<ApiResponse<RegisterResponse>>) {
-    val response = makeNormalApiCall(reSendOtpResponse)
+    val response = makeNormalApiCall { reSendOtpResponse() }
     if (response is ApiResponseSuccess) {
         if (response.data?.code == OtpStatusCode.OLD_USER.value) {
             // An existing user only gets the new token; nothing is stored when no user is saved yet

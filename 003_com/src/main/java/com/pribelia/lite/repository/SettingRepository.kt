@@ -30,7 +30,7 @@ class SettingRepository @Inject constructor(
         // A null data payload emits false and leaves the stored setting unchanged; only a non-null
         // response is persisted before true is emitted.
         response.data?.let {
-            preferencesHelperImpl.setSetting(it)
+            preferencesHelperImpl.setting = it
             emit(true)
         } ?: emit(false)
     }.catch {

@@ -59,13 +59,13 @@ class SocketRepository @Inject constructor(
         get() = postExecutionThread
 
     val getUser: NeUser?
-        get() = preferencesHelperImpl.getUser()
+        get() = preferencesHelperImpl.user
 
     val getUserId: Long
         get() = preferencesHelperImpl.getUserId
 
     val getUserToken: String?
-        get() = preferencesHelperImpl.getToken()
+        get() = preferencesHelperImpl.token
 
     /**
      * Null when no user is stored or the user has no display name.

@@ -1,6 +1,5 @@
 package com.pribelia.lite.socket
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

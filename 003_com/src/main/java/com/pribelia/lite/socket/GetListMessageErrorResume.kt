@@ -1,7 +1,6 @@
 package com.pribelia.lite.socket
 
 import android.util.Log
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellableContinuation
 

@@ -4,7 +4,6 @@ import android.util.Log
 import com.pribelia.base.chat.logger.Logger
 import com.pribelia.lite.entity.socket.Message
 import com.pribelia.lite.socket.request.ListMessageRequest
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellableContinuation
 import org.json.JSONObject

@@ -3,7 +3,6 @@ package com.pribelia.lite.socket
 import com.pribelia.base.chat.network.ResultData
 import com.pribelia.lite.entity.socket.Group
 import com.pribelia.lite.socket.request.JoinGroupWithLinkRequest
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellableContinuation
 import org.json.JSONObject

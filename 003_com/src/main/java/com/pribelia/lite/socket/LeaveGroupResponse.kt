@@ -2,7 +2,6 @@ package com.pribelia.lite.socket
 
 import com.pribelia.base.chat.network.ResultData
 import com.pribelia.lite.socket.request.GroupRequest
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellableContinuation
 import org.json.JSONObject

@@ -340,7 +340,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
     }
 
     /**
-     * Slot 0 holds the current event. Slots 1 and 2 take positions 1 and 2 of the later-event
+     * Slot 0 holds the current event. Slots 1 and 2 take the first two events of the later-event
      * list. Slots stay null when there is no current event, no later event, or the list is too
      * short.
      */
@@ -363,9 +363,10 @@ public class DFEDatabaseManager implements IModuleInitializer {
                     if (queryGreaterThan.findAll() != null) {
                         List<DFEEventModel> list = realm.copyFromRealm(queryGreaterThan.findAll());
                         if (list != null && list.size() > 0) {
-                            for (int i = 0; i < list.size(); i++) {
+                            // Slot 0 is the current event and slots 1 and 2 the two after it.
+                            for (int i = 0; i <= list.size(); i++) {
                                 if (i < 3 && i != 0)
-                                    model[i] = list.get(i);
+                                    model[i] = list.get(i - 1);
                                 else if (i == 0)
                                     model[0] = currentEvent;
                             }

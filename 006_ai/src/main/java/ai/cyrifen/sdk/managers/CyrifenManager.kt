@@ -134,6 +134,7 @@ object CyrifenManager {
     /**
      * 0. Preparation
      */
+    @Throws(UninitialisedException::class)
     fun startTracking(activity: Activity, processCallback: CyrifenProcessCallback?) {
         CyrifenLogger.log("SDK_FLOW", "Step 0 - Preparation")
         CyrifenLogger.log("SDK_FLOW - METHOD_START", "$TAG.startTracking()")

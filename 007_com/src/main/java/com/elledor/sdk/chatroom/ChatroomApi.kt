@@ -21,7 +21,7 @@ import java.util.HashMap
  * Chatroom operations as seen by the rest of the SDK. Every call suspends and returns a
  * NetworkResponse rather than throwing, so callers branch on that result instead of catching.
  */
-internal interface ChatroomApi {
+interface ChatroomApi {
     suspend fun getChatroom(chatroomId: String): NetworkResponse<APIResponse<GetChatroomResponse>>
 
     suspend fun editChatroom(request: EditChatroomRequest): NetworkResponse<APIResponse<*>>

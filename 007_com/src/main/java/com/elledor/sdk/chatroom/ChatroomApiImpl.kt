@@ -24,7 +24,7 @@ import javax.inject.Inject
  * injection. No method here transforms arguments, checks input, retries or caches, so any
  * validation has to live above or below this class.
  */
-internal class ChatroomApiImpl @Inject constructor(
+class ChatroomApiImpl @Inject constructor(
     private val chatroomReceiver: ChatroomReceiver
 ): ChatroomApi {
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
  * returns that result as is, so adding an operation means adding it to ChatroomApi,
  * ChatroomApiImpl and here, each matching the ChatroomNetworkApi signature.
  */
-internal class ChatroomReceiver @Inject constructor(
+class ChatroomReceiver @Inject constructor(
     private val chatroomNetworkApi: ChatroomNetworkApi
 ) {
 

@@ -45,7 +45,7 @@ class CommunityReceiver @Inject constructor(private val communityNetworkApi: Com
                 GenericFileRequest.builder()
                     .fileUri(Uri.parse(valueSplit[2]))
                     .fileType(valueSplit[0])
-                    .awsFolderPath("files/community/${communityJoinRequest.communityId}/question/${it.questionId}/${loginPreferences.memberId}/${valueSplit[1]}")
+                    .awsFolderPath("files/community/${communityJoinRequest.communityId}/question/${it.questionId}/${loginPreferences.getMemberId()}/${valueSplit[1]}")
                     .build()
             } else{
                 null

@@ -55,6 +55,8 @@ object LikeMindsDB {
         cb?.invoke(result)
     }
 
+    fun writeAsync(block: (realm: Realm) -> Unit): Job = writeAsync(block, null)
+
     /**
      * Uses the caller's Realm and leaves it open; exceptions from the block are logged and
      * reported as false, and the counter is always decremented.
@@ -384,7 +386,7 @@ object LikeMindsDB {
                 .beginGroup()
                 .equalTo("state", 2)
                 .and()
-                .equalTo("member.id", MemberData.getMemberId())
+                .equalTo("member.id", MemberData.memberId)
                 .endGroup()
                 .endGroup()
                 .sort("createdEpoch", Sort.DESCENDING)
@@ -408,7 +410,7 @@ object LikeMindsDB {
     fun getUnseenCount(realm: Realm, chatroomId: Int): Int {
         return realm.where(CollabcardAnswerRO::class.java)
             .equalTo("chatroomId", chatroomId)
-            .notEqualTo("member.id", MemberData.getMemberId())
+            .notEqualTo("member.id", MemberData.memberId)
             .equalTo("lastSeen", false)
             .count()
             .toInt()
@@ -521,7 +523,7 @@ object LikeMindsDB {
                         .beginGroup()
                         .equalTo("state", 2)
                         .and()
-                        .equalTo("member.id", MemberData.getMemberId())
+                        .equalTo("member.id", MemberData.memberId)
                         .endGroup()
                         .endGroup()
                         .sort("createdEpoch", Sort.DESCENDING)

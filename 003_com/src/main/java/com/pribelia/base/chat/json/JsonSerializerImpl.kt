@@ -6,8 +6,9 @@ import com.squareup.moshi.Types
 
 class JsonSerializerImpl(private val moshi: Moshi) : JsonSerializer {
 
-    override fun <T> asJson(obj: T?, classOfT: Class<T>): String? = try {
-        moshi.adapter(classOfT).toJson(obj)
+    override fun asJson(obj: Any?, classOfT: Class<*>): String? = try {
+        val type = if (obj is Collection<*>) Types.newParameterizedType(List::class.java, classOfT) else classOfT
+        moshi.adapter<Any>(type).toJson(obj)
     } catch (e: Exception) {
         Logger.e("asJson ${classOfT.simpleName}", e)
         null

@@ -6,8 +6,8 @@ package com.pribelia.base.chat.network
  */
 sealed class ResultData<out T> {
     data class Success<out T>(val data: T? = null) : ResultData<T>()
-    data class Failed<out T>(val code: Int? = null, val message: String? = null) : ResultData<T>()
-    class Loading<out T> : ResultData<T>() {
+    data class Failed(val code: Int? = null, val message: String? = null) : ResultData<Nothing>()
+    class Loading : ResultData<Nothing>() {
         override fun toString() = "Loading"
     }
 }

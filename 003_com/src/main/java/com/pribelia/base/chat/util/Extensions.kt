@@ -22,3 +22,5 @@ fun getThemeColor(attrOrColor: Int, context: Context = Utils.getApp()): Int {
     val value = TypedValue()
     return if (context.theme.resolveAttribute(attrOrColor, value, true)) value.data else attrOrColor
 }
+
+fun isNotNull(value: Any?): Boolean = value != null

@@ -24,7 +24,7 @@ class FcmNotification(
      */
     val getDisplayAvatar: String?
         get() {
-            return this.image?.run { getUrlAvatar(this) }
+            return this.image?.run { getUrlAvatar() }
         }
 
     /**

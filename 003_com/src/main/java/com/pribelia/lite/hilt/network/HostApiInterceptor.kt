@@ -52,7 +52,7 @@ class HostApiInterceptor @Inject constructor(private val preferencesHelperImpl: 
             val headerBuilder = chain.request().headers.newBuilder().apply {
                 add("Accept", "application/json")
                 add("Content-Type", "application/json")
-                preferencesHelperImpl.getToken()?.let {
+                preferencesHelperImpl.token?.let {
                     if (it.isNotNull()) {
                         add("TC-Token", it)
                     }

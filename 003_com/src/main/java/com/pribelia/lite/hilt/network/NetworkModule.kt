@@ -69,7 +69,7 @@ object NetworkModule {
             .addInterceptor { chain ->
                 val requestBuilder = chain.request().newBuilder()
                 // getToken can return null; the header is skipped in that case.
-                preferencesHelperImpl.getToken()?.let {
+                preferencesHelperImpl.token?.let {
                     if (it.isNotNull()) {
                         requestBuilder.addHeader("TC-Token", it)
                     }

@@ -10,7 +10,7 @@ internal class BlockUserTransaction(
     private val continuation: CancellableContinuation<Any>,
     private val manager: DbManager,
     private val groupId: Long,
-    private val blockedIds: List<String>
+    private val blockedIds: List<Long>
 ) : Realm.Transaction {
     /**
      * Looks up the group by its id as a string, then adds the blocked ids to groupBlocks.

@@ -9,7 +9,7 @@ internal class CreateMessageFailTransaction(private val tempMessageId: String) :
     Realm.Transaction {
     override fun execute(realm: Realm) {
         realm.where(DbMessageEntity::class.java)
-            .equalTo("messageId", tempMessageId).firstSafe?.apply {
+            .equalTo("messageId", tempMessageId).firstSafe()?.apply {
                 // -1 marks the temporary message as failed. If no message has this id, nothing
                 // changes.
                 messageStatus = -1

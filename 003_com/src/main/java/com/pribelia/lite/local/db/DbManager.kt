@@ -63,7 +63,7 @@ class DbManager {
             // The transaction helper receives the continuation and must resume it itself; if it
             // never does, this call suspends forever.
             Realm.getDefaultInstance().use { realmInstance ->
-                realmInstance.executeTransaction(saveGroupToDBTransaction(dbGroupEntity,
+                realmInstance.executeTransaction(SaveGroupToDbTransaction(dbGroupEntity,
                     this@DbManager, continuation))
             }
         }
@@ -173,7 +173,7 @@ class DbManager {
                 // The async transaction runs after this instance is closed by use; the result
                 // comes back only when the helper resumes the continuation.
                 realmInstance.executeTransactionAsync(
-                    getGroupUsingIdTransaction(
+                    GetGroupUsingIdTransaction(
                         groupId,
                         this@DbManager,
                         continuation
@@ -271,7 +271,7 @@ class DbManager {
                 Logger.t(TAG)?.d("updateLocalBackgroundGroup")
             }
             Realm.getDefaultInstance().executeTransaction(
-                updateLocalBackgroundGroupTransaction(
+                UpdateLocalBackgroundGroupTransaction(
                     groupId,
                     localBackground,
                     this@DbManager,
@@ -287,7 +287,7 @@ class DbManager {
                 Logger.t(TAG)?.d("updateBackgroundGroup")
             }
             Realm.getDefaultInstance().executeTransaction(
-                updateBackgroundGroupTransaction(
+                UpdateBackgroundGroupTransaction(
                     groupId,
                     background,
                     this@DbManager,
@@ -337,7 +337,7 @@ class DbManager {
                 Logger.t(TAG)?.d("updateMuteGroupById")
             }
             Realm.getDefaultInstance().executeTransaction(
-                updateMuteGroupByIdTransaction(
+                UpdateMuteGroupByIdTransaction(
                     groupId,
                     isMute,
                     this@DbManager,
@@ -357,7 +357,7 @@ class DbManager {
                 Logger.t(TAG)?.d("updateAvatarAndNameGroupById")
             }
             Realm.getDefaultInstance().executeTransaction(
-                updateAvatarAndNameGroupByIdTransaction(
+                UpdateAvatarAndNameGroupTransaction(
                     groupId,
                     avatar,
                     name,
@@ -374,7 +374,7 @@ class DbManager {
                 Logger.t(TAG)?.d("updatePinGroupById")
             }
             Realm.getDefaultInstance().executeTransaction(
-                updatePinGroupByIdTransaction(
+                UpdatePinGroupByIdTransaction(
                     groupId,
                     this@DbManager,
                     continuation,
@@ -390,7 +390,7 @@ class DbManager {
                 Logger.t(TAG)?.d("updateNameForContact")
             }
             Realm.getDefaultInstance().executeTransaction(
-                updateNameForContactTransaction(
+                UpdateNameForContactTransaction(
                     userId,
                     newName,
                     this@DbManager,
@@ -406,7 +406,7 @@ class DbManager {
                 Logger.t(TAG)?.d("updateMessageDb")
             }
             Realm.getDefaultInstance().executeTransaction(
-                updateMessageDbTransaction(
+                UpdateMessageDbTransaction(
                     dbMessageEntity,
                     this@DbManager,
                     continuation
@@ -436,7 +436,7 @@ class DbManager {
         }
     }
 
-    fun getPartnerInfoByIds(partnerIds: Array<Long?>?): List<DbContactEntity>? {
+    fun getPartnerInfoByIds(partnerIds: Array<out Long?>?): List<DbContactEntity>? {
         if (isShowLog) {
             Logger.t(TAG)?.d("getPartnerInfoByIds")
         }
@@ -452,7 +452,7 @@ class DbManager {
                 Logger.t(TAG)?.d("updatePartner")
             }
             Realm.getDefaultInstance().use { it ->
-                it.executeTransaction(updatePartnerTransaction(dbUserEntity, this, continuation))
+                it.executeTransaction(UpdatePartnerTransaction(dbUserEntity, this, continuation))
             }
         }
     }
@@ -507,7 +507,7 @@ class DbManager {
                 Logger.t(TAG)?.d("syncMessage")
             }
             Realm.getDefaultInstance().executeTransaction(
-                syncMessageTransaction(dbMessageEntity, this, continuation)
+                SyncMessageTransaction(dbMessageEntity, this, continuation)
             )
         }
     }
@@ -525,7 +525,7 @@ class DbManager {
                 Logger.t(TAG)?.d("insertMessageAndUpdateGroup")
             }
             Realm.getDefaultInstance().executeTransaction(
-                insertMessageAndUpdateGroupTransaction(
+                InsertMessageAndUpdateGroupTransaction(
                     dbMessageEntity,
                     dbGroupId,
                     this@DbManager,
@@ -551,7 +551,7 @@ class DbManager {
             }
             Realm.getDefaultInstance().use { realmInstance ->
                 realmInstance.executeTransaction(
-                    insertMessageAfterCreateTransaction(
+                    InsertMessageAfterCreateTransaction(
                         dbMessageEntity,
                         dbGroupId,
                         tempMessageId,
@@ -590,7 +590,7 @@ class DbManager {
             }
             Realm.getDefaultInstance().use { realmInstance ->
                 realmInstance.executeTransaction(
-                    removeGroupAndMessageByGroupIdTransaction(
+                    RemoveGroupAndMessageByGroupIdTransaction(
                         groupId,
                         this@DbManager,
                         continuation
@@ -822,7 +822,7 @@ class DbManager {
                 Logger.t(TAG)?.d("saveLocalCallLog")
             }
             Realm.getDefaultInstance()
-                .executeTransaction(saveLocalCallLogTransaction(callLogs, this, continuation))
+                .executeTransaction(SaveLocalCallLogTransaction(callLogs, this, continuation))
         }
     }
 
@@ -842,7 +842,7 @@ class DbManager {
                 Logger.t(TAG)?.d("saveContact")
             }
             Realm.getDefaultInstance()
-                .executeTransaction(saveContactTransaction(contacts, this, continuation))
+                .executeTransaction(SaveContactTransaction(contacts, this, continuation))
         }
     }
 
@@ -874,7 +874,7 @@ class DbManager {
                 Logger.t(TAG)?.d("removeMessage")
             }
             Realm.getDefaultInstance().executeTransaction(
-                removeMessageTransaction(
+                RemoveMessageTransaction(
                     messageId,
                     this@DbManager,
                     continuation
@@ -1093,7 +1093,7 @@ class DbManager {
                 Logger.t(TAG)?.d("updateGroupListMessagePin")
             }
             Realm.getDefaultInstance().executeTransaction(
-                updateGroupListMessagePinTransaction(
+                UpdateGroupListMessagePinTransaction(
                     groupId,
                     listMessageId,
                     this@DbManager,
@@ -1351,7 +1351,7 @@ class DbManager {
                 Logger.t(TAG)?.d("deletedContact")
             }
             Realm.getDefaultInstance().use { it ->
-                it.executeTransaction(deletedContactTransaction(deletedId, this, continuation))
+                it.executeTransaction(DeletedContactTransaction(deletedId, this, continuation))
             }
         }
     }

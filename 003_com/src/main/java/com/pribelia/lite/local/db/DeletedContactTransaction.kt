@@ -19,7 +19,7 @@ internal class DeletedContactTransaction(
             .isNotNull("contactPhone")
             .firstSafe()
             ?.let {
-                it.deleted = true
+                it.isDeleted = true
                 realm.insertOrUpdate(it)
                 manager.returnData(continuation, true)
             }

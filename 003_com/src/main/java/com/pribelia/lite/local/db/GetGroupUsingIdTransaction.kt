@@ -6,7 +6,7 @@ import io.realm.Realm
 import kotlinx.coroutines.CancellableContinuation
 
 internal class GetGroupUsingIdTransaction(
-    private val groupId: String,
+    private val groupId: String?,
     private val manager: DbManager,
     private val continuation: CancellableContinuation<DbGroupEntity>
 ) : Realm.Transaction {

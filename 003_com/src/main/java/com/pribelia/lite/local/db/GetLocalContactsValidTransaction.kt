@@ -14,6 +14,6 @@ internal class GetLocalContactsValidTransaction(
         // Writes into the shared ref rather than returning, so the caller reads the result after
         // the transaction. Contacts flagged deleted are left out.
         listContact.element = realm.where(DbContactEntity::class.java).isNotNull("contactId")
-            .notEqualTo("isDeleted", true).allSafe
+            .notEqualTo("isDeleted", true).allSafe()
     }
 }

@@ -19,11 +19,11 @@ internal class GetPageGroupByLastMessageTransaction(
             realm.where(DbGroupEntity::class.java)
                 .sort("groupLastMessageId", Sort.DESCENDING)
                 .limit(50)
-                .allSafe
+                .allSafe()
         else
             realm.where(DbGroupEntity::class.java)
                 .sort("groupLastMessageId", Sort.DESCENDING)
-                .allSafe
+                .allSafe()
 
         // Pinned groups go first, followed by the rest
         listLocalGroup.filter { it.isPin }.map { listGroup.add(it) }

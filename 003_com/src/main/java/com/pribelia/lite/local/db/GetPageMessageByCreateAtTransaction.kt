@@ -28,12 +28,12 @@ internal class GetPageMessageByCreateAtTransaction(
             // Drops messages whose id contains "reply_forward", ignoring case. Messages with a
             // null id are also dropped.
             listMessageTemp
-                .allSafe.filter { it.messageId?.contains("reply_forward", true) == false }
+                .allSafe().filter { it.messageId?.contains("reply_forward", true) == false }
                 .toMutableList()
         } else {
             listMessageTemp
                 .lessThan("messageCreatedAt", messageCreatedAt)
-                .allSafe.filter { it.messageId?.contains("reply_forward", true) == false }
+                .allSafe().filter { it.messageId?.contains("reply_forward", true) == false }
                 .toMutableList()
         }
     }

@@ -11,8 +11,8 @@ import io.realm.Realm
 
 internal class InsertMessageAfterCreateTransaction(
     private val dbMessageEntity: DbMessageEntity,
-    private val dbGroupId: String,
-    private val tempMessageId: String,
+    private val dbGroupId: String?,
+    private val tempMessageId: String?,
     private val manager: DbManager
 ) : Realm.Transaction {
     /**

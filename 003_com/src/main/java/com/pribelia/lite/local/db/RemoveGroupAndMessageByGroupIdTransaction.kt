@@ -7,7 +7,7 @@ import io.realm.Realm
 import kotlinx.coroutines.CancellableContinuation
 
 internal class RemoveGroupAndMessageByGroupIdTransaction(
-    private val groupId: String,
+    private val groupId: String?,
     private val manager: DbManager,
     private val continuation: CancellableContinuation<Boolean>
 ) : Realm.Transaction {

@@ -7,7 +7,7 @@ import com.pribelia.lite.extension.firstSafe
 import io.realm.Realm
 import kotlinx.coroutines.CancellableContinuation
 
-internal class UnblockUserTransaction(private val continuation: CancellableContinuation<*>, private val manager: DbManager,
+internal class UnblockUserTransaction(private val continuation: CancellableContinuation<DbGroupEntity?>, private val manager: DbManager,
                                       private val groupId: Long)
     : Realm.Transaction {
 

@@ -6,7 +6,7 @@ import com.pribelia.lite.extension.firstSafe
 import io.realm.Realm
 import kotlinx.coroutines.CancellableContinuation
 
-internal class UpdateMuteGroupTransaction(private val continuation: CancellableContinuation<*>, private val manager: DbManager,
+internal class UpdateMuteGroupTransaction(private val continuation: CancellableContinuation<DbGroupEntity?>, private val manager: DbManager,
                                           private val groupId: Long?, private val isMute: Boolean)
     : Realm.Transaction {
 

@@ -12,7 +12,7 @@ internal class UpdateNameForContactTransaction(
     private val userId: Long,
     private val newName: String?,
     private val dbManager: DbManager,
-    private val continuation: CancellableContinuation<Boolean?>
+    private val continuation: CancellableContinuation<Boolean>
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {
         // contactId is compared as a Long here, unlike groupId, which is compared as a string.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 internal class UpdatePinGroupByIdTransaction(
     private val groupId: Long?,
     private val dbManager: DbManager,
-    private val continuation: CancellableContinuation<Boolean?>,
+    private val continuation: CancellableContinuation<Boolean>,
     private val isPin: Boolean
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {

@@ -49,7 +49,7 @@ object StickerModule {
              * request.
              */
             override suspend fun fetchFromRemote(): Response<StickerResponse> =
-                restStickerService.getStickerList(authRepository.getToken())
+                restStickerService.getStickerList(authRepository.token)
 
         }.asFlow().flowOn(postExecutionThread.io)
     }

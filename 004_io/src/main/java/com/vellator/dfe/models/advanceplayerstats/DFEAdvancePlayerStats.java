@@ -337,7 +337,7 @@ public class DFEAdvancePlayerStats extends RealmObject implements DFEBaseDataMod
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

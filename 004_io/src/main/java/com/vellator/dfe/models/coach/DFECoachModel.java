@@ -247,7 +247,7 @@ public class DFECoachModel extends RealmObject implements DFEBaseDataModel, com_
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

@@ -1,7 +1,5 @@
 package com.vellator.dfe.models.customservice;
 
-import org.json.JSONObject;
-import org.json.JSONArray;
 import com.vellator.dfe.modules.api.DFEBaseDataModel;
 import com.vellator.dfe.modules.utilities.DFEUtilities;
 
@@ -9,6 +7,9 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_customservice_DFEServiceModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * The app's custom services; the whole reply is kept as JSON text under one key.
@@ -62,7 +63,7 @@ public class DFEServiceModel extends RealmObject implements DFEBaseDataModel, co
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

@@ -68,7 +68,7 @@ public class DFEDeltas extends RealmObject implements DFEBaseDataModel, com_vell
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

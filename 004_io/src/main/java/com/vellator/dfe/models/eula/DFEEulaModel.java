@@ -1,6 +1,5 @@
 package com.vellator.dfe.models.eula;
 
-import org.json.JSONArray;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -13,6 +12,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_eula_DFEEulaModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -149,7 +149,7 @@ public class DFEEulaModel extends RealmObject implements DFEBaseDataModel, com_v
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

@@ -1,11 +1,10 @@
 package com.vellator.dfe.models.event;
 
-import java.text.SimpleDateFormat;
-import com.vellator.dfe.DFEQueryManager;
-import android.util.Log;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.google.gson.Gson;
+import com.vellator.dfe.DFEQueryManager;
 import com.vellator.dfe.modules.api.DFEBaseDataModel;
 import com.vellator.dfe.modules.utilities.DFEUtilities;
 
@@ -15,6 +14,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_event_DFEEventModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.json.JSONException;
@@ -301,7 +301,7 @@ public class DFEEventModel extends RealmObject implements DFEBaseDataModel, com_
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

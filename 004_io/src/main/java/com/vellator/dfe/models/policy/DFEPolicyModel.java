@@ -118,7 +118,7 @@ public class DFEPolicyModel extends RealmObject implements DFEBaseDataModel, com
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

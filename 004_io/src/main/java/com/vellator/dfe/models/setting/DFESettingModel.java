@@ -1,6 +1,5 @@
 package com.vellator.dfe.models.setting;
 
-import org.json.JSONArray;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -13,6 +12,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_setting_DFESettingModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -148,7 +148,7 @@ public class DFESettingModel extends RealmObject implements DFEBaseDataModel, co
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

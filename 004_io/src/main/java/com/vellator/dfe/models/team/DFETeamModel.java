@@ -197,7 +197,7 @@ public class DFETeamModel extends RealmObject implements DFEBaseDataModel, com_v
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

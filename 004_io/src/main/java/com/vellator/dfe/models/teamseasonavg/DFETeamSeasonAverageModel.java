@@ -237,7 +237,7 @@ public class DFETeamSeasonAverageModel extends RealmObject implements DFEBaseDat
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

@@ -357,7 +357,7 @@ public class DFETeamStandingModel extends RealmObject implements DFEBaseDataMode
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

@@ -222,7 +222,7 @@ public class WSCFeeds extends RealmObject implements DFEBaseDataModel, com_vella
     }
 
     /**
-     * Gives the nested objects keys made from this record's uid, so a refresh replaces them.
+     * Nothing nested in this model carries a primary key.
      */
     @Override
     public void setInnerModelPrimaryKey() {

@@ -174,9 +174,7 @@ open class ConsentManagerState : RealmObject() {
         @JvmStatic
         fun f(): ConsentManagerState = fresh()
 
-        private fun fresh(): ConsentManagerState {
-            reset()
-            return load()
-        }
+        /** The state the flow works on: the kept one, so that its answers are seen before they are saved. */
+        private fun fresh(): ConsentManagerState = load()
     }
 }

@@ -9,7 +9,7 @@ import android.os.Parcelable
  * can be passed between Android components as a Parcelable.
  */
 @Parcelize
-internal class JoinCommunityRequest private constructor(
+class JoinCommunityRequest private constructor(
     /** Id of the community to join **/
     @SerializedName("community_id") var communityId: String,
     /**

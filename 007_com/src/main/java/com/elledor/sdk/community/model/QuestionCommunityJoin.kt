@@ -8,7 +8,7 @@ import android.os.Parcelable
  * One answer in the question_answers list of a join request; both fields may be null.
  */
 @Parcelize
-internal class QuestionCommunityJoin private constructor(
+class QuestionCommunityJoin private constructor(
     /** question id associated with answer **/
     @SerializedName("question_id") var questionId: Int?,
     /** answer of question **/

@@ -24,7 +24,7 @@ import io.realm.rx.ObjectChange
 import java.util.Optional
 import javax.inject.Inject
 
-internal class ChatroomDbReceiver @Inject constructor(
+class ChatroomDbReceiver @Inject constructor(
     sdkPreferences: SDKPreferences
 ){
     /**
@@ -230,11 +230,11 @@ internal class ChatroomDbReceiver @Inject constructor(
     }
 
     fun deleteConversationPermanently(conversationId: String, chatroomId: Int) {
-        LikeMindsDB.writeAsync(deleteConversationPermanentlyTransaction(chatroomId, conversationId))
+        LikeMindsDB.writeAsync(DeleteConversationPermanentlyTransaction(chatroomId, conversationId))
     }
 
     fun deleteChatroom(chatroomId: Int) {
-        LikeMindsDB.writeAsync(deleteChatroomTransaction(chatroomId))
+        LikeMindsDB.writeAsync(DeleteChatroomTransaction(chatroomId))
     }
 
     /**
@@ -318,7 +318,7 @@ internal class ChatroomDbReceiver @Inject constructor(
         return realm.where(CollabcardRO::class.java)
             .equalTo("id", chatroomId)
             .findFirstAsync()
-            .asChangesetObservable()
+            .asChangesetObservable<CollabcardRO>()
             .filter { it.`object`.isLoaded && it.`object`.isValid && it.changeset != null }
     }
 
@@ -326,7 +326,7 @@ internal class ChatroomDbReceiver @Inject constructor(
         return realm.where(CommunityRO::class.java)
             .equalTo("id", communityId)
             .findFirstAsync()
-            .asChangesetObservable()
+            .asChangesetObservable<CommunityRO>()
             .filter { it.`object`.isLoaded && it.`object`.isValid && it.changeset != null }
     }
 
@@ -334,7 +334,7 @@ internal class ChatroomDbReceiver @Inject constructor(
         return realm.where(CollabcardRO::class.java)
             .equalTo("id", chatroomId)
             .findFirstAsync()
-            .asFlowable()
+            .asFlowable<CollabcardRO>()
             .filter { it.isLoaded }
             .map { chatroom ->
                 if (chatroom.isValid) Optional.of(chatroom)
@@ -362,7 +362,7 @@ internal class ChatroomDbReceiver @Inject constructor(
 
     fun setLastSeenTrueAndSaveDraftResponse(chatroomId: Int, draftText: String?) {
         LikeMindsDB.writeAsync(
-            setLastSeenTrueAndSaveDraftResponseTransaction(
+            ChatroomDbReceiverSetLastSeenTrueAndSaveDraftResponseTransaction(
                 chatroomId,
                 draftText
             )
@@ -370,19 +370,19 @@ internal class ChatroomDbReceiver @Inject constructor(
     }
 
     fun updateChatroom(collabcard: com.elledor.sdk.collabcard.model.Collabcard){
-        LikeMindsDB.writeAsync(updateChatroomTransaction(collabcard))
+        LikeMindsDB.writeAsync(ChatroomDbReceiverUpdateChatroomTransaction(collabcard))
     }
 
     fun saveChatroom(collabcard: com.elledor.sdk.collabcard.model.Collabcard){
-        LikeMindsDB.writeAsync(saveChatroomTransaction(collabcard))
+        LikeMindsDB.writeAsync(SaveChatroomTransaction(collabcard))
     }
 
     fun saveChatroomSynchronously(collabcard: com.elledor.sdk.collabcard.model.Collabcard){
-        LikeMindsDB.write(saveChatroomSynchronouslyTransaction(collabcard))
+        LikeMindsDB.write(SaveChatroomSynchronouslyTransaction(collabcard))
     }
 
     fun saveNewConversation(chatroomId: Int, conversation: CollabcardAnswer){
-        LikeMindsDB.write(saveNewConversationTransaction(conversation, chatroomId))
+        LikeMindsDB.write(SaveNewConversationTransaction(conversation, chatroomId))
     }
 
     fun saveNewConversationsAsync(chatroomId: Int, conversations: List<CollabcardAnswer>){
@@ -390,26 +390,26 @@ internal class ChatroomDbReceiver @Inject constructor(
         if(conversations.isEmpty())
             return
 
-        LikeMindsDB.writeAsync(saveNewConversationsAsyncTransaction(conversations,chatroomId))
+        LikeMindsDB.writeAsync(ChatroomDbReceiverSaveNewConversationsTransaction(conversations,chatroomId))
     }
 
     fun updateConversation(conversation: CollabcardAnswer){
-        LikeMindsDB.write(updateConversationTransaction(conversation))
+        LikeMindsDB.write(UpdateConversation(conversation))
     }
 
     fun saveTemporaryConversationAsync(conversation: CollabcardAnswer){
-        LikeMindsDB.writeAsync(saveTemporaryConversationAsyncTransaction(conversation))
+        LikeMindsDB.writeAsync(ChatroomDbReceiverSaveTemporaryConversationTransaction(conversation))
     }
 
     fun updateTemporaryConversation(
         conversationId: String,
         localSavedEpoch: Long,
     ){
-        LikeMindsDB.writeAsync(updateTemporaryConversationTransaction(conversationId,localSavedEpoch))
+        LikeMindsDB.writeAsync(UpdateTemporaryConversationLambda(conversationId,localSavedEpoch))
     }
 
     fun savePostedConversationAsync(conversation: CollabcardAnswer, isFromNotification: Boolean){
-        LikeMindsDB.writeAsync(savePostedConversationAsyncTransaction(conversation, isFromNotification))
+        LikeMindsDB.writeAsync(ChatroomDbReceiverSavePostedConversationTransaction(conversation, isFromNotification))
     }
 
     fun updateEditedConversation(
@@ -417,32 +417,32 @@ internal class ChatroomDbReceiver @Inject constructor(
         conversationText: String,
         collabcardLink: OgTag?
     ){
-        LikeMindsDB.writeAsync(updateEditedConversationTransaction(conversationId, conversationText, collabcardLink))
+        LikeMindsDB.writeAsync(UpdateEditedConversationLambda(conversationId, conversationText, collabcardLink))
     }
 
     fun updateChatroomFollowStatus(chatroomId: Int, value: Boolean){
-        LikeMindsDB.writeAsync(updateChatroomFollowStatusTransaction(chatroomId, value))
+        LikeMindsDB.writeAsync(UpdateChatroomFollowStatus(chatroomId, value))
     }
 
     fun updateChatroomMuteStatus(chatroomId: Int, value: Boolean){
-        LikeMindsDB.writeAsync(updateChatroomMuteStatusTransaction(chatroomId, value))
+        LikeMindsDB.writeAsync(UpdateChatroomMuteStatus(chatroomId, value))
     }
 
     fun updateChatroomDeletedBy(chatroomId: Int){
-        LikeMindsDB.writeAsync(updateChatroomDeletedByTransaction(chatroomId))
+        LikeMindsDB.writeAsync(UpdateChatroomDeletedBy(chatroomId))
     }
 
     fun updateChatroomHeader(chatroomId: Int, header: String){
-        LikeMindsDB.writeAsync(updateChatroomHeaderTransaction(chatroomId, header))
+        LikeMindsDB.writeAsync(UpdateChatroomHeader(chatroomId, header))
     }
 
     fun updateChatroomSubmitPoll(chatroomId: Int, allPollItems: List<Poll>){
-        LikeMindsDB.writeAsync(updateChatroomSubmitPollTransaction(chatroomId, allPollItems))
+        LikeMindsDB.writeAsync(UpdateChatroomSubmitPoll(chatroomId, allPollItems))
     }
 
     fun updateConversationSubmitPoll(conversationId: String, allPollItems: List<Poll>) {
         LikeMindsDB.writeAsync(
-            updateConversationSubmitPollTransaction(
+            UpdateConversationSubmitPollLambda(
                 conversationId,
                 allPollItems
             )
@@ -450,65 +450,65 @@ internal class ChatroomDbReceiver @Inject constructor(
     }
 
     fun updateChatRoomSecretParticipants(chatroomId: Int, participantsList: List<Int>){
-        LikeMindsDB.writeAsync(updateChatRoomSecretParticipantsTransaction(chatroomId, participantsList))
+        LikeMindsDB.writeAsync(ChatroomDbReceiverUpdateChatRoomSecretParticipantsTransaction(chatroomId, participantsList))
     }
 
     fun updateChatRoomLeaveStatus(chatroomId: Int){
-        LikeMindsDB.writeAsync(updateChatRoomLeaveStatusTransaction(chatroomId))
+        LikeMindsDB.writeAsync(ChatroomDbReceiverUpdateChatRoomLeaveStatusTransaction(chatroomId))
     }
 
     fun updatePollChatroomAddItem(chatroomId: Int, newPollItems: List<Poll>){
-        LikeMindsDB.writeAsync(updatePollChatroomAddItemTransaction(chatroomId, newPollItems))
+        LikeMindsDB.writeAsync(UpdatePollChatroomAddItemLambda(chatroomId, newPollItems))
     }
 
     fun updatePollConversationAddItem(conversationId: String, newPollItem: Poll){
-        LikeMindsDB.writeAsync(updatePollConversationAddItemTransaction(conversationId, newPollItem))
+        LikeMindsDB.writeAsync(UpdatePollConversationAddItemLambda(conversationId, newPollItem))
     }
 
     fun updateChatroomAttendEvent(chatroomId: Int, followStatus: Boolean?, state: Int?, attendingCount: Int?){
-        LikeMindsDB.writeAsync(updateChatroomAttendEventTransaction(chatroomId, followStatus, state, attendingCount))
+        LikeMindsDB.writeAsync(UpdateChatroomAttendEvent(chatroomId, followStatus, state, attendingCount))
     }
 
     fun updateEditedChatRoom(chatRoomId: String, updatedTitle: String){
-        LikeMindsDB.writeAsync(updateEditedChatRoomTransaction(chatRoomId, updatedTitle))
+        LikeMindsDB.writeAsync(UpdateEditedChatRoomLambda(chatRoomId, updatedTitle))
     }
 
     fun updateEventAttendingStatus(eventId: Int, attendingStatus: Boolean){
-        LikeMindsDB.writeAsync(updateEventAttendingStatusTransaction(eventId, attendingStatus))
+        LikeMindsDB.writeAsync(UpdateEventAttendingStatusLambda(eventId, attendingStatus))
     }
 
     fun updateReaction(reaction: String, conversationId: String, memberUid: String){
-        LikeMindsDB.writeAsync(updateReactionTransaction(
+        LikeMindsDB.writeAsync(UpdateReactionLambda(
             conversationId, memberUid, reaction))
     }
 
     fun removeReaction(conversationId: String){
-        LikeMindsDB.writeAsync(removeReactionTransaction(conversationId))
+        LikeMindsDB.writeAsync(RemoveConversationReactionTransaction(conversationId))
     }
 
     fun updateChatroomReaction(reaction: String, chatroomId: String, memberUid: String){
-        LikeMindsDB.writeAsync(updateChatroomReactionTransaction(
+        LikeMindsDB.writeAsync(UpdateChatroomReaction(
             chatroomId, memberUid, reaction))
     }
 
     fun removeChatroomReaction(chatroomId: String){
-        LikeMindsDB.writeAsync(removeChatroomReactionTransaction(chatroomId))
+        LikeMindsDB.writeAsync(RemoveChatroomReactionTransaction(chatroomId))
     }
 
     fun updateDeletedConversations(conversationsId: List<String>){
-        LikeMindsDB.writeAsync(updateDeletedConversationsTransaction(conversationsId))
+        LikeMindsDB.writeAsync(UpdateDeletedConversationsLambda(conversationsId))
     }
 
     fun updateConversationUploadWorkerUUID(conversationId: String, uuid: String){
-        LikeMindsDB.writeAsync(updateConversationUploadWorkerUUIDTransaction(conversationId, uuid))
+        LikeMindsDB.writeAsync(UpdateConversationUploadWorkerUUIDLambda(conversationId, uuid))
     }
 
     fun updateChatroomUploadWorkerUUID(chatroomId: Int, uuid: String){
-        LikeMindsDB.writeAsync(updateChatroomUploadWorkerUUIDTransaction(chatroomId, uuid))
+        LikeMindsDB.writeAsync(UpdateChatroomUploadWorkerUUID(chatroomId, uuid))
     }
 
     fun saveTopicId(chatroomId: Int, topicId: String){
-        LikeMindsDB.writeAsync(saveTopicIdTransaction(chatroomId, topicId))
+        LikeMindsDB.writeAsync(ChatroomDbReceiverSaveTopicIdTransaction(chatroomId, topicId))
     }
 
     fun isCMorOwnerOfCommunity(communityId: Int): Boolean{
@@ -539,15 +539,15 @@ internal class ChatroomDbReceiver @Inject constructor(
     }
 
     fun updateMemberCanMessage(chatroomId: Int, value: Boolean){
-        LikeMindsDB.writeAsync(updateMemberCanMessageTransaction(chatroomId, value))
+        LikeMindsDB.writeAsync(UpdateMemberCanMessageLambda(chatroomId, value))
     }
 
     fun addCohortsToChatroom(chatroomId: Int, list: RealmSet<CohortRO>){
-        LikeMindsDB.write(addCohortsToChatroomTransaction(chatroomId, list))
+        LikeMindsDB.write(AddCohortsToChatroomTransaction(chatroomId, list))
     }
 
     fun removeCohortToChatroom(chatroomId: Int, cohortId: Int){
-        LikeMindsDB.write(removeCohortToChatroomTransaction(chatroomId, cohortId))
+        LikeMindsDB.write(RemoveCohortFromChatroomTransaction(chatroomId, cohortId))
     }
 
     // counts the followed intro rooms that have unread conversations
@@ -560,7 +560,7 @@ internal class ChatroomDbReceiver @Inject constructor(
             // when the unread count is missing, compute it and store it
             val allUnreadConversations = chatroom.unreadConversations ?: run {
                 val temp = LikeMindsDB.getUnseenCount(realm,chatroom.id)
-                LikeMindsDB.writeAsync(updateUnreadConversationsTransaction(chatroom,temp))
+                LikeMindsDB.writeAsync(SetUnreadConversationsTransaction(chatroom,temp))
 
                 temp
             }
@@ -611,7 +611,7 @@ internal class ChatroomDbReceiver @Inject constructor(
             if (temp1?.unreadConversations == null) {
                 // This writes synchronously inside the loop, once for every conversation whose
                 // preview lacks an unread count.
-                LikeMindsDB.write(updateConversationPreviewTransaction(item))
+                LikeMindsDB.write(ActivePreviewUnreadTransaction(item))
             }
         }
 

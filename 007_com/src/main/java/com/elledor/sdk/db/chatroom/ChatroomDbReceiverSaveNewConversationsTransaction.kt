@@ -17,7 +17,7 @@ internal class ChatroomDbReceiverSaveNewConversationsTransaction(private val con
         // The batch is sorted before conversion so that the last list entry read below is the
         // latest item of this batch.
         val conversationsRO = ROConverter.convertConversations(realm, conversations
-                .sortedWith(ChatroomDbReceiverSortComparator()), true)
+                .sortedWith(CreatedEpochComparator()), true)
 
         // An empty batch leaves the chatroom untouched, so counters and last-seen markers are not
         // rewritten.

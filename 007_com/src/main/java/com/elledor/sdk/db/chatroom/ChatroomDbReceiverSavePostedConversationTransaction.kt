@@ -15,7 +15,7 @@ internal class ChatroomDbReceiverSavePostedConversationTransaction(private val c
 
     @Suppress("DEPRECATION")
     override fun invoke(realm: Realm) {
-        val conversationRO = ROConverter.convertConversation(realm, conversation, cloneMember = true)
+        val conversationRO = ROConverter.convertConversation(realm, conversation)
 
         conversationRO ?: return
 

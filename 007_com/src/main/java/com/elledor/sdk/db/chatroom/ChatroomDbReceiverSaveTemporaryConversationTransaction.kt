@@ -14,7 +14,7 @@ internal class ChatroomDbReceiverSaveTemporaryConversationTransaction(private va
 
     @Suppress("DEPRECATION")
     override fun invoke(realm: Realm) {
-        ROConverter.convertConversation(realm, conversation, cloneMember = true)?.also { conversationsRO ->
+        ROConverter.convertConversation(realm, conversation)?.also { conversationsRO ->
             LikeMindsDB.getChatroom(realm, conversationsRO.chatroomId)?.also { chatroom ->
                 if(chatroom.conversations == null) {
                     chatroom.conversations = RealmList(conversationsRO)

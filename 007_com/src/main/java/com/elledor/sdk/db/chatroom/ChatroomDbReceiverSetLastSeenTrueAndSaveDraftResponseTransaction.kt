@@ -7,7 +7,7 @@ import io.realm.Realm
  * Marks the chatroom read, stores the draft and points last-seen at the latest conversation.
  */
 internal class ChatroomDbReceiverSetLastSeenTrueAndSaveDraftResponseTransaction(private val chatroomId: Int,
-                                                                                private val draftText: String) : ((Realm) -> Unit) {
+                                                                                private val draftText: String?) : ((Realm) -> Unit) {
 
     override fun invoke(it: Realm) {
         LikeMindsDB.getChatroom(it, chatroomId)?.also { chatroom ->

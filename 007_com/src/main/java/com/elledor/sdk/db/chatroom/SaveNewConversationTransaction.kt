@@ -15,8 +15,7 @@ internal class SaveNewConversationTransaction(
         val conversationRO =
             ROConverter.convertConversation(
                 realm = realm,
-                conversation = conversation,
-                needToCheckDependentKeys = true
+                conversation = conversation
             ) ?: return
         LikeMindsDB.getChatroom(realm, chatroomId)?.let {
             if (it.conversations == null) {

@@ -12,7 +12,7 @@ internal class UpdateConversationUploadWorkerUUIDLambda(
      * Does nothing when no conversation with this id is stored.
      */
     override fun invoke(realm: Realm) {
-        val conversation = LikeMindsDB.getConversation(realm, conversationId = conversationId)
+        val conversation = LikeMindsDB.getConversation(realm, id = conversationId)
         conversation?.uploadWorkerUUID = uuid
     }
 }

@@ -9,7 +9,7 @@ import io.realm.Realm
 internal class UpdateEditedConversationLambda(
     private val conversationId: String,
     private val conversationText: String,
-    private val collabcardLink: OgTag
+    private val collabcardLink: OgTag?
 ) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
         val conversation = LikeMindsDB.getConversation(realm, conversationId)
@@ -20,7 +20,7 @@ internal class UpdateEditedConversationLambda(
             // The link is rebuilt with the conversation's own chatroom and community ids rather
             // than any carried on the tag.
             it.link = ROConverter.convertLink(
-                roomId = it.chatroomId,
+                chatroomId = it.chatroomId,
                 communityId = it.communityId,
                 link = collabcardLink
             )

@@ -9,7 +9,7 @@ internal class UpdateTemporaryConversationLambda(
     private val localSavedEpoch: Long
 ) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
-        val conversationRO = LikeMindsDB.getConversation(realm, conversationId = conversationId)
+        val conversationRO = LikeMindsDB.getConversation(realm, id = conversationId)
         // Only the saved epoch changes; a missing conversation is ignored.
         conversationRO?.localSavedEpoch = localSavedEpoch
     }

@@ -100,19 +100,19 @@ object ROConverter {
         if (member.id.isNullOrEmpty()) return null
 
         return MemberPreviewRO.Builder(member.id!!).run {
-            setCommunityId(member.communityId)
-            setChatroomId(member.chatroomId)
-            setName(member.name ?: "")
-            setImageUrl(member.imageUrl ?: "")
+            communityId = member.communityId
+            chatroomId = member.chatroomId
+            name = member.name ?: ""
+            imageUrl = member.imageUrl ?: ""
 
-            setState(member.state ?: 0)
-            setRemoveState(member.removeState)
-            setCustomIntroText(member.customIntroText)
-            setCustomClickText(member.customClickText)
-            setCustomTitle(member.customTitle)
-            setChatroomId(member.chatroomId)
-            setCommunityId(member.communityId)
-            setOwner(member.isOwner)
+            state = member.state ?: 0
+            removeState = member.removeState
+            customIntroText = member.customIntroText
+            customClickText = member.customClickText
+            customTitle = member.customTitle
+            chatroomId = member.chatroomId
+            communityId = member.communityId
+            isOwner = member.isOwner
 
             build()
         }
@@ -129,7 +129,7 @@ object ROConverter {
         }
     }
 
-    fun convertConversations(realm: Realm, conversations: MutableList<out CollabcardAnswer>, lastSeen: Boolean = false): RealmList<CollabcardAnswerRO> {
+    fun convertConversations(realm: Realm, conversations: List<CollabcardAnswer>, lastSeen: Boolean = false): RealmList<CollabcardAnswerRO> {
         return conversations.mapNotNull { conversation ->
             val member = LikeMindsDB.getConversationMember(realm, conversation)
             convertConversation(realm, conversation, member, lastSeen)
@@ -410,7 +410,7 @@ object ROConverter {
         }
     }
 
-    fun convertCommunities(realm: Realm, communities: MutableList<Community>?): RealmList<CommunityRO> {
+    fun convertCommunities(realm: Realm, communities: List<Community>?): RealmList<CommunityRO> {
         return communities?.mapNotNull { convertCommunity(realm, it) }.toRealmList()
     }
 
@@ -422,40 +422,40 @@ object ROConverter {
         savedCommunity?.actions?.deleteAllFromRealm()
         return CommunityRO.Builder(community.id.toInt(), community.name, community.membersCount
                 ?: 0, community.pendingMembersCount, community.chatroomUnseen).run {
-            setImageURL(community.imageUrl)
-            setPurpose(community.purpose)
-            setAbout(community.about)
-            setUpdatedAt(community.updatedAt)
-            setMemberState(community.memberState)
+            imageURL = community.imageUrl
+            purpose = community.purpose
+            about = community.about
+            updatedAt = community.updatedAt
+            memberState = community.memberState
 
-            setType(community.type)
-            setSubType(community.subType)
-            setClickState(community.clickState)
-            setActions(convertCommunityHomeActions(community.actions))
-            setPendingChatRoomCount(community.pendingChatRoomCount)
-            setOpenReportsCount(community.openReportsCount)
+            type = community.type
+            subType = community.subType
+            clickState = community.clickState
+            actions = convertCommunityHomeActions(community.actions)
+            pendingChatRoomCount = community.pendingChatRoomCount
+            openReportsCount = community.openReportsCount
 
-            setMemberRightStates(community.getMemberRightStatesAsString())
-            setOrderTime(community.orderTime)
+            memberRightStates = community.getMemberRightStatesAsString()
+            orderTime = community.orderTime
             // Sync time and downloadable types come from the stored row, not the payload, so
             // refreshing a community keeps its sync progress. A new community starts at 0.
-            setSyncedAt(savedCommunity?.syncedAt ?: 0)
-            setDownloadableContentTypes(savedCommunity?.downloadableContentTypes?.toList()?.toRealmList())
+            syncedAt = savedCommunity?.syncedAt ?: 0
+            downloadableContentTypes = savedCommunity?.downloadableContentTypes?.toList()?.toRealmList()
 
             // DM is treated as enabled only when the setting right with state 7 is present and
             // selected. A missing list or entry means false.
-            setDmEnabled(community.communitySettingRights?.find { it.state == 7 }?.isSelected == true)
+            isDmEnabled = community.communitySettingRights?.find { it.state == 7 }?.isSelected == true
 
-            setPaid(community.isPaid ?: false)
-            setAutoApproval(community.autoApproval ?: false)
-            setWebsiteUrl(community.websiteUrl)
+            isPaid = community.isPaid ?: false
+            autoApproval = community.autoApproval ?: false
+            websiteUrl = community.websiteUrl
 
-            setChatRoomCount(community.chatroomCount ?: 0)
-            setLikeMindsPlan(community.likeMindsPlan)
-            setFreemiumCommunity(community.isFreemiumCommunity)
+            chatRoomCount = community.chatroomCount ?: 0
+            likeMindsPlan = community.likeMindsPlan
+            isFreemiumCommunity = community.isFreemiumCommunity
             // New branding replaces the stored colours. When the payload has no branding, the
             // stored colours are kept.
-            setBrandColor(if (community.branding != null) CommunityBranding(community.id.toInt(), community.branding?.basic?.primaryColor, community.branding?.advanced?.headerColor, community.branding?.advanced?.buttonsIconsColor, community.branding?.advanced?.textLinksColor) else savedCommunity?.brandColor)
+            brandColor = if (community.branding != null) CommunityBranding(community.id.toInt(), community.branding?.basic?.primaryColor, community.branding?.advanced?.headerColor, community.branding?.advanced?.buttonsIconsColor, community.branding?.advanced?.textLinksColor) else savedCommunity?.brandColor
 
             build()
         }
@@ -466,12 +466,12 @@ object ROConverter {
         community ?: return null
 
         return CommunityPreviewRO.Builder(community.id.toInt()).run {
-            setName(community.name)
-            setPurpose(community.purpose ?: "")
-            setImageUrl(community.imageUrl ?: "")
-            setCreatedBy(community.createdBy ?: "")
-            setMembersCount(community.membersCount ?: 0)
-            setMemberState(community.memberState ?: 0)
+            name = community.name
+            purpose = community.purpose ?: ""
+            imageUrl = community.imageUrl ?: ""
+            createdBy = community.createdBy ?: ""
+            membersCount = community.membersCount ?: 0
+            memberState = community.memberState ?: 0
 
             build()
         }
@@ -484,48 +484,48 @@ object ROConverter {
         if (chatroom.communityId().isNullOrEmpty()) return null
 
         return ChatroomPreviewRO.Builder(chatroom.id().toInt(), chatroom.title()).run {
-            setMember(convertMemberForPreview(chatroom.member()))
-            setCreatedAt(chatroom.createdAt())
-            setAnswerText(chatroom.answerText())
-            setAttachments(convertAttachments(chatroom.id().toInt(), chatroom.communityId()!!.toInt(), chatroom.attachments()))
-            setLink(convertLink(chatroom.id().toInt(), chatroom.communityId()!!.toInt(), chatroom.collabcardLink()))
-            setAttachmentCount(chatroom.attachmentCount())
-            setAttachmentsUploaded(chatroom.attachmentsUploaded())
+            member = convertMemberForPreview(chatroom.member())
+            createdAt = chatroom.createdAt()
+            answerText = chatroom.answerText()
+            attachments = convertAttachments(chatroom.id().toInt(), chatroom.communityId()!!.toInt(), chatroom.attachments())
+            link = convertLink(chatroom.id().toInt(), chatroom.communityId()!!.toInt(), chatroom.collabcardLink())
+            attachmentCount = chatroom.attachmentCount()
+            attachmentsUploaded = chatroom.attachmentsUploaded()
 
-            setType(chatroom.type())
-            setDateTime(chatroom.dateTime())
-            setEndDate(chatroom.endDate())
+            type = chatroom.type()
+            dateTime = chatroom.dateTime()
+            endDate = chatroom.endDate()
             chatroom.polls()?.let { pollList ->
-                setPolls(pollList.mapNotNull { convertPollForPreview(chatroom.communityId()?.toInt(), it) }.toRealmList())
+                polls = pollList.mapNotNull { convertPollForPreview(chatroom.communityId()?.toInt(), it) }.toRealmList()
             }
-            setAttendingCount(chatroom.attendingCount())
+            attendingCount = chatroom.attendingCount()
 
-            setAbout(chatroom.about())
-            setLocation(chatroom.location())
-            setLocationLat(chatroom.locationLat())
-            setLocationLong(chatroom.locationLong())
+            about = chatroom.about()
+            location = chatroom.location()
+            locationLat = chatroom.locationLat()
+            locationLong = chatroom.locationLong()
             chatroom.coHosts()?.let { members ->
-                setCoHosts(members.mapNotNull { convertMemberForPreview(it) }.toRealmList())
+                coHosts = members.mapNotNull { convertMemberForPreview(it) }.toRealmList()
             }
-            setOnlineLink(chatroom.onlineLink())
-            setHeader(chatroom.header())
-            setCardCreationTime(chatroom.cardCreationTime())
-            setTotalResponseCount(chatroom.totalResponseCount()?.toInt())
+            onlineLink = chatroom.onlineLink()
+            header = chatroom.header()
+            cardCreationTime = chatroom.cardCreationTime()
+            totalResponseCount = chatroom.totalResponseCount()?.toInt()
 
-            setMultipleSelectNum(chatroom.multipleSelectNum())
-            setMultipleSelectState(chatroom.multipleSelectState())
-            setDate(chatroom.date())
-            setPollType(chatroom.pollType())
-            setPollTypeText(chatroom.pollTypeText())
-            setSubmitTypeText(chatroom.submitTypeText())
-            setAnonymous(chatroom.isAnonymous)
-            setAllowAddOption(chatroom.allowAddOption())
-            setPending(chatroom.isPending)
-            setDeletedBy(chatroom.deletedBy() ?: chatroom.deletedByMember()?.id?.toIntOrNull())
-            setDateEpoch(chatroom.dateEpoch())
-            setUnreadConversations(chatroom.unreadConversations())
+            multipleSelectNum = chatroom.multipleSelectNum()
+            multipleSelectState = chatroom.multipleSelectState()
+            date = chatroom.date()
+            pollType = chatroom.pollType()
+            pollTypeText = chatroom.pollTypeText()
+            submitTypeText = chatroom.submitTypeText()
+            isAnonymous = chatroom.isAnonymous
+            allowAddOption = chatroom.allowAddOption()
+            isPending = chatroom.isPending
+            deletedBy = chatroom.deletedBy() ?: chatroom.deletedByMember()?.id?.toIntOrNull()
+            dateEpoch = chatroom.dateEpoch()
+            unreadConversations = chatroom.unreadConversations()
             chatroom.lastResponseMembers()?.let { members ->
-                setLastFiveUniqueMembers(members.mapNotNull { convertMemberForPreview(it) }.toRealmList())
+                lastFiveUniqueMembers = members.mapNotNull { convertMemberForPreview(it) }.toRealmList()
             }
 
             build()
@@ -543,8 +543,8 @@ object ROConverter {
             null
         else
             CommunityActionRO().apply {
-                setRoute(action.route)
-                setTitle(action.title)
+                route = action.route
+                title = action.title
             }
     }
 
@@ -771,7 +771,7 @@ object ROConverter {
         return (faqs ?: emptyList()).mapNotNull { convertFaq(it) }.toRealmList()
     }
 
-    fun convertChatrooms(realm: Realm, chatrooms: MutableList<Collabcard>?): RealmList<CollabcardRO> {
+    fun convertChatrooms(realm: Realm, chatrooms: List<Collabcard>?): RealmList<CollabcardRO> {
         return chatrooms?.mapNotNull { convertCollabcard(realm, it) }.toRealmList()
     }
 
@@ -822,13 +822,13 @@ object ROConverter {
     private fun convertPollForPreview(communityId: Int?, poll: Poll?): PollPreviewRO? {
         return if (poll == null || communityId == null) null
         else PollPreviewRO.Builder(poll.id!!.toInt(), poll.text).run {
-            setSubText(poll.subText)
-            setSelected(poll.isSelected)
-            setPercentage(poll.percentage)
-            setNoVotes(poll.noVotes)
+            subText = poll.subText
+            isSelected = poll.isSelected
+            percentage = poll.percentage
+            noVotes = poll.noVotes
             // The poll's member is copied with this community id before building the preview. A
             // null communityId gives no preview at all.
-            setMember(convertMemberForPreview(poll.member?.toBuilder()?.communityId(communityId)?.build()))
+            member = convertMemberForPreview(poll.member?.toBuilder()?.communityId(communityId)?.build())
             build()
         }
     }
@@ -837,11 +837,11 @@ object ROConverter {
         // poll.id!! means a poll without an id throws instead of being skipped.
         return if (poll == null || communityId == null) null
         else PollRO.Builder(poll.id!!.toInt(), poll.text).run {
-            setSubText(poll.subText)
-            setSelected(poll.isSelected)
-            setPercentage(poll.percentage)
-            setNoVotes(poll.noVotes)
-            setMember(LikeMindsDB.getMember(realm, communityId, chatroomId, memberId))
+            subText = poll.subText
+            isSelected = poll.isSelected
+            percentage = poll.percentage
+            noVotes = poll.noVotes
+            member = LikeMindsDB.getMember(realm, communityId, chatroomId, memberId)
 
             build()
         }
@@ -856,12 +856,12 @@ object ROConverter {
             null
         else
             PreviewRO.Builder(preview.actionRoute(), preview.previewType(), preview.action()).run {
-                setInternalLink(preview.internalLink())
-                setPreviewText(preview.previewText())
+                internalLink = preview.internalLink()
+                previewText = preview.previewText()
 
-                setCommunity(convertCommunityPreview(preview.community()))
-                setChatroom(convertChatroomPreview(preview.chatroom()))
-                setTitle(preview.title())
+                community = convertCommunityPreview(preview.community())
+                chatroom = convertChatroomPreview(preview.chatroom())
+                title = preview.title()
 
                 build()
             }

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Forwards each call unchanged to MemberDbReceiver. Receiver queries not declared on MemberDB stay
  * unreachable through this type.
  */
-internal class MemberDbImpl @Inject constructor(
+class MemberDbImpl @Inject constructor(
     private val memberDbReceiver: MemberDbReceiver
 ) : MemberDB {
     override fun observeCommunityMembersOnly(realm: Realm, communityId: Int): Flowable<RealmResults<MemberRO>> {

@@ -13,7 +13,7 @@ import io.realm.Sort
 import java.util.Optional
 import javax.inject.Inject
 
-internal class MemberDbReceiver @Inject constructor() {
+class MemberDbReceiver @Inject constructor() {
     /**
      * States 3, 8 and 9 are matched by the query but dropped in the map. This keeps distinct from
      * falling back to an older answer of another state for the same member. Sorting by id

@@ -192,6 +192,10 @@ public class CollabcardAnswerRO extends RealmObject {
         return isEdited;
     }
 
+    public Boolean getEdited() {
+        return isEdited;
+    }
+
     public void setEdited(Boolean isEdited) {
         this.isEdited = isEdited;
     }
@@ -390,6 +394,14 @@ public class CollabcardAnswerRO extends RealmObject {
 
 
     /**
+     * The chatroom whose conversations list holds this conversation, or null while unmanaged.
+     */
+    public CollabcardRO getChatroom_2() {
+        if (!isManaged()) return null;
+        return getRealm().where(CollabcardRO.class).equalTo("conversations.id", id).findFirst();
+    }
+
+    /**
      * Java-bean setters, so a caller can call setX(..) or assign x = .. from Kotlin. Each build()
      * makes a new unmanaged object.
      */
@@ -539,7 +551,11 @@ public class CollabcardAnswerRO extends RealmObject {
             return isEdited;
         }
 
-        public void setEdited(Boolean isEdited) {
+        public Boolean getEdited() {
+        return isEdited;
+    }
+
+    public void setEdited(Boolean isEdited) {
             this.isEdited = isEdited;
         }
 

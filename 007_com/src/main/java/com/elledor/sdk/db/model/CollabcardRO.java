@@ -773,6 +773,10 @@ public class CollabcardRO extends RealmObject {
         return isEdited;
     }
 
+    public Boolean getEdited() {
+        return isEdited;
+    }
+
     public void setEdited(Boolean isEdited) {
         this.isEdited = isEdited;
     }
@@ -1026,14 +1030,23 @@ public class CollabcardRO extends RealmObject {
     }
 
     public RealmResults<CommunityRO> getCommunities() {
-        return communities;
+        if (communities != null || !isManaged()) return communities;
+        return getRealm().where(CommunityRO.class).equalTo("chatrooms.id", id).findAll();
+    }
+
+    /**
+     * The same flag as isConversationStored, under the name the Kotlin callers use.
+     */
+    public boolean getConversationStored() {
+        return isConversationStored;
     }
 
     /**
      * The community that lists this chatroom, or null while no community links it.
      */
     public CommunityRO getCommunity() {
-        return communities == null || communities.isEmpty() ? null : communities.first();
+        RealmResults<CommunityRO> linked = getCommunities();
+        return linked == null || linked.isEmpty() ? null : linked.first();
     }
 
     /**
@@ -1696,7 +1709,11 @@ public class CollabcardRO extends RealmObject {
             return isEdited;
         }
 
-        public void setEdited(Boolean isEdited) {
+        public Boolean getEdited() {
+        return isEdited;
+    }
+
+    public void setEdited(Boolean isEdited) {
             this.isEdited = isEdited;
         }
 

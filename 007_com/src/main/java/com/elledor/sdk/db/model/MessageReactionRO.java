@@ -53,8 +53,9 @@ public class MessageReactionRO extends RealmObject {
             return member;
         }
 
-        public void setMember(MemberRO member) {
+        public Builder setMember(MemberRO member) {
             this.member = member;
+            return this;
         }
 
         public String getReaction() {

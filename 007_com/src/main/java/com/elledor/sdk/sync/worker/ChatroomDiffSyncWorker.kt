@@ -25,7 +25,7 @@ class ChatroomDiffSyncWorker(context: Context, workerParams: WorkerParameters) :
 
     private val elledorSdk = ElledorSdk.getInstance()
     private val syncPreferences = SyncPreferences(context as Application)
-    private val api: ChatroomSyncApiImpl = elledorSdk.caravanChatroomSyncApi
+    private val api: ChatroomSyncApiImpl = elledorSdk.getCaravanChatroomSyncApi()
 
     private val chatrooms: MutableList<Collabcard> by lazy { mutableListOf() }
 
@@ -33,11 +33,11 @@ class ChatroomDiffSyncWorker(context: Context, workerParams: WorkerParameters) :
 
     override fun doWork(): Result {
         return measureExecution(NAME) {
-            val lastVersionSynced = syncPreferences.chatRoomDiffSyncedVersion
+            val lastVersionSynced = syncPreferences.getChatRoomDiffSyncedVersion()
             // The diff sync is skipped only when the flag is set and the stored version matches
             // the current build. A new app version code forces a sync again.
             val diffSynced =
-                BuildConfig.APP_VERSION_CODE == lastVersionSynced && syncPreferences.isChatRoomDiffSynced
+                BuildConfig.APP_VERSION_CODE == lastVersionSynced && syncPreferences.isChatRoomDiffSynced()
             if (!diffSynced) {
                 val chatrooms = runBlocking {
                     getChatroomsDiff(lastVersionSynced)
@@ -96,7 +96,7 @@ class ChatroomDiffSyncWorker(context: Context, workerParams: WorkerParameters) :
         }
         // The synced version and flag are recorded even when no chatrooms were returned, so an
         // empty diff still counts as done.
-        syncPreferences.chatRoomDiffSyncedVersion = BuildConfig.APP_VERSION_CODE
+        syncPreferences.setChatRoomDiffSyncedVersion(BuildConfig.APP_VERSION_CODE)
         syncPreferences.setChatRoomDiffSynced()
     }
 }

@@ -20,7 +20,7 @@ import io.realm.Realm
 
 import kotlinx.coroutines.runBlocking
 
-internal class ChatroomSyncWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
+class ChatroomSyncWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
 
     companion object {
         const val NAME = "Chatroom Sync Worker"
@@ -33,13 +33,13 @@ internal class ChatroomSyncWorker(context: Context, workerParams: WorkerParamete
         const val INPUT_DATA_CHATROOM_STATUS = "chatroom_status"
     }
 
-    private val elledorSdk = ElledorSdk.instance
+    private val elledorSdk = ElledorSdk.getInstance()
     /**
      * The cast assumes the worker was created with the application context and will throw
      * otherwise.
      */
     private val syncPreferences = SyncPreferences(context as Application)
-    private val api = elledorSdk.caravanChatroomSyncApi
+    private val api = elledorSdk.getCaravanChatroomSyncApi()
     private val chatroomType: Int?
     private val chatroomStatus: String?
     private val communityId: Int?
@@ -69,12 +69,12 @@ internal class ChatroomSyncWorker(context: Context, workerParams: WorkerParamete
 
     private suspend fun getChatrooms(realm: Realm): Result {
         val response = api.syncChatrooms(
-            chatrooms = chatroomType,
-            updatedAfter = getSyncTimestamp(realm),
-            page = PAGE_SIZE,
+            type = chatroomType,
+            lastUpdated = getSyncTimestamp(realm),
+            pageSize = PAGE_SIZE,
             chatroomStatus = chatroomStatus,
             communityId = communityId,
-            chatRoomId = chatroomId,
+            chatroomId = chatroomId,
             draft = draft
         )
         return when {
@@ -115,21 +115,21 @@ internal class ChatroomSyncWorker(context: Context, workerParams: WorkerParamete
             // that page's maxLastUpdated, so the next request continues after it. In every other
             // case the cursor is read again from syncPreferences, which save has just advanced.
             if (lastUpdated != null) lastUpdated!!
-            else if (draft == true) syncPreferences.draftChatroomsTimestamp
+            else if (draft == true) syncPreferences.getDraftChatroomsTimestamp()
             else if (chatroomStatus == "followed" && chatroomType == 0) {
-                syncPreferences.normalTimestamp
+                syncPreferences.getNormalTimestamp()
             }
             else if (chatroomStatus == "followed" && chatroomType == 7) {
-                syncPreferences.announcementTimestamp
+                syncPreferences.getAnnouncementTimestamp()
             }
             else if (chatroomStatus == "followed" && chatroomType == null) {
-                syncPreferences.followedChatroomsTimestamp
+                syncPreferences.getFollowedChatroomsTimestamp()
             }
             else if (chatroomType == 2) {
-                syncPreferences.eventsTimestamp
+                syncPreferences.getEventsTimestamp()
             }
             else if (chatroomType == 10) {
-                syncPreferences.dmChatroomTimestamp
+                syncPreferences.getDmChatroomTimestamp()
             }
             else 0L
         }
@@ -177,23 +177,23 @@ internal class ChatroomSyncWorker(context: Context, workerParams: WorkerParamete
         } else {
             // A stored timestamp only moves forward for the draft and followed streams. The events
             // and DM streams take whatever value arrives, including 0 when maxLastUpdated is null.
-            if (draft == true && lastUpdated > syncPreferences.draftChatroomsTimestamp) {
-                syncPreferences.draftChatroomsTimestamp = lastUpdated
+            if (draft == true && lastUpdated > syncPreferences.getDraftChatroomsTimestamp()) {
+                syncPreferences.setDraftChatroomsTimestamp(lastUpdated)
             }
-            else if (chatroomStatus == "followed" && chatroomType == 0 && lastUpdated > syncPreferences.normalTimestamp) {
-                syncPreferences.normalTimestamp = lastUpdated
+            else if (chatroomStatus == "followed" && chatroomType == 0 && lastUpdated > syncPreferences.getNormalTimestamp()) {
+                syncPreferences.setNormalTimestamp(lastUpdated)
             }
-            else if (chatroomStatus == "followed" && chatroomType == 7 && lastUpdated > syncPreferences.announcementTimestamp) {
-                syncPreferences.announcementTimestamp = lastUpdated
+            else if (chatroomStatus == "followed" && chatroomType == 7 && lastUpdated > syncPreferences.getAnnouncementTimestamp()) {
+                syncPreferences.setAnnouncementTimestamp(lastUpdated)
             }
-            else if (chatroomStatus == "followed" && chatroomType == null && lastUpdated > syncPreferences.followedChatroomsTimestamp) {
-                syncPreferences.followedChatroomsTimestamp = lastUpdated
+            else if (chatroomStatus == "followed" && chatroomType == null && lastUpdated > syncPreferences.getFollowedChatroomsTimestamp()) {
+                syncPreferences.setFollowedChatroomsTimestamp(lastUpdated)
             }
             else if (chatroomType == 2) {
-                syncPreferences.eventsTimestamp = lastUpdated
+                syncPreferences.setEventsTimestamp(lastUpdated)
             }
             else if (chatroomType == 10) {
-                syncPreferences.dmChatroomsTimestamp = lastUpdated
+                syncPreferences.setDmChatroomsTimestamp(lastUpdated)
             }
         }
     }

@@ -31,7 +31,7 @@ class CommunitySyncWorker(context: Context, workerParams: WorkerParameters) : Wo
 
     private val elledorSdk = ElledorSdk.getInstance()
     private val syncPreferences = SyncPreferences(context as Application)
-    private val api = elledorSdk.communitySyncApi
+    private val api = elledorSdk.getCommunitySyncApi()
     private val guest = workerParams.inputData.getBooleanOrNull(INPUT_DATA_GUEST)
     private val communityId = workerParams.inputData.getIntOrNull(INPUT_DATA_COMMUNITY_ID)
     private val chatroomId = workerParams.inputData.getIntOrNull(INPUT_DATA_CHATROOM_ID)
@@ -55,7 +55,7 @@ class CommunitySyncWorker(context: Context, workerParams: WorkerParameters) : Wo
     private suspend fun getCommunities(realm: Realm): Result {
         val timestamp = getSyncTimestamp(realm)
         val response = api.getCommunities(
-            timestamp = timestamp,
+            lastUpdated = timestamp,
             pageSize = PAGE_SIZE,
             communityId = communityId,
             chatroomId = chatroomId,

@@ -18,17 +18,17 @@ class ConversationDiffSyncWorker(
     context: Context,
     workerParams: WorkerParameters
 ) : Worker(context, workerParams) {
-    private val elledorSdk = ElledorSdk.instance
+    private val elledorSdk = ElledorSdk.getInstance()
     private val syncPreferences = SyncPreferences(context as Application)
-    private val api: ConversationSyncApi = elledorSdk.caravanConversationSyncApi
+    private val api: ConversationSyncApi = elledorSdk.getCaravanConversationSyncApi()
 
     private var page = 1
     private val conversations: MutableList<CollabcardAnswer> by lazy { mutableListOf() }
 
     override fun doWork(): Result = measureExecution(NAME) {
-        val lastVersionSynced = syncPreferences.conversationDiffSyncedVersion
+        val lastVersionSynced = syncPreferences.getConversationDiffSyncedVersion()
         val isLastSyncSuccessFull =
-            if (BuildConfig.APP_VERSION_CODE == lastVersionSynced) syncPreferences.isConversationDiffSynced
+            if (BuildConfig.APP_VERSION_CODE == lastVersionSynced) syncPreferences.isConversationDiffSynced()
             else false
 
         // A diff sync counts as done only when it was recorded under the current APP_VERSION_CODE;
@@ -52,10 +52,10 @@ class ConversationDiffSyncWorker(
     // Fetches pages one after another until an empty page is returned.
     private suspend fun getConversationsDiff(lastVersionSynced: Int): List<CollabcardAnswer>? {
         val response = api.syncConversationsDiff(
-            enableMetaContext = false,
+            isSynced = false,
             page = page,
             pageSize = PAGE_SIZE,
-            lastVersionSynced = lastVersionSynced
+            previousAppVersion = lastVersionSynced
         )
 
         // When the worker is stopped, the pages gathered so far are returned as a non-null list,
@@ -83,7 +83,7 @@ class ConversationDiffSyncWorker(
             }
         // These flags are written even when no conversations arrived.
         syncPreferences.setConversationDiffSynced()
-        syncPreferences.conversationDiffSyncedVersion = BuildConfig.APP_VERSION_CODE
+        syncPreferences.setConversationDiffSyncedVersion(BuildConfig.APP_VERSION_CODE)
     }
 
     companion object {

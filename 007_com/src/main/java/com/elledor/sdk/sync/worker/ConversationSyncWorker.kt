@@ -66,16 +66,16 @@ class ConversationSyncWorker(context: Context, workerParams: WorkerParameters) :
             // 3 and fails on the fifth run.
             return if (runAttemptCount <= 3) Result.retry() else Result.failure()
         }
-        val conversations = response.conversations
+        val conversations = response.conversations()
         if (conversations.isNullOrEmpty()) {
             return Result.success()
         }
-        save(realm, conversations, response.maxLastUpdated)
+        save(realm, conversations, response.maxLastUpdated())
 
         // Community syncs persist no timestamp, and chatroom syncs keep theirs in the database.
         // The in-memory cursor carries the next page for both.
         if (chatroomId != null || communityId != null) {
-            lastUpdated = response.maxLastUpdated
+            lastUpdated = response.maxLastUpdated()
         }
         return getConversations(realm)
     }
@@ -93,14 +93,14 @@ class ConversationSyncWorker(context: Context, workerParams: WorkerParameters) :
             chatroomType != null &&
             chatroomType == 0
         ) {
-            return syncPreferences.conversationsFollowedNormalTimestamp
+            return syncPreferences.getConversationsFollowedNormalTimestamp()
         } else if (syncType == "followed" &&
             chatroomType != null &&
             chatroomType == 7
         ) {
-            return syncPreferences.conversationsFollowedAnnouncementTimestamp
+            return syncPreferences.getConversationsFollowedAnnouncementTimestamp()
         } else if (syncType == "followed" && chatroomType == null) {
-            return syncPreferences.conversationsFollowedTimestamp
+            return syncPreferences.getConversationsFollowedTimestamp()
         }
         // Any other combination, including community syncs, starts from 0 and fetches from the
         // beginning.
@@ -153,22 +153,22 @@ class ConversationSyncWorker(context: Context, workerParams: WorkerParameters) :
             syncType == "followed" &&
             chatroomType != null &&
             chatroomType == 0 &&
-            lastUpdated > syncPreferences.conversationsFollowedNormalTimestamp
+            lastUpdated > syncPreferences.getConversationsFollowedNormalTimestamp()
         ) {
-            syncPreferences.conversationsFollowedNormalTimestamp = lastUpdated
+            syncPreferences.setConversationsFollowedNormalTimestamp(lastUpdated)
         } else if (
             syncType == "followed" &&
             chatroomType != null &&
             chatroomType == 7 &&
-            lastUpdated > syncPreferences.conversationsFollowedAnnouncementTimestamp
+            lastUpdated > syncPreferences.getConversationsFollowedAnnouncementTimestamp()
         ) {
-            syncPreferences.conversationsFollowedAnnouncementTimestamp = lastUpdated
+            syncPreferences.setConversationsFollowedAnnouncementTimestamp(lastUpdated)
         } else if (
             syncType == "followed" &&
             chatroomType == null &&
-            lastUpdated > syncPreferences.conversationsFollowedTimestamp
+            lastUpdated > syncPreferences.getConversationsFollowedTimestamp()
         ) {
-            syncPreferences.conversationsFollowedTimestamp = lastUpdated
+            syncPreferences.setConversationsFollowedTimestamp(lastUpdated)
         }
     }
 
@@ -187,7 +187,7 @@ class ConversationSyncWorker(context: Context, workerParams: WorkerParameters) :
     }
 
     init {
-        api = elledorSdk.caravanConversationSyncApi
+        api = elledorSdk.getCaravanConversationSyncApi()
         syncType = workerParams.inputData.getString(INPUT_DATA_SYNC_TYPE)
         // getIntOrNull leaves these null when a key is absent, which selects the sync scope used
         // throughout.

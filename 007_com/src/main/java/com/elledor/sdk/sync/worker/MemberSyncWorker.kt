@@ -21,7 +21,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 
-internal class MemberSyncWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
+class MemberSyncWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
     private val elledorSdk = ElledorSdk.getInstance()
 
     /**
@@ -29,7 +29,7 @@ internal class MemberSyncWorker(context: Context, workerParams: WorkerParameters
      * worker is built.
      */
     private val syncPreferences = SyncPreferences(context as Application)
-    private val api: MemberSyncApiImpl = elledorSdk.memberSyncApi
+    private val api: MemberSyncApiImpl = elledorSdk.getMemberSyncApi()
     private val communityId = workerParams.inputData.getIntOrNull(INPUT_DATA_COMMUNITY_ID)
     private val chatroomId = workerParams.inputData.getIntOrNull(INPUT_DATA_CHATROOM_ID)
 
@@ -70,9 +70,9 @@ internal class MemberSyncWorker(context: Context, workerParams: WorkerParameters
         val initialTimeStamp = when {
             chatroomId != null && lastSynced != null -> lastSynced
             communityId != null -> 0L
-            else -> syncPreferences.membersMemberTimestamp
+            else -> syncPreferences.getMembersMemberTimestamp()
         }
-        val response = api.getMembers(initialTimeStamp, PAGE_SIZE, membersPage, memberState = "members", communityId = communityId, chatroomId = chatroomId)
+        val response = api.getMembers(initialTimeStamp, PAGE_SIZE, membersPage, type = "members", communityId = communityId, chatroomId = chatroomId)
         // isStopped is checked only after the request returns, so a stopped worker gets back the
         // pages gathered so far, not null.
         if (isStopped) return members
@@ -97,9 +97,9 @@ internal class MemberSyncWorker(context: Context, workerParams: WorkerParameters
         val initialTimeStamp = when {
             chatroomId != null && lastSynced != null -> lastSynced
             communityId != null -> 0L
-            else -> syncPreferences.membersRemovedTimestamp
+            else -> syncPreferences.getMembersRemovedTimestamp()
         }
-        val response = api.getMembers(initialTimeStamp, PAGE_SIZE, removedMembersPage, memberState = "removed_members", communityId = communityId, chatroomId = chatroomId)
+        val response = api.getMembers(initialTimeStamp, PAGE_SIZE, removedMembersPage, type = "removed_members", communityId = communityId, chatroomId = chatroomId)
         if (isStopped) return removedMembers
         response ?: return null
         if (response.members?.isNotEmpty() == true) {
@@ -118,9 +118,9 @@ internal class MemberSyncWorker(context: Context, workerParams: WorkerParameters
         val initialTimeStamp = when {
             chatroomId != null && lastSynced != null -> lastSynced
             communityId != null -> 0L
-            else -> syncPreferences.membersGuestTimestamp
+            else -> syncPreferences.getMembersGuestTimestamp()
         }
-        val response = api.getMembers(initialTimeStamp, PAGE_SIZE, guestMembersPage, memberState = "guest", communityId = communityId, chatroomId = chatroomId)
+        val response = api.getMembers(initialTimeStamp, PAGE_SIZE, guestMembersPage, type = "guest", communityId = communityId, chatroomId = chatroomId)
         if (isStopped) return guestMembers
         response ?: return null
         if (response.members?.isNotEmpty() == true) {
@@ -164,18 +164,18 @@ internal class MemberSyncWorker(context: Context, workerParams: WorkerParameters
         when {
             // A community sync always starts from 0, so no timestamp is stored for it.
             communityId != null -> return
-            chatroomId != null -> LikeMindsDB.updateChatroomSync(chatroomId = chatroomId, membersMemberLatSync = membersMemberLastUpdated, membersGuestLatSync = membersGuestLastUpdated, membersRemovedLastSync = membersRemovedLastUpdated)
+            chatroomId != null -> LikeMindsDB.updateChatroomSync(id = chatroomId, membersSyncedAt = membersMemberLastUpdated, guestMembersSyncedAt = membersGuestLastUpdated, removedMembersSyncedAt = membersRemovedLastUpdated)
             else -> {
                 // Timestamps only move forward. A run that fetched nothing leaves 0 here, which
                 // never replaces a stored value.
-                if (membersMemberLastUpdated > syncPreferences.membersMemberTimestamp) {
-                    syncPreferences.membersMemberTimestamp = membersMemberLastUpdated
+                if (membersMemberLastUpdated > syncPreferences.getMembersMemberTimestamp()) {
+                    syncPreferences.setMembersMemberTimestamp(membersMemberLastUpdated)
                 }
-                if (membersGuestLastUpdated > syncPreferences.membersGuestTimestamp) {
-                    syncPreferences.membersGuestTimestamp = membersGuestLastUpdated
+                if (membersGuestLastUpdated > syncPreferences.getMembersGuestTimestamp()) {
+                    syncPreferences.setMembersGuestTimestamp(membersGuestLastUpdated)
                 }
-                if (membersRemovedLastUpdated > syncPreferences.membersRemovedTimestamp) {
-                    syncPreferences.membersRemovedTimestamp = membersRemovedLastUpdated
+                if (membersRemovedLastUpdated > syncPreferences.getMembersRemovedTimestamp()) {
+                    syncPreferences.setMembersRemovedTimestamp(membersRemovedLastUpdated)
                 }
             }
         }

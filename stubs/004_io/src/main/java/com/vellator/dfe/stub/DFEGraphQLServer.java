@@ -72,7 +72,17 @@ public class DFEGraphQLServer {
 
     /** Arguments that page, sort or only identify the caller; they filter no record. */
     private static final List<String> NOT_FILTERS = java.util.Arrays.asList("sort_by", "sort_order", "skip", "limit",
-            "fromDate", "toDate", "device_token", "user_uid", "push_provider", "query", "timestamp", "class_uid");
+            "device_token", "user_uid", "push_provider");
+
+    /** The time field (epoch milliseconds as text) that fromDate and toDate bound, by collection. */
+    private static final Map<String, String> DATE_FIELDS = new HashMap<>();
+
+    static {
+        DATE_FIELDS.put("schedules", "gametime");
+        DATE_FIELDS.put("events", "event_date");
+        DATE_FIELDS.put("feeds", "published_date");
+        DATE_FIELDS.put("game_player_logs", "gametime");
+    }
 
     private final MockWebServer server = new MockWebServer();
     private final JsonObject season;
@@ -149,11 +159,14 @@ public class DFEGraphQLServer {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement element : stored.getAsJsonArray()) {
             JsonObject row = element.getAsJsonObject();
-            if (matches(row, root.arguments)) {
+            if (matches(row, root.arguments) && inRange(row.get(DATE_FIELDS.get(route[1])), root.arguments)) {
                 rows.add(row);
             }
         }
         Object sortBy = root.arguments.get("sort_by");
+        if (sortBy instanceof String && ((String) sortBy).startsWith("_")) {
+            sortBy = ((String) sortBy).substring(1); // "_gametime": by the time field itself
+        }
         if (sortBy instanceof String && rows.size() > 1 && rows.get(0).has((String) sortBy)) {
             final String key = (String) sortBy;
             Comparator<JsonObject> order = Comparator.comparing(row -> sortKey(row.get(key)));
@@ -192,7 +205,19 @@ public class DFEGraphQLServer {
         for (Map.Entry<String, Object> argument : arguments.entrySet()) {
             String name = argument.getKey();
             Object wanted = argument.getValue();
-            if (NOT_FILTERS.contains(name)) {
+            if (NOT_FILTERS.contains(name) || "fromDate".equals(name) || "toDate".equals(name)) {
+                continue;
+            }
+            if ("query".equals(name) && wanted instanceof Map) {
+                // an input object of further equality filters
+                @SuppressWarnings("unchecked")
+                Map<String, Object> more = (Map<String, Object>) wanted;
+                if (!matches(row, more)) return false;
+                continue;
+            }
+            if ("timestamp".equals(name)) {
+                // changes after the given time
+                if (!row.has(name) || row.get(name).getAsDouble() <= ((Number) wanted).doubleValue()) return false;
                 continue;
             }
             switch (name) {
@@ -214,6 +239,23 @@ public class DFEGraphQLServer {
             }
         }
         return true;
+    }
+
+    private static boolean inRange(JsonElement time, Map<String, Object> arguments) {
+        Object from = arguments.get("fromDate"), to = arguments.get("toDate");
+        if ((from == null && to == null) || time == null || time.isJsonNull()) {
+            return true;
+        }
+        double at = time.getAsDouble();
+        return at >= bound(from, Double.NEGATIVE_INFINITY) && at <= bound(to, Double.POSITIVE_INFINITY);
+    }
+
+    private static double bound(Object value, double none) {
+        try {
+            return value == null ? none : Double.parseDouble(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return none;
+        }
     }
 
     private static boolean tagged(JsonObject feed, String list, Object wanted) {

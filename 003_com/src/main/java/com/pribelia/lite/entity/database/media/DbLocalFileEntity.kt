@@ -32,13 +32,13 @@ open class DbLocalFileEntity : RealmObject() {
      */
     override fun toString(): String {
         return "DbLocalFileEntity(" +
-                "filePath=${getFilePath()}, " +
-                "fileName=${getFileName()}, " +
-                "fileType=${getFileType()}, " +
-                "fileSize=${getFileSize()}, " +
-                "fileDuration=${getFileDuration()}, " +
-                "fileExtension=${getFileExtension()}, " +
-                "dateAdded=${getDateAdded()})"
+                "filePath=${filePath}, " +
+                "fileName=${fileName}, " +
+                "fileType=${fileType}, " +
+                "fileSize=${fileSize}, " +
+                "fileDuration=${fileDuration}, " +
+                "fileExtension=${fileExtension}, " +
+                "dateAdded=${dateAdded})"
     }
 
 }

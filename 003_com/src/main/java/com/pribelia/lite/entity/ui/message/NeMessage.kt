@@ -11,7 +11,7 @@ data class NeMessage(
     var id: String? = null,
     var conversationId: String? = null,
     var type: Int? = null,
-    var content: CharSequence? = null,
+    var content: String? = null,
     var attachment: NeAttachments? = null,
     var owner: NeUser? = null,
     var createdAt: Long = 0,
@@ -26,7 +26,7 @@ data class NeMessage(
     var orderId: Long? = null,
     var timeout: Int? = null,
     var isMentionAll: Boolean = false,
-    var serverAttachments: String? = null
+    var serverAttachments: NeAttachments? = null
 ) : Parcelable
 
 /** One row of a message list: a message, or a time separator. */

@@ -3,6 +3,7 @@ package com.pribelia.lite.entity.ui.user
 import android.os.Parcelable
 import com.pribelia.base.chat.android_utils.StringUtils
 import com.pribelia.lite.R
+import com.pribelia.lite.util.getUrlAvatar
 import kotlinx.parcelize.Parcelize
 
 /** A user or contact as the UI shows it; the signed-in user is kept in prefs as JSON. */
@@ -39,6 +40,9 @@ data class NeUser(
 
     val getName: String?
         get() = name ?: fullName ?: username
+
+    val getDisplayAvatar: String?
+        get() = (avatar ?: thumbURL)?.getUrlAvatar()
 
     val getPhone: String
         get() = phone ?: ""

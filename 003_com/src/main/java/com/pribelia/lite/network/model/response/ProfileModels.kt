@@ -8,20 +8,20 @@ import kotlinx.parcelize.Parcelize
 /** A user's profile as the server gives it. */
 @Parcelize
 data class GetProfileResponse(
-    @Json(name = "id") val id: Long? = null,
-    @Json(name = "full_name") val fullName: String? = null,
+    @Json(name = "id") val id: String? = null,
+    @Json(name = "full_name") val full_name: String? = null,
     @Json(name = "phone") val phone: String? = null,
     @Json(name = "email") val email: String? = null,
-    @Json(name = "profile_url") val profileUrl: String? = null
+    @Json(name = "profile_url") val profile_url: String? = null
 ) : Parcelable {
 
     fun convertToNeUser(response: GetProfileResponse, token: String?, isAdmin: Boolean? = null) = NeUser(
-        id = response.id,
-        name = response.fullName,
-        avatar = response.profileUrl,
+        id = response.id?.toLongOrNull(),
+        name = response.full_name,
+        avatar = response.profile_url,
         phone = response.phone,
-        uin = response.id,
-        fullName = response.fullName,
+        uin = response.id?.toLongOrNull(),
+        fullName = response.full_name,
         email = response.email,
         token = token,
         isAdmin = isAdmin

@@ -49,7 +49,7 @@ object CallLogByUserModule {
             override fun fetchFromLocal(): Flow<List<NeCallLog?>?> {
                 return flow {
                     // Reads the whole local call log, not only entries for the requested user.
-                    emit(callLogDbUiMapper.mapFromEntityList(dbManager.localCallLog))
+                    emit(callLogDbUiMapper.mapFromEntityList(dbManager.getLocalCallLog()))
                 }
             }
 

@@ -46,7 +46,7 @@ object CallLogDeleteModule {
 
             override fun fetchFromLocal(): Flow<List<NeCallLog>> {
                 // Reads the database when the flow is collected, not when this object is built.
-                return flow { emit(callLogDbUiMapper.mapFromEntityList(dbManager.localCallLog)) }
+                return flow { emit(callLogDbUiMapper.mapFromEntityList(dbManager.getLocalCallLog())) }
             }
 
             override suspend fun fetchFromRemote(): Response<List<CallLogResponse.CallLog>> {

@@ -44,7 +44,7 @@ object CallLogModule {
             override fun fetchFromLocal(): Flow<List<NeCallLog>> {
                 // The database is read each time the flow is collected, not once when this object
                 // is built.
-                return flow { emit(callLogDbUiMapper.mapFromEntityList(dbManager.localCallLog)) }
+                return flow { emit(callLogDbUiMapper.mapFromEntityList(dbManager.getLocalCallLog())) }
             }
 
             override suspend fun fetchFromRemote(): Response<CallLogResponse> {
