@@ -17,7 +17,7 @@ object AuthUtils {
         val nonce = (10000..99999).random(Random)
         val signature = generateSignature(
             contentString = generateContentString(
-                applicationId = applicationId,
+                appID = applicationId,
                 authKey = authKey,
                 nonce = nonce,
                 timestamp = timeStamp
@@ -26,8 +26,8 @@ object AuthUtils {
         )
         // The timestamp and nonce sent here must be the same values that were signed.
         return SessionRequest(
-            applicationId = applicationId,
-            authKey = authKey,
+            application_id = applicationId,
+            auth_key = authKey,
             timestamp = timeStamp,
             nonce = nonce,
             signature = signature

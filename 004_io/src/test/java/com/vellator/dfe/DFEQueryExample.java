@@ -12,6 +12,7 @@ import com.vellator.dfe.models.schedule.DFEScheduleModel;
 import com.vellator.dfe.models.topics.Service;
 import com.vellator.dfe.modules.callbacks.DFEResultCallback;
 import com.vellator.dfe.stub.DFEGraphQLServer;
+import com.vellator.dfe.utils.DFESharedPreferences;
 import com.vellator.dfe.utils.FeedType;
 import com.vellator.dfe.utils.LogType;
 
@@ -111,6 +112,10 @@ public class DFEQueryExample {
             show("error messages", c -> dfe.getMessages(null, LogType.ERROR, 0, 0, NetworkElseDatabase, c));
             show("fcm topics", c -> dfe.getTopics(null, Service.fcm, 0, 0, NetworkElseDatabase, c));
             show("inbox of topic-1", c -> dfe.getAllInboxMessage("token-1", new String[]{"topic-1"}, PushProvider.FCM, "user-1", null, null, 0, 0, Network, c));
+            DFESharedPreferences.setRegistrationId(RuntimeEnvironment.getApplication(), "token-1");
+            DFESharedPreferences.setPushProvider(RuntimeEnvironment.getApplication(), "fcm");
+            show("inbox of the current user, topics 1 and 2", c -> dfe.getAllInboxMessageForCurrentUser(RuntimeEnvironment.getApplication(),
+                    new String[]{"topic-1", "topic-2"}, "uid", "ASC", 0, 0, Network, c));
             show("push message inbox-2", c -> dfe.getPushMessageByID("inbox-2", Network, c));
 
             System.out.println("--- fetch policies");

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.cyrifen.sdk.config.ApiConfig;
 import ai.cyrifen.sdk.data.models.CyrifenConfiguration;
+import ai.cyrifen.sdk.data.models.CyrifenFeature;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -51,7 +52,8 @@ final class Host {
         WorkManagerTestInitHelper.initializeTestWorkManager(context,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         PlayServicesDevice.reset();
-        HostActivity.configuration = new CyrifenConfiguration().withCredentials(USER, password).withAppVersion("1.0");
+        HostActivity.configuration = new CyrifenConfiguration().withCredentials(USER, password).withAppVersion("1.0")
+                .withFeatures(CyrifenFeature.GDPR_CONSENT, CyrifenFeature.LOCATION_PERMISSION);
     }
 
     static void seed(CyrifenServer server) throws JSONException {
@@ -62,6 +64,7 @@ final class Host {
         server.consentModels.add(model(2, "precise_location", "Precise location", "Allow precise location."));
         server.consentModels.add(model(3, "inapp_permission", "Location", "Allow location while using the app."));
         server.consentModels.add(model(4, "background_location", "Background location", "Allow location all the time."));
+        server.consentModels.add(model(5, "background_location_rationale", "Always allow", "Choose \"Allow all the time\" next."));
         server.geofences.add(fence("dam", LAT, LON, 150, "enter", "1"));
         server.geofences.add(fence("station", 52.3791, 4.9003, 150, "exit", "2"));
         server.geofences.add(fence("museum", 52.3600, 4.8852, 120, "dwell", "3"));
@@ -142,6 +145,16 @@ final class Host {
         location.setAccuracy(12f);
         location.setTime(time);
         return location;
+    }
+
+    /** The device runs the unique work now, as if its time and constraints had come. */
+    static void runUniqueWork(Context context, String name) throws Exception {
+        for (androidx.work.WorkInfo info : androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get()) {
+            androidx.work.testing.TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+            driver.setAllConstraintsMet(info.getId());
+            driver.setPeriodDelayMet(info.getId());
+        }
+        until(() -> false || true);
     }
 
     void stop() throws IOException {

@@ -196,7 +196,7 @@ class PinMessage_SK_DB_Mapper @Inject constructor(
                     listSaveMediaList.add(entity)
                     Logger.d(
                         "Save Media from Message Success : create at ${entity.msgCreateAt} and index = ${entity.index}" +
-                                " uid = ${getFileUrl(entity.mediaUid)}"
+                                " uid = ${entity.mediaUid.getFileUrl()}"
                     )
                 }
                 if (listSaveMediaList.isNotEmpty()) {
@@ -206,7 +206,7 @@ class PinMessage_SK_DB_Mapper @Inject constructor(
         }
     }
 
-    private fun parseMedia(message: Message, uidMedia: String, attachment: String) =
+    private fun parseMedia(message: Message, uidMedia: String?, attachment: String) =
         DbMediaEntity().apply {
             // A missing or non-numeric group or sender id becomes 0 rather than null.
             groupId = message.groupId?.toLongOrNull() ?: 0

@@ -215,7 +215,7 @@ class ReplyForward_SK_DB_Mapper @Inject constructor(
 
     private fun parseMedia(
         message: Message,
-        uidMedia: String,
+        uidMedia: String?,
         attachment: String,
     ): DbMediaEntity {
         val media = DbMediaEntity()

@@ -21,7 +21,7 @@ class User_SK_DB_Mapper @Inject constructor(
 				contactEmail = it.email
 				contactPhone = it.phone
 				contactProfileUrl = it.profile_url
-				setPartner(true)
+				isPartner = true
 				// Local name, register name, status and last seen are kept from the stored row
 				// with the same id, so a server refresh does not wipe them.
 				listContact?.firstOrNull { contact ->

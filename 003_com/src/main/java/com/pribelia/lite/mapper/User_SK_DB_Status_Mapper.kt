@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class User_SK_DB_Status_Mapper @Inject constructor(
 	private val dbManager: DbManager
-): EntityMapper<DbContactEntity, UserStatus> {
+): EntityMapper<DbContactEntity?, UserStatus> {
 
 	override fun mapFromEntity(entity: DbContactEntity?) = UserStatus(0)
 

@@ -168,8 +168,8 @@ class ContactRepository @Inject constructor(
 
     suspend fun getListUserFromSearchContacts(): List<NeUser> {
         return userDbUiMapper.mapFromSearchContactEntity(
-            contactSearchEntityList = dbManager.getSearchContact(),
-            contactList = getLocalContacts()
+            entity = dbManager.getSearchContact(),
+            listDbContactEntity = getLocalContacts()
         )
     }
 
@@ -184,7 +184,7 @@ class ContactRepository @Inject constructor(
                 // The endpoint takes a list, so the single contact is wrapped in a one-element
                 // list.
                 val contacts = arrayListOf<ContactInfo>()
-                contacts.add(ContactInfo(phoneNumber = phone, displayName = name))
+                contacts.add(ContactInfo(phone = phone, name = name))
                 restContactService.addSingleContact(AddContactRequest(contacts))
             }
             emit(response)

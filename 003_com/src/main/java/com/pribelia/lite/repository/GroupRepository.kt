@@ -309,13 +309,13 @@ class GroupRepository @Inject constructor(
         Logger.e("deleteEncryptedFilesInMessage: ${messageId}")
         // Clears the contents of the message's folder under the secret folder, then deletes the
         // folder itself; a null id becomes the folder name "null".
-        com.blankj.utilcode.util.FileUtils.deleteAllInDir(FileUtils.getSecretFolderPath() + "/" + messageId)
-        com.blankj.utilcode.util.FileUtils.delete(FileUtils.getSecretFolderPath() + "/" + messageId)
+        com.blankj.utilcode.util.FileUtils.deleteAllInDir(FileUtils.secretFolderPath + "/" + messageId)
+        com.blankj.utilcode.util.FileUtils.delete(FileUtils.secretFolderPath + "/" + messageId)
     }
 
     fun getUserById(uid: Long): NeUser? {
         val user = dbManager.getPartnerInfoById(uid) ?: return null
-        return userDbUiMapper.mapFromEntity(from = user)
+        return userDbUiMapper.mapFromEntity(entity = user)
     }
 
     fun getGroupOneToOneByUserId(userId: Long): NeGroup? {

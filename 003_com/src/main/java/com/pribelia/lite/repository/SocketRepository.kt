@@ -127,7 +127,7 @@ class SocketRepository @Inject constructor(
             // A non-numeric groupId becomes a null id here rather than being skipped; only a null
             // groupId is skipped.
             ioSocket.deleteSecretChat(
-                DeleteSecretMessageRequest(groupId = groupId.toLongOrNull())
+                DeleteSecretMessageRequest(group_id = groupId.toLongOrNull())
             )
             ioSocket.deleteGroup(
                 GroupRequest(
@@ -147,8 +147,8 @@ class SocketRepository @Inject constructor(
     suspend fun saveListPinMessage(listPinMessage: List<Message>) {
         getDbManager.saveMessageListToDb(
             messageSkDbMapper.mapFromDomainList(
-                domainModels = listPinMessage,
-                delete = true
+                messages = listPinMessage,
+                isChatScreen = true
             )
         )
     }

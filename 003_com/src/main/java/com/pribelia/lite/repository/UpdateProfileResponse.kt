@@ -10,7 +10,7 @@ internal suspend fun AuthRepository.fetchUpdateProfile(
     fullName: String?,
     email: String?,
     urlAvatar: String?
-): Response<String> {
+): Response<String>? {
     // With no current user this becomes the text "null", which is still used as the path id.
     val userId = user?.id.toString()
     // Only the fields that were given are sent

@@ -710,7 +710,7 @@ object AppUtils {
     fun getContactName(phoneNumber: String?, context: Context): String? {
         // A null number gives a null target, which Uri.encode turns into an empty path segment.
         val phoneNumberTarget =
-            phoneNumber?.let { getPhoneNumberWithoutCountryCode(it, context = context) }
+            phoneNumber?.let { it.getPhoneNumberWithoutCountryCode(context = context) }
 
         val uri: Uri = Uri.withAppendedPath(
             ContactsContract.PhoneLookup.CONTENT_FILTER_URI,

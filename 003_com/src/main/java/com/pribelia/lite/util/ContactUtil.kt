@@ -7,8 +7,8 @@ import android.provider.ContactsContract
 import androidx.core.content.ContextCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pribelia.lite.entity.ui.contact.LocalContactInfo
-import io.michaelrocks.libphonenumber.android.NumberParseException
-import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
+import com.google.i18n.phonenumbers.NumberParseException
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import java.util.regex.Pattern
 
 /*****  Check phone *****/
@@ -24,7 +24,7 @@ const val PLUS_REFIX = "+"
 
 fun String.getPhoneNumberWithoutCountryCode(context: Context): String {
     return try {
-        val phoneUtil = PhoneNumberUtil.createInstance(context)
+        val phoneUtil = PhoneNumberUtil.getInstance()
         // With an empty default region only numbers written with a leading "+" and country code
         // parse; anything else throws and the input comes back unchanged.
         val numberProto = phoneUtil.parse(this, "")
@@ -36,7 +36,7 @@ fun String.getPhoneNumberWithoutCountryCode(context: Context): String {
 }
 
 fun String.getPhoneWithCountryCode(context: Context, countryNameCode: String?): String {
-    val phoneUtil = PhoneNumberUtil.createInstance(context)
+    val phoneUtil = PhoneNumberUtil.getInstance()
     val numberProto = phoneUtil.parse(this, countryNameCode)
     // An invalid number is still returned with a single leading "+", never two.
     return if (!phoneUtil.isValidNumber(numberProto)) {

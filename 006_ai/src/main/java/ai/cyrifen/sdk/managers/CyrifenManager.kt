@@ -360,9 +360,9 @@ object CyrifenManager {
                         finish(false)
                     }
                 } else {
-                    // Models are stored on the state in memory only. They are not saved here, so a
-                    // later loadState() would replace them with whatever was last persisted.
+                    // Models are saved at once, so the reload before each dialog keeps them.
                     consentState.consentModels = RealmList(*consentModels.toTypedArray())
+                    saveState()
                     withContext(Dispatchers.Main) {
                         fetchUserConsents()
                     }
@@ -490,12 +490,14 @@ object CyrifenManager {
                         // user) and the flow continues with an empty list.
                         userConsents.isNullOrEmpty() -> {
                             consentState.userConsents = RealmList()
+                            saveState()
                             withContext(Dispatchers.Main) {
                                 checkConsents()
                             }
                         }
                         else -> {
                             consentState.userConsents = RealmList(*userConsents.toTypedArray())
+                            saveState()
                             withContext(Dispatchers.Main) {
                                 checkConsents()
                             }

@@ -2,10 +2,14 @@ package com.pribelia.base.chat.network
 
 /**
  * Outcome of a REST call: the parsed body, or the HTTP (or -1 for a network failure) code with the
- * server's message.
+ * server's message; data is null for an error.
  */
-sealed class ApiResponse<out T>
+abstract class ApiResponse<out T> {
+    abstract val data: T?
+}
 
-data class ApiResponseSuccess<out T>(val data: T?) : ApiResponse<T>()
+data class ApiResponseSuccess<out T>(override val data: T?) : ApiResponse<T>()
 
-data class ApiResponseError<out T>(val code: Int, val message: String?) : ApiResponse<T>()
+data class ApiResponseError<out T>(val code: Int, val message: String?) : ApiResponse<T>() {
+    override val data: T? get() = null
+}

@@ -6,7 +6,7 @@ package com.pribelia.lite.entity.mention
  */
 data class NeMentionPosition(
     val mentionId: String,
-    val position: Int,
+    var position: Int,
     val isAll: Boolean = false
 ) {
     var mentionName: String = mentionId

@@ -603,7 +603,7 @@ class DbManager {
     /**
      * Must be called within a transaction already open on the given realm.
      */
-    internal fun removeMessageByGroupId(groupId: String, realm: Realm): Boolean {
+    internal fun removeMessageByGroupId(groupId: String?, realm: Realm): Boolean {
         return realm.where(DbMessageEntity::class.java)
             .equalTo(DbMessageEntity::messageGroupId.name, groupId).deleteAll()
     }

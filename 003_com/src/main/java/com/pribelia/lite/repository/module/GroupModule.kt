@@ -59,7 +59,7 @@ object GroupModule {
                 val listNeGroup =
                     groupDbUiMapper.mapFromDbToUIGroupList(
                         groupConfig = groupConfig,
-                        saveToDb = true
+                        isLoadFromNetwork = true
                     )
                 emit(State.successLocal(listNeGroup))
             }
@@ -68,20 +68,20 @@ object GroupModule {
         val listGroup = arrayListOf<DbGroupEntity>()
         val listContact = arrayListOf<DbContactEntity>()
         val userID = preferencesHelperImpl.getUserId
-        return object : NetworkBoundRepository() {
+        return object : NetworkBoundRepository<List<NeGroup>, List<Group>>() {
             override fun fetchFromLocal(): Flow<List<NeGroup>> = flow {
                 val listNeGroup =
                     groupDbUiMapper.mapFromDbToUIGroupList(
-                        listCurrentGroup = listGroup,
+                        listGroup = listGroup,
                         listContact = listContact,
                         groupConfig = groupConfig,
-                        saveToDb = true
+                        isLoadFromNetwork = true
                     )
                 emit(listNeGroup)
                 localListGroup.addAll(listNeGroup)
             }
 
-            override suspend fun fetchFromRemote(): Response<*> {
+            override suspend fun fetchFromRemote(): Response<List<Group>> {
                 completedGetRemoteGroups = false
                 val listGroupRequest =
                     ListGroupRequest(
@@ -91,7 +91,7 @@ object GroupModule {
                         50
                     )
                 val listGroupResult = ioSocket.getListGroup(listGroupRequest)
-                return Response.success(listGroupResult)
+                return Response.success<List<Group>>(listGroupResult)
             }
 
             override suspend fun saveRemoteData(response: List<Group>) {

@@ -49,12 +49,12 @@ object MessageModule {
                 val listMessageRequest =
                     ListMessageRequest(
                         groupId = messageConfig.group?.id?.toLongOrNull(),
-                        lastMessageReceivedId = messageConfig.lastMessageId,
-                        limit = messageConfig.groupSize
+                        lastMessageId = messageConfig.lastMessageId,
+                        size = messageConfig.groupSize
                     )
                 // The socket result is wrapped as a successful Response so it fits the
                 // Retrofit-shaped contract of NetworkBoundRepository.
-                return Response.success(ioSocket.getListMessage(listMessageRequest))
+                return Response.success<List<Message>>(ioSocket.getListMessage(listMessageRequest))
             }
         }.asFlow().flowOn(postExecutionThread.io)
     }

@@ -24,10 +24,10 @@ object StickerModule {
         postExecutionThread: PostExecutionThread,
         authRepository: AuthRepository,
         stickerRCDbMapper: Sticker_StickerResponse_DB_Mapper
-    ): Flow<State<DBStickerListEntity>> {
+    ): Flow<State<DBStickerListEntity?>> {
         // Each call builds a new repository and flow; the stickers are stored locally and then
         // served from the database.
-        return object : NetworkBoundRepository<DBStickerListEntity, StickerResponse>() {
+        return object : NetworkBoundRepository<DBStickerListEntity?, StickerResponse>() {
             override suspend fun saveRemoteData(response: StickerResponse) {
                 // Clearing first makes the saved sticker list replace the stored one instead of
                 // adding to it.

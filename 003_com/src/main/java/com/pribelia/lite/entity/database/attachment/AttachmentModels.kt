@@ -36,7 +36,8 @@ data class CallGroupAttachment(
     var privateKey: String? = null,
     var publicKey: String? = null,
     var invitedUins: List<String>? = null,
-    var joinedUins: List<String>? = null
+    var joinedUins: List<String>? = null,
+    var activeUins: List<String>? = null
 ) : Parcelable
 
 @Parcelize

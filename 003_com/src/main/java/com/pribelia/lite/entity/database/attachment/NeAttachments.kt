@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 /** What a message carries beside its text, in the UI layer (see DbMessageAttachmentEntity). */
 @Parcelize
 data class NeAttachments(
-    var images: MutableList<NeImage>? = null,
+    var images: List<NeImage>? = null,
     var call: CallAttachment? = null,
     var callGroup: CallGroupAttachment? = null,
     var stickerUrl: String? = null,

@@ -26,9 +26,9 @@ object CallLogByUserModule {
         postExecutionThread: PostExecutionThread,
         callLogDbUiMapper: CallLog_DB_UI_Mapper,
         callLogRCDbMapper: CallLog_Server_DB_Mapper
-    ): Flow<State<List<NeCallLog?>>> {
+    ): Flow<State<List<NeCallLog>>> {
         // Built per request, since the fetch depends on the given request's related user.
-        return object : NetworkBoundRepository<List<NeCallLog?>, CallLogResponse>() {
+        return object : NetworkBoundRepository<List<NeCallLog>, CallLogResponse>() {
             /**
              * Entries are sorted by createdAt before mapping, so the saved log keeps newest first;
              * equal times keep the server order.
@@ -46,7 +46,7 @@ object CallLogByUserModule {
              * Emits the mapped local list once; the flow does not watch the database for later
              * changes.
              */
-            override fun fetchFromLocal(): Flow<List<NeCallLog?>?> {
+            override fun fetchFromLocal(): Flow<List<NeCallLog>> {
                 return flow {
                     // Reads the whole local call log, not only entries for the requested user.
                     emit(callLogDbUiMapper.mapFromEntityList(dbManager.getLocalCallLog()))
