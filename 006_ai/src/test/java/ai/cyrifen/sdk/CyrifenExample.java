@@ -1,74 +1,174 @@
 package ai.cyrifen.sdk;
 
-import ai.cyrifen.sdk.data.models.ConsentManagerState;
-
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.cyrifen.sdk.callbacks.CyrifenResultCallback;
+import ai.cyrifen.sdk.constants.ConsentState;
+import ai.cyrifen.sdk.constants.ConsentType;
+import ai.cyrifen.sdk.core.BootCompleteReceiver;
+import ai.cyrifen.sdk.core.CyrifenGeofenceNotificationsWorker;
+import ai.cyrifen.sdk.core.CyrifenScheduleSettingsWorker;
+import ai.cyrifen.sdk.core.CyrifenSettingsWorker;
 import ai.cyrifen.sdk.core.GeofenceManager2;
+import ai.cyrifen.sdk.core.Meta;
+import ai.cyrifen.sdk.core.SettingsManager;
+import ai.cyrifen.sdk.workers.GeofenceDwellWorker;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.cyrifen.PlayServicesDevice;
 
 /**
- * The host app's use of the SDK, job by job, against the backend stand-in; prints each result.
+ * The host app's use of the SDK, job by job, against the backend stand-in on loopback and the
+ * Play services stand-in as the device; prints what each job gives. (-Dcyrifen.log shows the
+ * SDK's own log.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CyrifenExample {
 
     @Test
     public void runJobs() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        if (System.getProperty("cyrifen.log") != null) ShadowLog.stream = System.out;
         Host host = new Host(Host.PASSWORD);
+        host.server.settingsParameters.put("max_notifications_per_consumer", 3);
         try {
             HostActivity activity = host.launch();
-            System.out.println("initialize: tracking enabled = " + Cyrifen.isTrackingEnabled(activity));
+            Context context = activity.getApplicationContext();
+            print("initialize", "tracking enabled = " + Cyrifen.isTrackingEnabled(context)
+                    + ", start requested = " + Cyrifen.isTrackingStarted(context));
 
             AtomicReference<Boolean> started = new AtomicReference<>();
             Cyrifen.startTracking(activity, started::set);
-            Host.until(() -> Host.tap(R.id.button_positive));
-            System.out.println("consent dialog answered");
-            // the location rationales and the system's permission dialogs, answered by the user
+            // the consent dialog, the location rationales and the system's permission dialogs,
+            // each answered "yes" by the user
             while (started.get() == null && Host.until(() -> Host.tap(R.id.button_positive)
                     || Host.answerPermissions(activity, true) || started.get() != null)) {
-                System.out.println("answered: " + ConsentManagerState.Companion.f().getConsentFlowStateString());
+                if (started.get() == null) print("  consent flow", "answered a dialog");
             }
-            Host.until(() -> started.get() != null);
-            System.out.println("startTracking: " + started.get() + ", started = " + Cyrifen.isTrackingStarted(activity));
-            System.out.println("server consents: " + host.server.userConsents);
+            print("startTracking", "result = " + started.get() + ", tracking = " + Cyrifen.isTrackingEnabled(context)
+                    + ", server consents = " + host.server.userConsents.get(PlayServicesDevice.adId).keySet());
 
-            // the device moves: fixes go to the SDK as Play services delivers them
+            Host.until(() -> GeofenceManager2.getStoredGeofenceCount() == 3);
+            print("geofence sync", GeofenceManager2.getStoredGeofenceCount() + " geofences from the server");
+
             long now = System.currentTimeMillis();
-            Context context = activity.getApplicationContext();
-            System.out.println("location request registered: " + PlayServicesDevice.locationRequestCount());
-            Host.until(() -> !host.server.locations.isEmpty() || GeofenceManager2.getStoredGeofenceCount() > 0);
-            System.out.println("geofences synced: " + GeofenceManager2.getStoredGeofenceCount());
-            PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, now - 600_000));
+            List<Location> seen = new ArrayList<>();
+            Cyrifen.setOnLocationUpdateCallback(seen::addAll);
+            PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, now - 3_600_000));
             Host.until(() -> Cyrifen.getLastLocation() != null);
-            System.out.println("last location: " + Cyrifen.getLastLocation().getLocationInfo());
+            print("location fix", "last location " + Cyrifen.getLastLocation().getLocationInfo());
 
-            // enter the Dam fence: its notification is posted
-            PlayServicesDevice.moveTo(context, Host.fix(Host.LAT, Host.LON, now - 300_000));
             NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            Host.until(() -> shadowOf(notifications).size() > 0);
-            System.out.println("enter -> notifications: " + titles(notifications) + ", triggered: " + Cyrifen.getTriggeredGeofences());
+            PlayServicesDevice.moveTo(context, Host.fix(Host.LAT, Host.LON, now - 3_000_000));
+            Host.until(() -> shadowOf(notifications).size() == 1);
+            print("geofence enter (dam)", "notifications " + titles(notifications));
 
-            // upload the stored fixes
+            PlayServicesDevice.moveTo(context, Host.fix(52.3600, 4.8852, now - 2_400_000));
+            Host.settle();
+            Host.runWork(context, GeofenceDwellWorker.class);
+            Host.until(() -> shadowOf(notifications).size() == 2);
+            print("geofence dwell (museum)", "notifications " + titles(notifications));
+
+            PlayServicesDevice.moveTo(context, Host.fix(52.3791, 4.9003, now - 1_800_000));
+            Host.settle();
+            PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, now - 1_200_000));
+            Host.until(() -> shadowOf(notifications).size() == 3);
+            print("geofence exit (station)", "notifications " + titles(notifications));
+
             Host.runUniqueWork(context, "cyrifen_dispatch_locations");
-            System.out.println("DispatchWorker -> server received " + host.server.locations.size() + " locations");
+            print("DispatchWorker", "server received " + host.server.locations.size() + " locations");
+
+            PlayServicesDevice.lastLocation = Host.fix(52.3700, 4.8950, now - 600_000);
+            activity.onResume();
+            Host.until(() -> seen.size() > 0 && seen.get(seen.size() - 1).getTime() == now - 600_000);
+            print("onResume", "location " + Cyrifen.getLastLocation().getLocationInfo() + ", listener got " + seen.size() + " fixes");
+
+            host.server.settingsParameters.put("location_interval", 20);
+            Host.runWork(context, CyrifenScheduleSettingsWorker.class);
+            Host.runWork(context, CyrifenSettingsWorker.class);
+            Host.until(() -> SettingsManager.getSettings().getLocationInterval() == 1200);
+            print("settings worker", "location interval now " + SettingsManager.getSettings().getLocationInterval() + " s");
+            Host.runWork(context, CyrifenGeofenceNotificationsWorker.class);
+            print("notifications worker", "offline notifications " + ai.cyrifen.sdk.core.GeofenceNotificationManager
+                    .getNotificationsById(new Long[]{1L, 2L, 3L}).size());
+
+            Cyrifen.setLanguage("nl");
+            Cyrifen.setNotificationIcon(R.mipmap.ic_cyrifen_notification);
+            print("setLanguage / setNotificationIcon", "user language " + ai.cyrifen.sdk.core.UserManager.getUser().getLanguage());
+
+            AtomicReference<Boolean> interacted = new AtomicReference<>();
+            Cyrifen.interact("summer", "sale", "banner", interacted::set);
+            Host.until(() -> interacted.get() != null);
+            print("interact", "result " + interacted.get() + ", server holds " + host.server.interactions.get(PlayServicesDevice.adId));
+            AtomicReference<String[]> segments = new AtomicReference<>();
+            Cyrifen.getSegments(new CyrifenResultCallback<String[]>() {
+                public void onCompleted(String[] result) { segments.set(result); }
+                public void onError(Exception e) { segments.set(new String[]{"error " + e}); }
+            });
+            Host.until(() -> segments.get() != null);
+            print("getSegments", Arrays.toString(segments.get()));
+            Cyrifen.setMeta("favourite", "stroopwafel");
+            Host.until(() -> host.server.metas.containsKey(PlayServicesDevice.adId));
+            AtomicReference<List<Meta>> metas = new AtomicReference<>();
+            Cyrifen.getMeta(metas::set);
+            Host.until(() -> metas.get() != null);
+            print("setMeta / getMeta", String.valueOf(metas.get()));
+            Cyrifen.invokeRight("erasure", "{\"scope\":\"all\"}");
+            Host.until(() -> !host.server.rights.isEmpty());
+            print("invokeRight", String.valueOf(host.server.rights));
+
+            // the device restarts: Play services forgets its requests, the SDK is started again
+            PlayServicesDevice.reset();
+            context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, BootCompleteReceiver.class));
+            Host.until(() -> PlayServicesDevice.locationRequestCount() == 1);
+            print("boot (BootCompleteReceiver)", "location requests " + PlayServicesDevice.locationRequestCount()
+                    + ", tracking = " + Cyrifen.isTrackingEnabled(context));
+
+            print("getConsentState", String.valueOf(Cyrifen.getConsentState(activity, ConsentType.TRACKING)));
+            Cyrifen.updateConsent(activity, ConsentType.LOCATION, ConsentState.REFUSED, ok -> { });
+            Host.until(() -> host.server.userConsents.get(PlayServicesDevice.adId).get("inapp_permission").optInt("state") == 0);
+            print("updateConsent LOCATION refused", "server " + host.server.userConsents.get(PlayServicesDevice.adId).get("inapp_permission"));
+            Cyrifen.updatePermission(activity, ConsentType.LOCATION, ConsentState.ACCEPTED, ok -> { });
+            print("updatePermission LOCATION accepted", "app consents " + ai.cyrifen.sdk.data.models.ConsentManagerState.Companion.f().getAppConsentsString());
+            AtomicReference<Boolean> asked = new AtomicReference<>();
+            Cyrifen.askConsents(activity, () -> asked.set(true));
+            while (asked.get() == null && Host.until(() -> Host.tap(R.id.button_positive)
+                    || Host.answerPermissions(activity, true) || asked.get() != null)) {
+                if (asked.get() == null) print("  askConsents", "answered a dialog");
+            }
+            print("askConsents", "done = " + asked.get() + ", GDPR " + Cyrifen.getConsentState(activity, ConsentType.TRACKING));
+
+            Cyrifen.stopTracking(context);
+            print("stopTracking", "tracking = " + Cyrifen.isTrackingEnabled(context) + ", started = " + Cyrifen.isTrackingStarted(context)
+                    + ", location requests " + PlayServicesDevice.locationRequestCount());
+            Cyrifen.resetConsents(activity);
+            print("resetConsents", "GDPR " + Cyrifen.getConsentState(activity, ConsentType.TRACKING));
+
+            String log = Cyrifen.getLog();
+            Cyrifen.clearLog();
+            print("getLog / clearLog", (log == null ? 0 : log.length()) + " chars, then " + String.valueOf(Cyrifen.getLog()).length());
         } finally {
+            Cyrifen.removeOnLocationUpdateCallback();
             host.stop();
         }
+    }
+
+    private static void print(String job, String result) {
+        System.out.println(job + ": " + result);
     }
 
     static List<String> titles(NotificationManager manager) {

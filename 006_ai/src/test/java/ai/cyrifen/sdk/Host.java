@@ -52,8 +52,12 @@ final class Host {
         WorkManagerTestInitHelper.initializeTestWorkManager(context,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         PlayServicesDevice.reset();
+        // the device's battery state, a sticky broadcast on every phone
+        context.sendStickyBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_DISCHARGING));
         HostActivity.configuration = new CyrifenConfiguration().withCredentials(USER, password).withAppVersion("1.0")
-                .withFeatures(CyrifenFeature.GDPR_CONSENT, CyrifenFeature.LOCATION_PERMISSION);
+                .withFeatures(CyrifenFeature.GDPR_CONSENT, CyrifenFeature.LOCATION_PERMISSION)
+                .withNotificationTargetClass(HostActivity.class.getName());
     }
 
     static void seed(CyrifenServer server) throws JSONException {
@@ -98,7 +102,16 @@ final class Host {
 
     /** Runs the main looper (and waits for the SDK's network and worker threads) until done. */
     static boolean until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
+        return until(done, 15000);
+    }
+
+    /** Lets the SDK work for a while (its network calls and threads), as time passes on a device. */
+    static void settle() {
+        until(() -> false, 1500);
+    }
+
+    static boolean until(BooleanSupplier done, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return true;
@@ -147,14 +160,40 @@ final class Host {
         return location;
     }
 
+    /** The host starts tracking and the user says yes to every dialog of the consent flow. */
+    static Boolean startTracking(HostActivity activity, boolean accept) {
+        java.util.concurrent.atomic.AtomicReference<Boolean> started = new java.util.concurrent.atomic.AtomicReference<>();
+        Cyrifen.startTracking(activity, started::set);
+        while (started.get() == null && until(() -> tap(accept ? R.id.button_positive : R.id.button_negative)
+                || answerPermissions(activity, accept) || started.get() != null)) {
+            // one dialog answered
+        }
+        return started.get();
+    }
+
     /** The device runs the unique work now, as if its time and constraints had come. */
     static void runUniqueWork(Context context, String name) throws Exception {
-        for (androidx.work.WorkInfo info : androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get()) {
-            androidx.work.testing.TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+        run(context, androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get());
+    }
+
+    /** The device runs the pending work of the worker class now. */
+    static void runWork(Context context, Class<?> worker) throws Exception {
+        run(context, androidx.work.WorkManager.getInstance(context).getWorkInfosByTag(worker.getName()).get());
+    }
+
+    private static void run(Context context, java.util.List<androidx.work.WorkInfo> infos) {
+        androidx.work.testing.TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+        for (androidx.work.WorkInfo info : infos) {
+            if (info.getState().isFinished()) continue;
             driver.setAllConstraintsMet(info.getId());
-            driver.setPeriodDelayMet(info.getId());
+            if (info.getPeriodicityInfo() != null) driver.setPeriodDelayMet(info.getId());
+            else driver.setInitialDelayMet(info.getId());
         }
-        until(() -> false || true);
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     void stop() throws IOException {

@@ -154,7 +154,7 @@ public class CyrifenServer extends Dispatcher {
             JSONArray posted = new JSONObject(body).getJSONArray("interactions");
             List<JSONObject> held = interactions.computeIfAbsent(m.group(1), k -> Collections.synchronizedList(new ArrayList<>()));
             for (int i = 0; i < posted.length(); i++) held.add(posted.getJSONObject(i));
-            return data(new JSONObject().put("received", posted.length()));
+            return data(1);
         }
         if (method.equals("GET") && (m = match("consumers/([^/]+)/segments", path)) != null) {
             // a consumer is in the segment of each campaign group it interacted with

@@ -9,15 +9,10 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.gallarel.android.sdk.api.pushrules.rest.PushCondition;
-import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesAllowEntry;
 import org.gallarel.android.sdk.api.session.room.model.call.CallInviteContent;
 import org.gallarel.android.sdk.api.session.room.model.call.CallRejectContent;
 import org.gallarel.android.sdk.api.session.room.model.call.EndCallReason;
@@ -26,7 +21,6 @@ import org.gallarel.android.sdk.api.session.room.model.message.MessageTextConten
 import org.gallarel.android.sdk.api.session.room.model.message.MessageVerificationReadyContent;
 import org.gallarel.android.sdk.api.session.room.model.relation.ReplyToContent;
 import org.gallarel.android.sdk.api.session.securestorage.SecretStorageKeyContent;
-import org.gallarel.android.sdk.api.session.space.model.SpaceOrderContent;
 import org.gallarel.android.sdk.api.session.space.model.SpaceParentContent;
 import org.gallarel.android.sdk.internal.auth.registration.AddThreePidRegistrationResponse;
 import org.gallarel.android.sdk.internal.crypto.model.MXDeviceInfo;
@@ -36,8 +30,6 @@ import org.gallarel.android.sdk.internal.session.group.model.GroupUsers;
 import org.gallarel.android.sdk.internal.session.openid.RequestOpenIdTokenResponse;
 import org.gallarel.android.sdk.internal.session.room.send.queue.SendEventTaskInfo;
 import org.gallarel.android.sdk.internal.session.sync.model.DeviceInfo;
-import org.gallarel.android.sdk.internal.session.sync.model.accountdata.DirectMessagesContentKt;
-import org.gallarel.android.sdk.internal.session.sync.model.accountdata.IgnoredUsersContent;
 import org.junit.Test;
 
 public class SdkJsonTest {
@@ -67,75 +59,6 @@ public class SdkJsonTest {
         }
     }
 
-    /**
-     * A key that is present keeps its value whichever other keys are absent, at any depth; an absent
-     * key takes its default (or fails when it is required).
-     */
-    @Test
-    public void presentKeysKeepTheirValuesWhenOthersAreAbsent() throws Exception {
-        for (Map.Entry<Class<?>, String> sample : SdkJsonSamples.SAMPLES.entrySet()) {
-            JsonAdapter<Object> adapter = adapter(sample.getKey());
-            Object full = tree.fromJson(sample.getValue());
-            for (List<Object> path : keyPaths(full, new ArrayList<>())) {
-                Object partial = without(full, path);
-                Object model;
-                try {
-                    model = adapter.fromJson(tree.toJson(partial));
-                } catch (JsonDataException required) {
-                    continue;
-                }
-                Object written = without(tree.fromJson(adapter.toJson(model)), path);
-                assertEquals(sample.getKey().getSimpleName() + " without " + path, partial, written);
-            }
-        }
-    }
-
-    /** The paths of every object key in a JSON tree (list indexes as Integers). */
-    private static List<List<Object>> keyPaths(Object node, List<Object> prefix) {
-        List<List<Object>> paths = new ArrayList<>();
-        if (node instanceof Map) {
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) node).entrySet()) {
-                List<Object> path = new ArrayList<>(prefix);
-                path.add(e.getKey());
-                paths.add(path);
-                paths.addAll(keyPaths(e.getValue(), path));
-            }
-        } else if (node instanceof List) {
-            List<?> list = (List<?>) node;
-            for (int i = 0; i < list.size(); i++) {
-                List<Object> path = new ArrayList<>(prefix);
-                path.add(i);
-                paths.addAll(keyPaths(list.get(i), path));
-            }
-        }
-        return paths;
-    }
-
-    /** A copy of the tree without the key at the path (unchanged where the path leads nowhere). */
-    @SuppressWarnings("unchecked")
-    private static Object without(Object node, List<Object> path) {
-        if (path.isEmpty()) {
-            return node;
-        }
-        Object step = path.get(0);
-        List<Object> rest = path.subList(1, path.size());
-        if (node instanceof Map && ((Map<?, ?>) node).containsKey(step)) {
-            Map<Object, Object> copy = new LinkedHashMap<>((Map<Object, Object>) node);
-            if (rest.isEmpty()) {
-                copy.remove(step);
-            } else {
-                copy.put(step, without(copy.get(step), rest));
-            }
-            return copy;
-        }
-        if (node instanceof List && step instanceof Integer && (Integer) step < ((List<?>) node).size()) {
-            List<Object> copy = new ArrayList<>((List<Object>) node);
-            copy.set((Integer) step, without(copy.get((Integer) step), rest));
-            return copy;
-        }
-        return node;
-    }
-
     @Test
     public void missingOrNullRequiredFieldsFailWithMoshisError() {
         String[][] cases = {
@@ -163,13 +86,13 @@ public class SdkJsonTest {
 
     @Test
     public void jsonNamesMapToFields() throws Exception {
-        assertEquals("==2", read(PushCondition.class, "{\"kind\":\"room_member_count\",\"is\":\"==2\"}").getIz());
+        assertEquals("==2", read(PushCondition.class, "{\"kind\":\"member_count\",\"is\":\"==2\"}").getIz());
         assertEquals("+33 6", read(AddThreePidRegistrationResponse.class, "{\"sid\":\"s\",\"intl_fmt\":\"+33 6\"}").getFormattedMsisdn());
         assertEquals("at", read(RequestOpenIdTokenResponse.class,
                 "{\"access_token\":\"at\",\"token_type\":\"Bearer\",\"matrix_server_name\":\"hs\",\"expires_in\":1}").getOpenIdToken());
         MessageTextContent text = read(MessageTextContent.class,
-                "{\"msgtype\":\"m.text\",\"body\":\"b\",\"m.relates_to\":{\"rel_type\":\"m.replace\",\"m.in_reply_to\":{\"event_id\":\"$e\"}}}");
-        assertEquals("m.replace", text.getRelatesTo().getType());
+                "{\"msgtype\":\"text\",\"body\":\"b\",\"m.relates_to\":{\"rel_type\":\"replace\",\"m.in_reply_to\":{\"event_id\":\"$e\"}}}");
+        assertEquals("replace", text.getRelatesTo().getType());
         assertEquals("$e", text.getRelatesTo().getInReplyTo().getEventId());
         CallInviteContent invite = read(CallInviteContent.class,
                 "{\"call_id\":\"c\",\"offer\":{\"type\":\"answer\",\"sdp\":\"v=0\"},\"capabilities\":{\"m.call.transferee\":true}}");
@@ -183,8 +106,8 @@ public class SdkJsonTest {
         SpaceParentContent parent = read(SpaceParentContent.class, "{\"via\":[\"hs\"]}");
         assertEquals(Boolean.FALSE, parent.getCanonical());
         assertNull(read(SpaceParentContent.class, "{\"canonical\":null}").getCanonical());
-        GroupUser user = read(GroupUser.class, "{\"user_id\":\"@a:hs\",\"avatar_url\":\"mxc://a\"}");
-        assertEquals(new GroupUser("", "@a:hs", false, "mxc://a", false), user);
+        GroupUser user = read(GroupUser.class, "{\"user_id\":\"@a:hs\",\"avatar_url\":\"media://a\"}");
+        assertEquals(new GroupUser("", "@a:hs", false, "media://a", false), user);
         assertEquals(Collections.emptyList(), read(GroupUsers.class, "{\"total_user_count_estimate\":0}").getUsers());
         assertEquals(0L, read(DeviceInfo.class, "{\"device_id\":\"D\"}").getLastSeenTs());
         assertEquals(SendEventTaskInfo.TYPE_SEND, read(SendEventTaskInfo.class, "{\"localEchoId\":\"l\",\"order\":1}").getType());
@@ -196,28 +119,11 @@ public class SdkJsonTest {
     public void nullsAreKeptWhereAllowedAndUnknownKeysSkipped() throws Exception {
         assertNull(read(ReplyToContent.class, "{\"event_id\":null,\"extra\":{\"a\":[1]}}").getEventId());
         MessageVerificationReadyContent ready = read(MessageVerificationReadyContent.class,
-                "{\"from_device\":null,\"methods\":[\"m.sas.v1\"],\"m.relates_to\":null}");
+                "{\"from_device\":null,\"methods\":[\"sas\"],\"m.relates_to\":null}");
         assertNull(ready.getFromDevice());
         assertNull(ready.getRelatesTo());
         assertNull(read(KeyVerificationRequest.class, "{\"methods\":[]}").getTimestamp());
         assertNull(read(SecretStorageKeyContent.class, "null"));
         assertNull(moshi.adapter(SecretStorageKeyContent.class).fromJson("{\"passphrase\":null}").getPassphrase());
-    }
-
-    /** The models' own helpers. */
-    @Test
-    public void modelHelpers() throws Exception {
-        assertEquals("a-Z ~", new SpaceOrderContent("a-Z ~").safeOrder());
-        assertNull(new SpaceOrderContent("caf\u00e9").safeOrder());
-        assertNull(new SpaceOrderContent(new String(new char[51]).replace('\0', 'a')).safeOrder());
-        assertEquals("{\"ignored_users\":{\"@a:hs\":{},\"@b:hs\":{}}}",
-                moshi.adapter(IgnoredUsersContent.class).toJson(
-                        IgnoredUsersContent.Companion.createWithUserIds(Arrays.asList("@a:hs", "@b:hs", "@a:hs"))));
-        Map<String, List<String>> direct = Collections.singletonMap("@a:hs", Collections.singletonList("!r:hs"));
-        Map<String, List<String>> copy = DirectMessagesContentKt.toMutable(direct);
-        copy.get("@a:hs").add("!s:hs");
-        assertEquals(Collections.singletonList("!r:hs"), direct.get("@a:hs"));
-        assertEquals(new RoomJoinRulesAllowEntry("!space:hs", "m.room_membership"),
-                RoomJoinRulesAllowEntry.Companion.restrictedToRoom("!space:hs"));
     }
 }

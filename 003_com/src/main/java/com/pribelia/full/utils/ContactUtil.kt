@@ -65,7 +65,7 @@ fun Context.getContactName(): ArrayList<LocalContactInfo>? {
                             contactsList.add(
                                 LocalContactInfo(
                                     id = id,
-                                    name = name
+                                    contactName = name
                                 )
                             )
                         }

@@ -79,6 +79,7 @@ class MessageRepository @Inject constructor(
                     // when that id is null.
                     messageEntityDB.messageId?.let { dbManager.removeAttachmentOfDeletedMessageByMessageId(it) }
                 }
+                else -> {}
             }
         }
         // The attachment rows are removed before the message row itself; the result reports only

@@ -91,7 +91,7 @@ class StickerRepository @Inject constructor(
         dbManager.recentStickerClick(stickerId, time)
     }
 
-    private fun getStickerList(): Flow<State<DBStickerListEntity>> = StickerModule.provideStickerModuleStore(
+    private fun getStickerList(): Flow<State<DBStickerListEntity?>> = StickerModule.provideStickerModuleStore(
         restStickerService,
         dbManager,
         postExecutionThread,
@@ -144,7 +144,7 @@ class StickerRepository @Inject constructor(
                 dbEmotionEntity.name = it.name
                 dbEmotionEntity.thumbnail = it.thumbnail
                 dbEmotionEntity.updatedAt = it.updatedAt
-                dbEmotionEntity.default = isDefaultSticker
+                dbEmotionEntity.isDefault = isDefaultSticker
                 dbEmotionEntity.stickers = RealmList()
                 it.stickers?.forEach { sticker ->
                     dbEmotionEntity.stickers?.let { stickers ->
@@ -239,7 +239,7 @@ class StickerRepository @Inject constructor(
         }
     }
 
-    private suspend fun addServerStickers(inputStream: InputStream, name: String) {
+    private suspend fun addServerStickers(inputStream: InputStream, name: String?) {
         return withContext(postExecutionThread.io) {
             val zipFilePath = FileUtils.stickerFolder + "/zip_" + name
             val destPath = FileUtils.stickerFolder

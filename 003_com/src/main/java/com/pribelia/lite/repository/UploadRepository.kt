@@ -117,7 +117,7 @@ class UploadRepository @Inject constructor(
                             // lower counts from a retried body do not send duplicate or backward
                             // updates.
                             if (bytesWritten > currentByteProgress) {
-                                uploadCallBack?.onResult(UploadResult(rCreateFileUpload.data?.uid, UploadResult.UploadResultStatus.PROGRESS, fileUpload.messageId, byteReceived = fileSize, byteSent = bytesWritten, itemPosition = index))
+                                uploadCallBack?.onResult(UploadResult(rCreateFileUpload.data?.uid, UploadResult.UploadResultStatus.PROGRESS, fileUpload.messageId, size = fileSize, progress = bytesWritten, index = index))
                                 currentByteProgress = bytesWritten
                             }
                         }
@@ -132,11 +132,11 @@ class UploadRepository @Inject constructor(
                         val rMarkUploadUpload = markUpload(fileSize, rCreateFileUpload.data!!)
 
                         handleResponseUpload(rMarkUploadUpload) {
-                            UploadResult(rCreateFileUpload.data?.uid, UploadResult.UploadResultStatus.SUCCESS, fileUpload.messageId, fileUpload.width, fileUpload.height, itemPosition = index)
+                            UploadResult(rCreateFileUpload.data?.uid, UploadResult.UploadResultStatus.SUCCESS, fileUpload.messageId, fileUpload.width, fileUpload.height, index = index)
                         }
                     }
                 } else {
-                    UploadResult(null, UploadResult.UploadResultStatus.FAIL, errorMessage = rCreateFileUpload.message, itemPosition = index)
+                    UploadResult(null, UploadResult.UploadResultStatus.FAIL, error = rCreateFileUpload.message, index = index)
                 }
             }
     }
@@ -156,7 +156,7 @@ class UploadRepository @Inject constructor(
         // create request.
         val fileName = "ic_loading.png"
 
-        val requestBody: RequestBody = MultipartBody.Builder()
+        val requestBody: MultipartBody = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart("Content-Type", params.content_type)
             .addFormDataPart("key", params.key)
@@ -194,7 +194,7 @@ class UploadRepository @Inject constructor(
             else -> {
                 // A failure result built here carries no itemPosition, unlike the mismatch branch
                 // in uploadFiles.
-                return UploadResult(null, UploadResult.UploadResultStatus.FAIL, errorMessage = response.message)
+                return UploadResult(null, UploadResult.UploadResultStatus.FAIL, error = response.message)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.pribelia.lite.socket
 import com.pribelia.lite.util.CallbackResult
 
 internal class CheckCallErrorCallback(
-    private val callbackResult: CallbackResult
+    private val callbackResult: CallbackResult<Int>
 ) : (String) -> Unit {
 
     override fun invoke(it: String) {

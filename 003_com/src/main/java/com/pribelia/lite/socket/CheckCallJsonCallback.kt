@@ -4,7 +4,7 @@ import com.pribelia.lite.util.CallbackResult
 import org.json.JSONObject
 
 internal class CheckCallJsonCallback(
-    private val callbackResult: CallbackResult
+    private val callbackResult: CallbackResult<Int>
 ) : (JSONObject) -> Unit {
 
     override fun invoke(jsonObject: JSONObject) {

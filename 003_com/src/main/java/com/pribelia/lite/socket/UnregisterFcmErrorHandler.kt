@@ -6,7 +6,7 @@ import com.pribelia.lite.util.CallbackResult
  * Every error string maps to callBackError; the text itself is dropped.
  */
 class UnregisterFcmErrorHandler(
-        private val callbackResult: CallbackResult?
+        private val callbackResult: CallbackResult<Int>?
 ) : Function1<String, Unit> {
 
     override fun invoke(error: String) {

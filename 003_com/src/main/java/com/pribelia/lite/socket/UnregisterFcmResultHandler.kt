@@ -4,7 +4,7 @@ import com.pribelia.lite.util.CallbackResult
 import org.json.JSONObject
 
 class UnregisterFcmResultHandler(
-        private val callbackResult: CallbackResult?
+        private val callbackResult: CallbackResult<Int>?
 ) : Function1<JSONObject, Unit> {
 
     override fun invoke(json: JSONObject) {

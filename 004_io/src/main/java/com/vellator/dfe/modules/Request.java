@@ -11,17 +11,14 @@ import com.vellator.dfe.modules.policy.RequestType;
 import java.util.HashMap;
 
 /**
- * One query of the SDK: what goes to the server (headers, query parameters, body, the GraphQL
- * query and its variables, the endpoint path) and what the database side needs (the filter, the
- * sort, the model) with the callback that gets the result.
+ * One query of the SDK: what goes to the server (headers, the GraphQL query, the endpoint path)
+ * and what the database side needs (the filter, the sort, the model) with the callback that gets
+ * the result. The callers pass no query parameters, body or variables (null).
  */
 public class Request {
     private final HashMap<String, String> mHeaders;
-    private final HashMap<String, Object> mParams;
     private final DatabaseRequest mDBRequest;
-    private final Object mBody;
     private final String mQlQuery;
-    private final HashMap<String, Object> mVariables;
     private String mURL;
     private RequestType mRequestType = RequestType.Network;
     private DFEResultCallback mResultCallback;
@@ -34,35 +31,20 @@ public class Request {
     public Request(HashMap<String, String> headers, HashMap<String, Object> params, HashMap<String, Object> dbParams,
                    Object body, String qlQuery, HashMap<String, Object> variables) {
         mHeaders = headers;
-        mParams = params;
         mDBRequest = new DatabaseRequest(dbParams);
-        mBody = body;
         mQlQuery = qlQuery;
-        mVariables = variables;
     }
 
     public HashMap<String, String> getHeaders() {
         return mHeaders;
     }
 
-    public HashMap<String, Object> getParams() {
-        return mParams;
-    }
-
     public DatabaseRequest getDBRequest() {
         return mDBRequest;
     }
 
-    public Object getBody() {
-        return mBody;
-    }
-
     public String getQlQuery() {
         return mQlQuery;
-    }
-
-    public HashMap<String, Object> getVariables() {
-        return mVariables;
     }
 
     public String getURL() {

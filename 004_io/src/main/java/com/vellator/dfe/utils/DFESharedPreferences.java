@@ -38,16 +38,8 @@ public class DFESharedPreferences {
         return prefs(context).getString(USER_ID, "");
     }
 
-    public static void setUserId(Context context, String userId) {
-        prefs(context).edit().putString(USER_ID, userId).apply();
-    }
-
     public static String getUserUid(Context context) {
         return prefs(context).getString(USER_UID, "");
-    }
-
-    public static void setUserUid(Context context, String userUid) {
-        prefs(context).edit().putString(USER_UID, userUid).apply();
     }
 
     public static String getPushProvider(Context context) {

@@ -123,11 +123,11 @@ public class GeofenceSelector {
     private static CoordinateBounds createSearchBox(Location location) {
         if (location == null) return null;
 
-        // Longitude spread scales with the cosine of the latitude
-        double longitudeSpread = 2000.0 / (Math.abs(Math.cos(location.getLatitude())) * 6.378137E06 * (Math.PI * 2));
-        // The box is symmetric: the same latitude margin on both sides, and half the longitude
-        // spread on each side.
-        return new CoordinateBounds(location.getLatitude() - 2.5037148388342877e-05, location.getLatitude() + 2.5037148388342877e-05, location.getLongitude() - (longitudeSpread / 2), location.getLongitude() + (longitudeSpread / 2));
+        // Longitude spread (in degrees, for 2 km) scales with the cosine of the latitude
+        double longitudeSpread = 2000.0 / (Math.abs(Math.cos(Math.toRadians(location.getLatitude()))) * 6.378137E06 * (Math.PI * 2)) * 360.0;
+        // The box is symmetric: the same latitude margin (1 km, in degrees) on both sides, and half
+        // the longitude spread on each side.
+        return new CoordinateBounds(location.getLatitude() - 2.5037148388342877e-05 * 360.0, location.getLatitude() + 2.5037148388342877e-05 * 360.0, location.getLongitude() - (longitudeSpread / 2), location.getLongitude() + (longitudeSpread / 2));
     }
 
     /**

@@ -121,8 +121,7 @@ public class GeofenceTracker {
         }
         CyrifenLogger.log("SDK_FLOW", "Step 2.5 - Find geofences which were exited");
 
-        // The returned list is treated as the set of exited geofences. Longitude is passed first,
-        // then latitude.
+        // The returned list is treated as the set of exited geofences.
         List<DatabaseGeofence> exited = DatabaseGeofence.Companion.getGeofencesOutside(location.getLatitude(), location.getLongitude());
         CyrifenLogger.log("GEOFENCE", "Exiting " + exited.size() + " geofences");
 

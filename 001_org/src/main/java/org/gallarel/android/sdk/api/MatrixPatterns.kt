@@ -1,14 +1,11 @@
 package org.gallarel.android.sdk.api
 
 object MatrixPatterns {
-    private const val ORDER_MAX_LENGTH = 50
-
     /**
-     * An order string (spaces) is at most 50 characters, each an ASCII character from 0x20 (space) to 0x7E (~).
+     * An order string is made of the characters ., 0-9, A-Z and a-z (SpaceOrderContent).
      */
     fun isValidOrderString(order: String?): Boolean {
         return order != null &&
-                order.length <= ORDER_MAX_LENGTH &&
-                order.all { it in '\u0020'..'\u007E' }
+                order.all { it == '.' || it in '0'..'9' || it in 'A'..'Z' || it in 'a'..'z' }
     }
 }

@@ -6,10 +6,11 @@ package com.pribelia.base.chat.network
  */
 abstract class ApiResponse<out T> {
     abstract val data: T?
+    open val message: String? get() = null
 }
 
 data class ApiResponseSuccess<out T>(override val data: T?) : ApiResponse<T>()
 
-data class ApiResponseError<out T>(val code: Int, val message: String?) : ApiResponse<T>() {
+data class ApiResponseError<out T>(val code: Int, override val message: String?) : ApiResponse<T>() {
     override val data: T? get() = null
 }

@@ -9,7 +9,7 @@ import okio.Sink
 import okio.buffer
 
 /**
- * Wraps a request body and reports the bytes written so far and the total while it is sent.
+ * Wraps a request body and reports the bytes written so far while it is sent.
  */
 class CountingFileRequestBody(
     private val delegate: RequestBody,
@@ -17,7 +17,7 @@ class CountingFileRequestBody(
 ) : RequestBody() {
 
     interface Listener {
-        fun onRequestProgress(bytesWritten: Long, contentLength: Long)
+        fun onRequestProgress(bytesWritten: Long)
     }
 
     override fun contentType(): MediaType? = delegate.contentType()
@@ -37,7 +37,7 @@ class CountingFileRequestBody(
         override fun write(source: Buffer, byteCount: Long) {
             super.write(source, byteCount)
             bytesWritten += byteCount
-            listener.onRequestProgress(bytesWritten, contentLength())
+            listener.onRequestProgress(bytesWritten)
         }
     }
 }

@@ -9,6 +9,7 @@ fun Any?.isNull(): Boolean = this == null
 
 fun Any?.isNotNull(): Boolean = this != null
 
+@JvmName("isNullValue")
 fun isNull(value: Any?): Boolean = value == null
 
 /** Drops accents (Vietnamese and Latin marks), so "Đức" reads "Duc". */
@@ -23,4 +24,5 @@ fun getThemeColor(attrOrColor: Int, context: Context = Utils.getApp()): Int {
     return if (context.theme.resolveAttribute(attrOrColor, value, true)) value.data else attrOrColor
 }
 
+@JvmName("isNotNullValue")
 fun isNotNull(value: Any?): Boolean = value != null

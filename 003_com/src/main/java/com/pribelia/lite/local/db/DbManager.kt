@@ -121,7 +121,7 @@ class DbManager {
                     compareByDescending {
                         // Groups without a last message count as time 0 and fall to the end of the
                         // first ordering.
-                        it.lastMessage?.messageCreatedAt ?: 0L
+                        getMessageById(it.groupLastMessageId)?.messageCreatedAt ?: 0L
                     }
                 )
                 .sortedWith(

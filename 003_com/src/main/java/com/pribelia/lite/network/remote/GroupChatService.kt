@@ -5,7 +5,6 @@ import com.pribelia.lite.network.model.response.InfoGroupResponse
 import com.pribelia.lite.network.model.response.MediaInGroupResponse
 
 import java.util.HashMap
-import java.util.List
 
 import retrofit2.Response
 import retrofit2.http.GET

@@ -270,7 +270,7 @@ object GroupModule {
                     group.members?.size == latestGroup.occupantUins?.size
         } ?: return null
         return if (
-            latestGroup.occupantUins?.containsAll(currentGroup.listMemberId) == true &&
+            latestGroup.occupantUins?.containsAll(currentGroup.getListMemberId()) == true &&
             currentGroup.lastMessage?.id == latestGroup.lastMessage?.messageId &&
             (currentGroup.blockers?.size ?: 0) == (latestGroup.blockedUins?.size ?: 0) &&
             currentGroup.description == latestGroup.description &&

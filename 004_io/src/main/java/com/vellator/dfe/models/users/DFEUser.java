@@ -5,7 +5,8 @@ import io.realm.com_vellator_dfe_models_users_DFEUserRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * A signed-in user.
+ * A signed-in user. Nothing in the SDK reads or writes it; it is one of the models of the
+ * Realm module (RealmModuleHelper), with the fields of its proxy interface.
  */
 public class DFEUser extends RealmObject implements com_vellator_dfe_models_users_DFEUserRealmProxyInterface {
 
@@ -44,126 +45,6 @@ public class DFEUser extends RealmObject implements com_vellator_dfe_models_user
         realmSet$username("");
         realmSet$displayname("");
         realmSet$ticketaccountid("");
-    }
-
-    public int getUserId() {
-        return realmGet$user_id();
-    }
-
-    public void setUserId(int user_id) {
-        realmSet$user_id(user_id);
-    }
-
-    public String getMainJsonString() {
-        return realmGet$mainJsonString();
-    }
-
-    public void setMainJsonString(String mainJsonString) {
-        realmSet$mainJsonString(mainJsonString);
-    }
-
-    public String getEmail() {
-        return realmGet$email();
-    }
-
-    public void setEmail(String email) {
-        realmSet$email(email);
-    }
-
-    public String getFirstName() {
-        return realmGet$first_name();
-    }
-
-    public void setFirstName(String first_name) {
-        realmSet$first_name(first_name);
-    }
-
-    public String getLastName() {
-        return realmGet$last_name();
-    }
-
-    public void setLastName(String last_name) {
-        realmSet$last_name(last_name);
-    }
-
-    public String getPostalCode() {
-        return realmGet$postalCode();
-    }
-
-    public void setPostalCode(String postalCode) {
-        realmSet$postalCode(postalCode);
-    }
-
-    public String getBirthDate() {
-        return realmGet$birthDate();
-    }
-
-    public void setBirthDate(String birthDate) {
-        realmSet$birthDate(birthDate);
-    }
-
-    public String getCell() {
-        return realmGet$cell();
-    }
-
-    public void setCell(String cell) {
-        realmSet$cell(cell);
-    }
-
-    public String getCookie() {
-        return realmGet$cookie();
-    }
-
-    public void setCookie(String cookie) {
-        realmSet$cookie(cookie);
-    }
-
-    public String getLoginType() {
-        return realmGet$login_type();
-    }
-
-    public void setLoginType(String login_type) {
-        realmSet$login_type(login_type);
-    }
-
-    public String getAvatar() {
-        return realmGet$avatar();
-    }
-
-    public void setAvatar(String avatar) {
-        realmSet$avatar(avatar);
-    }
-
-    public String getGender() {
-        return realmGet$gender();
-    }
-
-    public void setGender(String gender) {
-        realmSet$gender(gender);
-    }
-
-    public String getUsername() {
-        return realmGet$username();
-    }
-
-    public void setUsername(String username) {
-        realmSet$username(username);
-    }
-
-    public String getDisplayname() {
-        return realmGet$displayname();
-    }
-
-    public void setDisplayname(String displayname) {
-        realmSet$displayname(displayname);
-    }
-
-    public String getTicketaccountid() {
-        return realmGet$ticketaccountid();
-    }
-
-    public void setTicketaccountid(String ticketaccountid) {
-        realmSet$ticketaccountid(ticketaccountid);
     }
 
     @Override

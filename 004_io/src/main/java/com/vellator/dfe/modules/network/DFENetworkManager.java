@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 
 /**
- * Sends the SDK's GraphQL queries: a POST of {"query": ..., "variables": ...} to the request's
+ * Sends the SDK's GraphQL queries: a POST of {"query": ...} to the request's
  * path on the configured host, through RetrofitNetwork. A reply that is no JSON object, or that
  * carries GraphQL errors, comes back as an ErrorResponse with its ErrorModel.
  */
@@ -36,9 +36,6 @@ public class DFENetworkManager implements IModuleInitializer {
     public void performNetworkOperation(final Request request, final INetworkCallback callback) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("query", request.getQlQuery());
-        if (request.getVariables() != null) {
-            body.put("variables", request.getVariables());
-        }
         final NetworkRequest networkRequest = new NetworkRequest(DFEManager.getInst().getConfig().getHostURL(),
                 request.getURL(), request.getHeaders(), body);
         mRetrofitNetwork.requestPOST(networkRequest, new RequestDynamicCallback() {

@@ -51,10 +51,6 @@ data class NeGroup(
         isMine = userId
     }
 
-    /** The members' ids. */
-    val listMemberId: List<Long>
-        get() = members?.mapNotNull { it.id } ?: emptyList()
-
     val getDisplayAvatar: String?
         get() = avatar?.getUrlAvatar()
 

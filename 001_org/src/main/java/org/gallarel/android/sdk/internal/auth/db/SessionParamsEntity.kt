@@ -11,6 +11,5 @@ internal open class SessionParamsEntity(
         var userId: String = "",
         var credentialsJson: String = "",
         var homeServerConnectionConfigJson: String = "",
-        // Set to false when the current token is invalid and the user has to sign in again.
         var isTokenValid: Boolean = true
 ) : RealmObject()

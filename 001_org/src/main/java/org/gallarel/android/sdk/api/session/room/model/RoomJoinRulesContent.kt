@@ -9,8 +9,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RoomJoinRulesContent(
         @Json(name = "join_rule") val _joinRules: String? = null,
-        /**
-         * For "restricted" rooms: who may join.
-         */
         @Json(name = "allow") val allowList: List<RoomJoinRulesAllowEntry>? = null
 )

@@ -8,16 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SpaceChildContent(
-        /**
-         * The servers to try to join the child through; a child without them is not part of the space.
-         */
         @Json(name = "via") val via: List<String>? = null,
-        /**
-         * An optional string to sort the children by.
-         */
         @Json(name = "order") val order: String? = null,
-        /**
-         * Whether the space suggests the child to its members.
-         */
         @Json(name = "suggested") val suggested: Boolean? = false
 )

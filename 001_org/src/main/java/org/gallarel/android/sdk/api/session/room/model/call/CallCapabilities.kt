@@ -5,6 +5,5 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CallCapabilities(
-        /** Whether the sender can be transferred to another party. */
         @Json(name = "m.call.transferee") val transferee: Boolean? = null
 )

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
 
 /**
- * The content of an "m.key.verification.ready" event in a room.
+ * The content of a verification ready event in a room.
  */
 @JsonClass(generateAdapter = true)
 data class MessageVerificationReadyContent(

@@ -1,0 +1,168 @@
+package com.pribelia.lite
+
+import android.os.Looper
+import com.pribelia.base.chat.network.ApiResponseSuccess
+import com.pribelia.lite.define.SocketState
+import com.pribelia.lite.define.SyncType
+import com.pribelia.lite.entity.ui.secret.NePrivateKey
+import com.pribelia.lite.entity.ui.secret.NePublicKey
+import com.pribelia.lite.local.prefs.PreferencesHelperImpl
+import com.pribelia.lite.repository.AuthRepository
+import com.pribelia.lite.repository.GroupRepository
+import com.pribelia.lite.repository.SocketRepository
+import com.pribelia.lite.repository.base.State
+import com.pribelia.lite.repository.configs.GroupConfig
+import com.pribelia.lite.repository.configs.MessageConfig
+import com.pribelia.lite.repository.secretChat.ChatSecretUtils
+import com.pribelia.lite.sdk.SdkConfig
+import com.pribelia.lite.socket.request.AcceptSecretMessageRequest
+import com.pribelia.lite.socket.request.CreateMessageRequest
+import com.pribelia.lite.socket.request.DeleteMessageRequest
+import com.pribelia.lite.socket.request.GroupRequest
+import com.pribelia.lite.socket.request.IceSdpRequest
+import com.pribelia.lite.socket.request.MessageRequest
+import com.pribelia.lite.socket.request.StartSecretMessageRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import parts.stubs.chat.ChatServer
+
+/**
+ * Runs the chat SDK's jobs as a host app would, against the chat server stand-in on loopback, and
+ * prints what each gives back. The partner is a second client of the same server (OtherDevice).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatSdkExample {
+
+    @Test
+    fun runJobs() = runBlocking {
+        val server = ChatServer(APP_ID, APP_KEY).apply { start() }
+        val sdk = SdkComponent(RuntimeEnvironment.getApplication(), server.restUrl(), server.socketUrl())
+        val prefs = sdk.get<PreferencesHelperImpl>()
+        prefs.sdkConfig = SdkConfig(APP_ID, APP_KEY)
+        val auth = sdk.get<AuthRepository>()
+
+        println("app token: " + auth.getAppToken().first())
+        println("login: " + auth.login(PHONE).first())
+        val confirm = auth.confirmRegisterOTP(server.otpFor(PHONE)).first()
+        println("OTP confirm: $confirm")
+        val token = (confirm as ApiResponseSuccess).data!!.dataLogin!!.token!!
+        val session = auth.getSessionForChangeProfile(token).first()
+        val userId = (session as ApiResponseSuccess).data!!.user_id!!
+        println("profile: " + auth.getProfile(token, userId.toString()).first())
+        println("profile update: " + auth.updateProfile("An Nguyen", "an@example.com", null).first())
+        println("stored user: " + prefs.user)
+
+        val socketRepo = sdk.get<SocketRepository>()
+        socketRepo.connectSocket()
+        awaitState(socketRepo, SocketState.LOGIN_SUCCESS)
+        println("socket state: " + socketRepo.getIOSocket.flowState.value + ", connected=" + socketRepo.isConnect())
+        shadowOf(Looper.getMainLooper()).idle() // FCM token task
+        socketRepo.registerFcm(prefs.fcmToken ?: "fcm-token-of-this-install")
+        Thread.sleep(300)
+        println("FCM token on server: " + server.pushTokenOf(userId))
+
+        OtherDevice(server, PARTNER_PHONE, APP_ID, APP_KEY).use { partner ->
+            val ioSocket = socketRepo.getIOSocket
+            val group = ioSocket.createGroup(userId, 3, listOf(partner.uin), "Lunch", "")
+            println("create group: $group")
+            println("partner told of group: " + partner.expect("create_group").getLong("group_id"))
+            val groups = socketRepo.getListGroup(GroupConfig(index = 0, groupType = SyncType.LIST_SYNC_DB_SERVER)).toList()
+            println("list groups: " + groups.filterIsInstance<State.SuccessLocal<*>>().last())
+            val groupId = (group as com.pribelia.base.chat.network.ResultData.Success).data!!.groupId
+
+            val sent = socketRepo.createMessage(CreateMessageRequest(groupId.toString(), 0, 1, message = "Hello"))
+            println("send message: $sent")
+            println("partner received: " + partner.expect("message").getString("message"))
+            partner.emit("create_message", JSONObject().put("group_id", groupId).put("type", 0).put("version", 1).put("message", "Hi An"))
+            println("incoming message: " + awaitValue { ioSocket.flowMessage.value }.message)
+            val messages = socketRepo.getListMessage(MessageConfig(groups.lastGroup())).toList()
+            println("list messages: " + messages.filterIsInstance<State.SuccessLocal<*>>().last())
+            val messageId = (sent as com.pribelia.base.chat.network.ResultData.Success).data!!.messageId!!
+            ioSocket.updateMessage(groupId.toString(), messageId, "Hello!", 2)
+            println("update message: partner sees " + partner.expect("update_message").getString("message"))
+            println("delete message: " + ioSocket.deleteMessage(DeleteMessageRequest(groupId, messageId, true)))
+            println("mute: " + ioSocket.muteGroup(GroupRequest(groupId)) + ", pin: " + ioSocket.pinGroup(GroupRequest(groupId)))
+
+            // secret chat: the partner's keys come from the same SDK code run as the partner's device
+            val (partnerKey, partnerPrivate) = asSecretDevice(prefs, null)
+            val (myKey, myPrivate) = asSecretDevice(prefs, null)
+            val start = ioSocket.startSecretChat(StartSecretMessageRequest(userId, partner.uin, "dev-a",
+                myKey.pIdentityKey!!, myKey.pBaseKey!!, myKey.pOneTimePreKey!!))
+            println("start secret chat: $start")
+            val offer = partner.expect("start_secret_chat")
+            partner.emit("accept_secret_chat", JSONObject().put("accept_uin", partner.uin).put("group_id", offer.getLong("group_id"))
+                .put("device_id", "dev-b").put("identity_key", partnerKey.pIdentityKey).put("base_key", partnerKey.pBaseKey)
+                .put("one_time_pre_key", partnerKey.pOneTimePreKey))
+            val accepted = awaitValue { ioSocket.flowAcceptSecretChat.value }
+            println("secret chat accepted by " + accepted.uin)
+            val secretGroupId = offer.getLong("group_id").toString()
+            asSecretDevice(prefs, myPrivate)
+            ChatSecretUtils.init(secretGroupId, NePublicKey(accepted.uin, accepted.device_id, accepted.base_key,
+                accepted.identity_key, accepted.one_time_pre_key), true)
+            val cipherText = ChatSecretUtils.handleTextInput("secret hello", true, true)
+            println("encrypted: " + cipherText?.take(24) + "...")
+            asSecretDevice(prefs, partnerPrivate)
+            ChatSecretUtils.init(secretGroupId, NePublicKey(offer.getLong("uin"), offer.getString("device_id"),
+                offer.getString("base_key"), offer.getString("identity_key"), offer.getString("one_time_pre_key")), false)
+            println("decrypted by partner: " + ChatSecretUtils.decryptTextInput(cipherText))
+
+            // call signalling
+            var call: com.pribelia.lite.entity.socket.Call? = null
+            ioSocket.createCall(userId, groupId, listOf(partner.uin), 1, { call = it })
+            val ring = partner.expect("start_call").getJSONObject("call")
+            println("outgoing call " + ring.getString("call_id") + " rings partner")
+            partner.emit("ice_sdp", JSONObject().put("group_id", groupId.toString()).put("call_id", ring.getString("call_id"))
+                .put("sender_uin", partner.uin).put("receiver_uin", userId).put("type", 2).put("sdp", "v=0 answer"))
+            println("answer SDP from partner: " + awaitValue { ioSocket.flowIceSdp.value }.sdp)
+            ioSocket.sendIceSdp(IceSdpRequest(groupId.toString(), ring.getString("call_id"), userId, partner.uin, 0, "v=0 offer"))
+            println("partner got offer SDP: " + partner.expect("ice_sdp").getString("sdp") + " (call=$call)")
+        }
+
+        println("logout: " + auth.logout().first())
+        socketRepo.disConnectSocket()
+        server.close()
+    }
+
+    /**
+     * Makes ChatSecretUtils act as the device holding this private key (a new device when null):
+     * two devices take turns in one process. Gives the device's public and private keys.
+     */
+    private fun asSecretDevice(prefs: PreferencesHelperImpl, key: NePrivateKey?): Pair<NePublicKey, NePrivateKey> {
+        ChatSecretUtils::class.java.getDeclaredField("store").apply { isAccessible = true }.set(ChatSecretUtils, null)
+        prefs.secretKey = key
+        ChatSecretUtils.loadKeyAndInit(prefs)
+        return ChatSecretUtils.getPublicKey() to prefs.secretKey!!
+    }
+
+    private fun List<State<*>>.lastGroup() =
+        (filterIsInstance<State.SuccessLocal<*>>().last().data as List<*>).first() as com.pribelia.lite.entity.ui.group.NeGroup
+
+    companion object {
+        const val APP_ID = 7
+        const val APP_KEY = "example-app-key"
+        const val PHONE = "+84900000001"
+        const val PARTNER_PHONE = "+84900000002"
+
+        fun awaitState(repo: SocketRepository, state: SocketState) {
+            val until = System.currentTimeMillis() + 10_000
+            while (repo.getIOSocket.flowState.value != state && System.currentTimeMillis() < until) Thread.sleep(50)
+        }
+
+        fun <T> awaitValue(read: () -> T?): T {
+            val until = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < until) {
+                read()?.let { return it }
+                Thread.sleep(50)
+            }
+            error("timed out")
+        }
+    }
+}

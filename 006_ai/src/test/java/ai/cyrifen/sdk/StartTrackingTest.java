@@ -1,0 +1,60 @@
+package ai.cyrifen.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import stubs.cyrifen.PlayServicesDevice;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTrackingTest {
+    private Host host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new Host(Host.PASSWORD);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.stop();
+    }
+
+    @Test
+    public void consentFlowStartsTrackingAndDispatchWorkerUploadsTheFixes() throws Exception {
+        HostActivity activity = host.launch();
+        Context context = activity.getApplicationContext();
+
+        assertEquals(Boolean.TRUE, Host.startTracking(activity, true));
+        assertTrue(Cyrifen.isTrackingEnabled(context));
+        assertEquals(1, PlayServicesDevice.locationRequestCount());
+        Map<String, JSONObject> consents = host.server.userConsents.get(PlayServicesDevice.adId);
+        assertEquals(1, consents.get("gdpr").getInt("state"));
+        assertEquals(1, consents.get("background_location").getInt("state"));
+
+        long now = System.currentTimeMillis();
+        PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, now - 120_000));
+        PlayServicesDevice.moveTo(context, Host.fix(52.3660, 4.8910, now - 60_000));
+        Host.until(() -> Cyrifen.getLastLocation() != null);
+        Host.runUniqueWork(context, "cyrifen_dispatch_locations");
+
+        assertEquals(2, host.server.locations.size());
+        JSONObject last = host.server.locations.get(1);
+        assertEquals(52.3660, last.getDouble("latitude"), 1e-9);
+        assertEquals(PlayServicesDevice.adId, last.getString("ad_id"));
+        // a second run has nothing new to send
+        Host.runUniqueWork(context, "cyrifen_dispatch_locations");
+        assertEquals(2, host.server.locations.size());
+    }
+}
