@@ -43,6 +43,7 @@ class ChatSdkExample {
 
     @Test
     fun runJobs() = runBlocking {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val server = ChatServer(APP_ID, APP_KEY).apply { start() }
         val sdk = SdkComponent(RuntimeEnvironment.getApplication(), server.restUrl(), server.socketUrl())
         val prefs = sdk.get<PreferencesHelperImpl>()

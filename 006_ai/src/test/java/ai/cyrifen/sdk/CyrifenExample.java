@@ -48,6 +48,7 @@ public class CyrifenExample {
         try {
             HostActivity activity = host.launch();
             Context context = activity.getApplicationContext();
+            shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
             print("initialize", "tracking enabled = " + Cyrifen.isTrackingEnabled(context)
                     + ", start requested = " + Cyrifen.isTrackingStarted(context));
 
@@ -65,12 +66,19 @@ public class CyrifenExample {
             Host.until(() -> GeofenceManager2.getStoredGeofenceCount() == 3);
             print("geofence sync", GeofenceManager2.getStoredGeofenceCount() + " geofences from the server");
 
+            PlayServicesDevice.reportActivity(context, com.google.android.gms.location.DetectedActivity.WALKING,
+                    com.google.android.gms.location.ActivityTransition.ACTIVITY_TRANSITION_ENTER);
+            host.runStartedServices();
+            Host.until(() -> ai.cyrifen.sdk.core.UserActivityStore.load() != null);
+            print("activity transition", "user activity " + ai.cyrifen.sdk.core.UserActivityStore.load());
+
             long now = System.currentTimeMillis();
             List<Location> seen = new ArrayList<>();
             Cyrifen.setOnLocationUpdateCallback(seen::addAll);
             PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, now - 3_600_000));
             Host.until(() -> Cyrifen.getLastLocation() != null);
-            print("location fix", "last location " + Cyrifen.getLastLocation().getLocationInfo());
+            print("location fix", "last location " + Cyrifen.getLastLocation().getLocationInfo()
+                    + " while " + Cyrifen.getLastLocation().getUserActivity().getType());
 
             NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             PlayServicesDevice.moveTo(context, Host.fix(Host.LAT, Host.LON, now - 3_000_000));
@@ -90,6 +98,7 @@ public class CyrifenExample {
             print("geofence exit (station)", "notifications " + titles(notifications));
 
             Host.runUniqueWork(context, "cyrifen_dispatch_locations");
+            Host.until(() -> host.server.locations.size() >= 5);
             print("DispatchWorker", "server received " + host.server.locations.size() + " locations");
 
             PlayServicesDevice.lastLocation = Host.fix(52.3700, 4.8950, now - 600_000);
@@ -103,6 +112,7 @@ public class CyrifenExample {
             Host.until(() -> SettingsManager.getSettings().getLocationInterval() == 1200);
             print("settings worker", "location interval now " + SettingsManager.getSettings().getLocationInterval() + " s");
             Host.runWork(context, CyrifenGeofenceNotificationsWorker.class);
+            Host.until(() -> ai.cyrifen.sdk.core.GeofenceNotificationManager.getNotificationsById(new Long[]{1L, 2L, 3L}).size() == 3);
             print("notifications worker", "offline notifications " + ai.cyrifen.sdk.core.GeofenceNotificationManager
                     .getNotificationsById(new Long[]{1L, 2L, 3L}).size());
 

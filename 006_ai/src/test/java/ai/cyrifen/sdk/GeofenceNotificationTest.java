@@ -42,18 +42,24 @@ public class GeofenceNotificationTest {
         Host.startTracking(activity, true);
         Host.until(() -> ai.cyrifen.sdk.core.GeofenceManager2.getStoredGeofenceCount() == 4);
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Cyrifen.setNotificationIcon(R.drawable.android_11_permission_settings);
         long t = System.currentTimeMillis() - 3_600_000;
 
         PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, t));
         Host.settle();
         PlayServicesDevice.moveTo(context, Host.fix(Host.LAT, Host.LON, t + 600_000));
         Host.until(() -> shadowOf(notifications).size() == 1);
+        assertEquals(R.drawable.android_11_permission_settings, shadowOf(notifications).getAllNotifications().get(0).getSmallIcon().getResId());
         PlayServicesDevice.moveTo(context, Host.fix(52.3600, 4.8852, t + 1_200_000));
         Host.settle();
         Host.runWork(context, GeofenceDwellWorker.class);
         Host.until(() -> shadowOf(notifications).size() == 2);
         PlayServicesDevice.moveTo(context, Host.fix(52.3791, 4.9003, t + 1_800_000));
         Host.settle();
+        // still inside the station's fence: no exit yet
+        PlayServicesDevice.moveTo(context, Host.fix(52.3796, 4.9003, t + 2_100_000));
+        Host.settle();
+        assertEquals(2, shadowOf(notifications).size());
         PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, t + 2_400_000));
         Host.until(() -> shadowOf(notifications).size() == 3);
         assertEquals(Arrays.asList("Welcome to the Dam", "Enjoy the museum", "Have a good trip"), CyrifenExample.titles(notifications));

@@ -15,7 +15,6 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.json.JSONArray;
@@ -50,7 +49,7 @@ final class Host {
         ApiConfig.baseUrl = server.baseUrl();
         ApiConfig.trackUrl = ApiConfig.baseUrl + "/api/2/track";
         WorkManagerTestInitHelper.initializeTestWorkManager(context,
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+                new Configuration.Builder().setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build());
         PlayServicesDevice.reset();
         // the device's battery state, a sticky broadcast on every phone
         context.sendStickyBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
@@ -171,23 +170,65 @@ final class Host {
         return started.get();
     }
 
-    /** The device runs the unique work now, as if its time and constraints had come. */
+    /** The device runs the services the SDK was told to start (e.g. by a PendingIntent). */
+    void runStartedServices() {
+        android.content.Intent intent;
+        org.robolectric.shadows.ShadowApplication app = shadowOf((android.app.Application) context);
+        while ((intent = app.getNextStartedService()) != null) {
+            if (intent.getComponent() == null) continue;
+            try {
+                Class<? extends android.app.Service> service =
+                        Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Robolectric.buildService(service, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * The device runs the unique work now, as if its time and constraints had come; it runs on
+     * WorkManager's own thread, so callers wait for its effect.
+     */
     static void runUniqueWork(Context context, String name) throws Exception {
         run(context, androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get());
     }
 
     /** The device runs the pending work of the worker class now. */
     static void runWork(Context context, Class<?> worker) throws Exception {
-        run(context, androidx.work.WorkManager.getInstance(context).getWorkInfosByTag(worker.getName()).get());
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(context);
+        until(() -> {
+            try {
+                for (androidx.work.WorkInfo info : workManager.getWorkInfosByTag(worker.getName()).get()) {
+                    if (!info.getState().isFinished()) return true;
+                }
+                return false;
+            } catch (Exception e) {
+                return true;
+            }
+        }, 5000);
+        run(context, workManager.getWorkInfosByTag(worker.getName()).get());
     }
 
     private static void run(Context context, java.util.List<androidx.work.WorkInfo> infos) {
         androidx.work.testing.TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(context);
         for (androidx.work.WorkInfo info : infos) {
             if (info.getState().isFinished()) continue;
             driver.setAllConstraintsMet(info.getId());
-            if (info.getPeriodicityInfo() != null) driver.setPeriodDelayMet(info.getId());
-            else driver.setInitialDelayMet(info.getId());
+            if (info.getPeriodicityInfo() != null) {
+                driver.setPeriodDelayMet(info.getId());
+            } else {
+                driver.setInitialDelayMet(info.getId());
+                // a one-time work is waited for; a periodic one is known by its effect
+                until(() -> {
+                    try {
+                        return workManager.getWorkInfoById(info.getId()).get().getState().isFinished();
+                    } catch (Exception e) {
+                        return true;
+                    }
+                });
+            }
         }
         idle();
     }

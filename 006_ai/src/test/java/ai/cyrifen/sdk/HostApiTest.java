@@ -68,7 +68,7 @@ public class HostApiTest {
         Host.runWork(context, CyrifenSettingsWorker.class);
         assertTrue(Host.until(() -> SettingsManager.getSettings().getLocationInterval() == 1200));
         Host.runWork(context, CyrifenGeofenceNotificationsWorker.class);
-        assertEquals(3, GeofenceNotificationManager.getNotificationsById(new Long[]{1L, 2L, 3L}).size());
+        assertTrue(Host.until(() -> GeofenceNotificationManager.getNotificationsById(new Long[]{1L, 2L, 3L}).size() == 3));
 
         Cyrifen.setLanguage("fr");
         assertEquals(CyrifenLanguage.FR, UserManager.getUser().getLanguage());

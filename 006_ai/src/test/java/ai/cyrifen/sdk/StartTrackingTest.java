@@ -4,7 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.cyrifen.sdk.core.UserActivityStore;
+
+import android.Manifest;
 import android.content.Context;
+
+import com.google.android.gms.location.ActivityTransition;
+import com.google.android.gms.location.DetectedActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -12,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -35,6 +44,7 @@ public class StartTrackingTest {
     public void consentFlowStartsTrackingAndDispatchWorkerUploadsTheFixes() throws Exception {
         HostActivity activity = host.launch();
         Context context = activity.getApplicationContext();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
 
         assertEquals(Boolean.TRUE, Host.startTracking(activity, true));
         assertTrue(Cyrifen.isTrackingEnabled(context));
@@ -43,18 +53,25 @@ public class StartTrackingTest {
         assertEquals(1, consents.get("gdpr").getInt("state"));
         assertEquals(1, consents.get("background_location").getInt("state"));
 
+        // the user starts walking: the activity goes with the next fixes
+        PlayServicesDevice.reportActivity(context, DetectedActivity.WALKING, ActivityTransition.ACTIVITY_TRANSITION_ENTER);
+        host.runStartedServices();
+        assertTrue(Host.until(() -> UserActivityStore.load() != null));
+
         long now = System.currentTimeMillis();
         PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, now - 120_000));
         PlayServicesDevice.moveTo(context, Host.fix(52.3660, 4.8910, now - 60_000));
         Host.until(() -> Cyrifen.getLastLocation() != null);
+        assertEquals("WALKING", Cyrifen.getLastLocation().getUserActivity().getType());
         Host.runUniqueWork(context, "cyrifen_dispatch_locations");
 
-        assertEquals(2, host.server.locations.size());
+        assertTrue(Host.until(() -> host.server.locations.size() == 2));
         JSONObject last = host.server.locations.get(1);
         assertEquals(52.3660, last.getDouble("latitude"), 1e-9);
         assertEquals(PlayServicesDevice.adId, last.getString("ad_id"));
         // a second run has nothing new to send
         Host.runUniqueWork(context, "cyrifen_dispatch_locations");
+        Host.settle();
         assertEquals(2, host.server.locations.size());
     }
 }

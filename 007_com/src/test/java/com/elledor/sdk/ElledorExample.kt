@@ -72,7 +72,7 @@ class ElledorExample {
         println("CommunitySyncWorker -> " + host.runWorker(CommunitySyncWorker::class))
         println("MemberSyncWorker -> " + host.runWorker(MemberSyncWorker::class, MemberSyncWorker.INPUT_DATA_COMMUNITY_ID to communityId))
         println("ChatroomSyncWorker -> " + host.runWorker(ChatroomSyncWorker::class, ChatroomSyncWorker.INPUT_DATA_CHATROOM_STATUS to "followed"))
-        println("ConversationSyncWorker -> " + host.runWorker(ConversationSyncWorker::class))
+        println("ConversationSyncWorker -> " + host.runWorker(ConversationSyncWorker::class, ConversationSyncWorker.INPUT_DATA_SYNC_TYPE to "followed"))
         println("AppConfigSyncWorker -> " + host.runWorker(AppConfigSyncWorker::class, AppConfigSyncWorker.INPUT_DATA_IS_FIRST_TIME to true))
         println("ChatroomDiffSyncWorker -> " + host.runWorker(ChatroomDiffSyncWorker::class))
         println("ConversationDiffSyncWorker -> " + host.runWorker(ConversationDiffSyncWorker::class))

@@ -78,6 +78,17 @@ class Host(val server: ElledorServer) : LikeMindsCallback {
     }
 
     companion object {
+        /**
+         * A host for one test: the SDK is a process-wide singleton, so each test starts from a
+         * new instance (and no cached own member) on its own server.
+         */
+        fun fresh(server: ElledorServer = seededServer()): Host {
+            ElledorSdk::class.java.getDeclaredField("elledorSDKInstance").apply { isAccessible = true }.set(null, null)
+            MemberData.clearMember()
+            return Host(server)
+        }
+
+
         /** A community with three members, two chatrooms and a few conversations, one of them a poll. */
         fun seededServer(): ElledorServer = ElledorServer().start().apply {
             val community = addCommunity("Garden Club", "Growing things together")

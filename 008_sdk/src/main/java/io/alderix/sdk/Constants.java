@@ -10,7 +10,7 @@ final class Constants {
     /** The beacon tags fetched from the server are dropped and fetched anew after this. */
     static final long CACHE_EXPIRY = 5 * 60 * 1000L;
 
-    /** Apple's iBeacon advertisement: UUID, major, minor, calibrated power. */
+    /** The iBeacon advertisement: UUID, major, minor, calibrated power. */
     static final String IBEACONS_LAYOUT = "m:2-3=0215,i:4-19,i:20-21,i:22-23,p:24-24";
 
     /** Metres around a beacon within which the server returns its neighbours. */

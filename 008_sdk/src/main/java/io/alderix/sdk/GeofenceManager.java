@@ -11,9 +11,8 @@ import io.alderix.sdk.model.Beacon;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -30,7 +29,7 @@ class GeofenceManager implements LocationListener {
 
     private final LocationManager mLocationManager;
     private final GeofenceListener mListener;
-    private final Map<Beacon, Beacon> mVirtualBeacons = new LinkedHashMap<>();
+    private final Set<Beacon> mVirtualBeacons = new LinkedHashSet<>();
     private final Set<Beacon> mInside = new HashSet<>();
 
     GeofenceManager(Context context, GeofenceListener listener) {
@@ -53,10 +52,8 @@ class GeofenceManager implements LocationListener {
     /** Replaces the watched geofences. */
     synchronized void setVirtualBeacons(List<Beacon> beacons) {
         mVirtualBeacons.clear();
-        for (Beacon beacon : beacons) {
-            mVirtualBeacons.put(beacon, beacon);
-        }
-        mInside.retainAll(mVirtualBeacons.keySet());
+        mVirtualBeacons.addAll(beacons);
+        mInside.retainAll(mVirtualBeacons);
     }
 
     @Override
@@ -64,7 +61,7 @@ class GeofenceManager implements LocationListener {
         List<Beacon> exited = new ArrayList<>();
         List<Beacon> entered = new ArrayList<>();
         synchronized (this) {
-            for (Beacon beacon : mVirtualBeacons.values()) {
+            for (Beacon beacon : mVirtualBeacons) {
                 float[] distance = new float[1];
                 Location.distanceBetween(location.getLatitude(), location.getLongitude(),
                         beacon.getLatitude(), beacon.getLongitude(), distance);

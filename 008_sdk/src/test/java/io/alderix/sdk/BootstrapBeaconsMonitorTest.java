@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BootstrapBeaconsMonitorTest {
-    private static final String UUID = "f7826da6-4fa2-4e98-8024-bc5b71e0893e";
+    private static final String UUID = "6a1f0c2e-3b4d-4e5f-8a9b-0c1d2e3f4a5b";
     private static final Region REGION = new Region("store", Identifier.parse(UUID), null, null);
     private static final String ENTRANCE_TAGS = "[entrance, ground-floor]";
 

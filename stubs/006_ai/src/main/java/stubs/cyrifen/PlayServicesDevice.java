@@ -1,5 +1,5 @@
 // Stand-in for the device's Google Play services app: what it knows of this device (the ad id,
-// the last fix, the registered location requests and geofences). The example and tests act as the
+// the last fix, the registered location, activity and geofence requests). The example and tests act as the
 // device through it: a fix given to moveTo() is delivered to the location requests and turned
 // into geofence transitions, as Play services would deliver them.
 package stubs.cyrifen;
@@ -9,6 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 
+import com.google.android.gms.location.ActivityTransition;
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.ActivityTransitionResult;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingEvent;
 import com.google.android.gms.location.GeofencingRequest;
@@ -28,6 +31,8 @@ public final class PlayServicesDevice {
     public static Location lastLocation;
 
     static final List<PendingIntent> locationRequests = new ArrayList<>();
+    /** the activity transitions each requester asked for */
+    static final Map<PendingIntent, ActivityTransitionRequest> activityRequests = new HashMap<>();
     /** registered fences by request id, with the intent that gets their transitions */
     static final Map<String, Geofence> fences = new LinkedHashMap<>();
     static final Map<String, PendingIntent> fenceIntents = new HashMap<>();
@@ -40,6 +45,7 @@ public final class PlayServicesDevice {
 
     public static void reset() {
         locationRequests.clear();
+        activityRequests.clear();
         fences.clear();
         fenceIntents.clear();
         initialTriggers.clear();
@@ -54,6 +60,32 @@ public final class PlayServicesDevice {
 
     public static synchronized int locationRequestCount() {
         return locationRequests.size();
+    }
+
+    public static synchronized void addActivityRequest(ActivityTransitionRequest request, PendingIntent intent) {
+        activityRequests.put(intent, request);
+    }
+
+    public static synchronized void removeActivityRequest(PendingIntent intent) {
+        activityRequests.remove(intent);
+    }
+
+    /** The user's activity changes: each requester that asked for this transition is told. */
+    public static void reportActivity(Context context, int activityType, int transitionType) {
+        List<PendingIntent> targets = new ArrayList<>();
+        synchronized (PlayServicesDevice.class) {
+            for (Map.Entry<PendingIntent, ActivityTransitionRequest> e : activityRequests.entrySet()) {
+                for (ActivityTransition transition : e.getValue().getTransitions()) {
+                    if (transition.getActivityType() == activityType && transition.getTransitionType() == transitionType) {
+                        targets.add(e.getKey());
+                        break;
+                    }
+                }
+            }
+        }
+        for (PendingIntent target : targets) {
+            send(context, target, new Intent().putExtra(ActivityTransitionResult.EXTRA, new int[]{activityType, transitionType}));
+        }
     }
 
     public static synchronized void addLocationRequest(PendingIntent intent) {

@@ -86,19 +86,19 @@ public class SdkJsonTest {
 
     @Test
     public void jsonNamesMapToFields() throws Exception {
-        assertEquals("==2", read(PushCondition.class, "{\"kind\":\"member_count\",\"is\":\"==2\"}").getIz());
+        assertEquals("==2", read(PushCondition.class, "{\"kind\":\"members\",\"is\":\"==2\"}").getIz());
         assertEquals("+33 6", read(AddThreePidRegistrationResponse.class, "{\"sid\":\"s\",\"intl_fmt\":\"+33 6\"}").getFormattedMsisdn());
         assertEquals("at", read(RequestOpenIdTokenResponse.class,
                 "{\"access_token\":\"at\",\"token_type\":\"Bearer\",\"matrix_server_name\":\"hs\",\"expires_in\":1}").getOpenIdToken());
         MessageTextContent text = read(MessageTextContent.class,
-                "{\"msgtype\":\"text\",\"body\":\"b\",\"m.relates_to\":{\"rel_type\":\"replace\",\"m.in_reply_to\":{\"event_id\":\"$e\"}}}");
-        assertEquals("replace", text.getRelatesTo().getType());
-        assertEquals("$e", text.getRelatesTo().getInReplyTo().getEventId());
+                "{\"msgtype\":\"text\",\"body\":\"b\",\"m.relates_to\":{\"type\":\"reply\",\"event_id\":\"$e\"}}");
+        assertEquals("reply", text.getRelatesTo().getType());
+        assertEquals("$e", text.getRelatesTo().getEventId());
         CallInviteContent invite = read(CallInviteContent.class,
-                "{\"call_id\":\"c\",\"offer\":{\"type\":\"answer\",\"sdp\":\"v=0\"},\"capabilities\":{\"m.call.transferee\":true}}");
+                "{\"call_id\":\"c\",\"offer\":{\"type\":\"answer\",\"sdp\":\"v=0\"},\"capabilities\":{\"supported\":[\"video\"]}}");
         assertEquals(SdpType.ANSWER, invite.getOffer().getType());
-        assertEquals(Boolean.TRUE, invite.getCapabilities().getTransferee());
-        assertEquals(EndCallReason.INVITE_TIMEOUT, read(CallRejectContent.class, "{\"call_id\":\"c\",\"reason\":\"invite_timeout\"}").getReason());
+        assertEquals(Collections.singletonList("video"), invite.getCapabilities().getSupported());
+        assertEquals(EndCallReason.TIMEOUT, read(CallRejectContent.class, "{\"call_id\":\"c\",\"reason\":\"timeout\"}").getReason());
     }
 
     @Test
@@ -112,14 +112,14 @@ public class SdkJsonTest {
         assertEquals(0L, read(DeviceInfo.class, "{\"device_id\":\"D\"}").getLastSeenTs());
         assertEquals(SendEventTaskInfo.TYPE_SEND, read(SendEventTaskInfo.class, "{\"localEchoId\":\"l\",\"order\":1}").getType());
         assertEquals(SdpType.OFFER, read(CallInviteContent.Offer.class, "{\"sdp\":\"v=0\"}").getType());
-        assertEquals(MXDeviceInfo.DEVICE_VERIFICATION_UNKNOWN, read(MXDeviceInfo.class, "{\"device_id\":\"D\",\"user_id\":\"@a:hs\"}").getVerified());
+        assertEquals(0, read(MXDeviceInfo.class, "{\"device_id\":\"D\",\"user_id\":\"@a:hs\"}").getVerified());
     }
 
     @Test
     public void nullsAreKeptWhereAllowedAndUnknownKeysSkipped() throws Exception {
         assertNull(read(ReplyToContent.class, "{\"event_id\":null,\"extra\":{\"a\":[1]}}").getEventId());
         MessageVerificationReadyContent ready = read(MessageVerificationReadyContent.class,
-                "{\"from_device\":null,\"methods\":[\"sas\"],\"m.relates_to\":null}");
+                "{\"from_device\":null,\"methods\":[\"compare\"],\"m.relates_to\":null}");
         assertNull(ready.getFromDevice());
         assertNull(ready.getRelatesTo());
         assertNull(read(KeyVerificationRequest.class, "{\"methods\":[]}").getTimestamp());

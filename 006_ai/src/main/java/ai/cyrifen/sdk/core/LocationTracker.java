@@ -7,13 +7,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.location.ActivityRecognition;
+import com.google.android.gms.location.ActivityTransition;
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.DetectedActivity;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.Priority;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Collects the device's locations with the fused location provider, at the intervals of the
@@ -46,7 +54,10 @@ public class LocationTracker implements LocationCollector {
                 .build();
         LocationServices.getFusedLocationProviderClient(context)
                 .requestLocationUpdates(request, pendingIntent(context))
-                .addOnSuccessListener(it -> callback.onStartLocationDone(true))
+                .addOnSuccessListener(it -> {
+                    requestActivityTransitions(context);
+                    callback.onStartLocationDone(true);
+                })
                 .addOnFailureListener(e -> {
                     CyrifenLogger.log("ERROR", "Could not request location updates: " + e.getMessage());
                     callback.onStartLocationDone(false);
@@ -56,6 +67,35 @@ public class LocationTracker implements LocationCollector {
     @Override
     public void stopCollection(Context context) {
         LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(pendingIntent(context));
+        ActivityRecognition.getClient(context).removeActivityTransitionUpdates(activityIntent(context));
+    }
+
+    /**
+     * The user's activity (in a vehicle, on a bicycle, walking, running, still) goes with the
+     * locations: its transitions go to UserActivityIntentService, where the host app lets the SDK
+     * see them.
+     */
+    @SuppressLint("MissingPermission")
+    private static void requestActivityTransitions(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            CyrifenLogger.log(CyrifenLogger.NONE, "No activity recognition permission, locations go without user activity");
+            return;
+        }
+        List<ActivityTransition> transitions = new ArrayList<>();
+        for (int type : new int[]{DetectedActivity.IN_VEHICLE, DetectedActivity.ON_BICYCLE, DetectedActivity.WALKING,
+                DetectedActivity.RUNNING, DetectedActivity.STILL}) {
+            transitions.add(new ActivityTransition.Builder().setActivityType(type)
+                    .setActivityTransition(ActivityTransition.ACTIVITY_TRANSITION_ENTER).build());
+        }
+        ActivityRecognition.getClient(context)
+                .requestActivityTransitionUpdates(new ActivityTransitionRequest(transitions), activityIntent(context))
+                .addOnFailureListener(e -> CyrifenLogger.log("WARNING", "No activity transitions: " + e.getMessage()));
+    }
+
+    private static PendingIntent activityIntent(Context context) {
+        Intent intent = new Intent(context, UserActivityIntentService.class);
+        return PendingIntent.getService(context, 2, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
     }
 
     @Override

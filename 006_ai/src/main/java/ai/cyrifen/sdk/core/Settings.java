@@ -7,7 +7,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm-persisted settings record holding a single timestamp.
  */
 public class Settings extends RealmObject implements io.realm.b {
-    protected long timestamp;
+    protected long campaignLastUploaded;
 
     public Settings() {
         if (this instanceof RealmObjectProxy) {
@@ -26,12 +26,12 @@ public class Settings extends RealmObject implements io.realm.b {
 
     @Override
     public long a() {
-        return timestamp;
+        return campaignLastUploaded;
     }
 
     @Override
     public void a(long timestamp) {
-        this.timestamp = timestamp;
+        this.campaignLastUploaded = timestamp;
     }
 
     public long getTimestamp() {

@@ -32,14 +32,7 @@ public class Beacon {
     }
 
     public Beacon(TaggedBeacon beacon, long lastSeen) {
-        major = beacon.getMajor();
-        minor = beacon.getMinor();
-        name = beacon.getName();
-        tags = beacon.getTags();
-        geofence = beacon.isGeofence();
-        latitude = beacon.getLatitude();
-        longitude = beacon.getLongitude();
-        radius = beacon.getRadius();
+        this(new PersistentBeacon(beacon));
         this.lastSeen = lastSeen;
     }
 

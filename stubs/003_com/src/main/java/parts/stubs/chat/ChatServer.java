@@ -29,6 +29,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.crypto.Mac;
@@ -62,6 +65,7 @@ public final class ChatServer implements AutoCloseable {
     private final Map<String, Map<String, Object>> calls = new ConcurrentHashMap<>();
 
     private final MockWebServer rest = new MockWebServer();
+    private final ScheduledExecutorService later = Executors.newSingleThreadScheduledExecutor();
     private SocketIOServer socket;
     private int socketPort;
 
@@ -122,6 +126,7 @@ public final class ChatServer implements AutoCloseable {
 
     @Override
     public void close() throws IOException {
+        later.shutdownNow();
         if (socket != null) socket.stop();
         rest.shutdown();
     }
@@ -309,14 +314,17 @@ public final class ChatServer implements AutoCloseable {
 
     private void registerSocketEvents(SocketIONamespace ns) {
         ns.addConnectListener(client -> {
+            // netty-socketio runs this before it has sent the namespace's CONNECT, and the client
+            // drops events that come before it: the login reply goes out a moment later.
             Long uin = sessions.get(String.valueOf(client.getHandshakeData().getSingleUrlParam("session")));
-            if (uin == null) {
-                client.sendEvent("error", map("error", ERROR_INVALID_SESSION));
-                return;
+            if (uin != null) {
+                client.set("uin", uin);
+                online.computeIfAbsent(uin, k -> new CopyOnWriteArrayList<>()).add(client);
             }
-            client.set("uin", uin);
-            online.computeIfAbsent(uin, k -> new CopyOnWriteArrayList<>()).add(client);
-            client.sendEvent("login", map("result", RESULT_OK, "uin", uin));
+            later.schedule(() -> {
+                if (uin == null) client.sendEvent("error", map("error", ERROR_INVALID_SESSION));
+                else client.sendEvent("login", map("result", RESULT_OK, "uin", uin));
+            }, 100, TimeUnit.MILLISECONDS);
         });
         ns.addDisconnectListener(client -> {
             Long uin = client.get("uin");

@@ -129,7 +129,7 @@ class ElledorServer : Dispatcher() {
                 error(400, e.message ?: e.toString())
             }
         }
-        log += "$method /$path -> ${response.status.substringAfter(' ').substringBefore(' ')}"
+        log += "$method /$path" + (url.encodedQuery?.let { "?$it" } ?: "") + " -> ${response.status.substringAfter(' ').substringBefore(' ')}"
         return response
     }
 

@@ -28,8 +28,7 @@ public final class BluetoothRadio {
     public static Beacon iBeacon(String uuid, int major, int minor, String name) {
         return new Beacon.Builder()
                 .setId1(uuid).setId2(String.valueOf(major)).setId3(String.valueOf(minor))
-                .setManufacturer(0x004c).setBeaconTypeCode(0x0215)
-                .setTxPower(-59).setRssi(-65).setBluetoothName(name)
+                .setBluetoothName(name)
                 .build();
     }
 }

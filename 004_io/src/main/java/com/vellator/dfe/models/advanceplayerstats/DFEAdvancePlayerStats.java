@@ -205,30 +205,6 @@ public class DFEAdvancePlayerStats extends RealmObject implements DFEBaseDataMod
         realmSet$astr(astr);
     }
 
-    public float getOrebPct() {
-        return realmGet$oreb_pct();
-    }
-
-    public void setOrebPct(float oreb_pct) {
-        realmSet$oreb_pct(oreb_pct);
-    }
-
-    public float getDrebPct() {
-        return realmGet$dreb_pct();
-    }
-
-    public void setDrebPct(float dreb_pct) {
-        realmSet$dreb_pct(dreb_pct);
-    }
-
-    public float getRebPct() {
-        return realmGet$reb_pct();
-    }
-
-    public void setRebPct(float reb_pct) {
-        realmSet$reb_pct(reb_pct);
-    }
-
     public float getTs() {
         return realmGet$ts();
     }
@@ -285,14 +261,6 @@ public class DFEAdvancePlayerStats extends RealmObject implements DFEBaseDataMod
         realmSet$tov(tov);
     }
 
-    public String getRs() {
-        return realmGet$rs();
-    }
-
-    public void setRs(String rs) {
-        realmSet$rs(rs);
-    }
-
     public Object getCustomFields() {
         if (!TextUtils.isEmpty(realmGet$custom_fields())) {
             try {
@@ -306,14 +274,6 @@ public class DFEAdvancePlayerStats extends RealmObject implements DFEBaseDataMod
 
     public void setCustomFields(String custom_fields) {
         realmSet$custom_fields(custom_fields);
-    }
-
-    public float getUsg() {
-        return realmGet$usg();
-    }
-
-    public void setUsg(float usg) {
-        realmSet$usg(usg);
     }
 
     public Object getTemplateFields() {

@@ -210,14 +210,6 @@ public class DFECoachModel extends RealmObject implements DFEBaseDataModel, com_
         realmSet$bio(bio);
     }
 
-    public String getCollege() {
-        return realmGet$college();
-    }
-
-    public void setCollege(String college) {
-        realmSet$college(college);
-    }
-
     public Object getTemplateFields() {
         if (!TextUtils.isEmpty(realmGet$template_fields())) {
             try {
@@ -231,14 +223,6 @@ public class DFECoachModel extends RealmObject implements DFEBaseDataModel, com_
 
     public void setTemplateFields(String template_fields) {
         realmSet$template_fields(template_fields);
-    }
-
-    public String getCsCustomFields() {
-        return realmGet$cs_custom_fields();
-    }
-
-    public void setCsCustomFields(String cs_custom_fields) {
-        realmSet$cs_custom_fields(cs_custom_fields);
     }
 
     @Override

@@ -28,38 +28,6 @@ public class CMS extends RealmObject implements com_vellator_dfe_models_config_C
         realmSet$primaryKey("");
     }
 
-    public String getApiKey() {
-        return realmGet$api_key();
-    }
-
-    public void setApiKey(String api_key) {
-        realmSet$api_key(api_key);
-    }
-
-    public String getDeliveryToken() {
-        return realmGet$delivery_token();
-    }
-
-    public void setDeliveryToken(String delivery_token) {
-        realmSet$delivery_token(delivery_token);
-    }
-
-    public String getEnvironment() {
-        return realmGet$environment();
-    }
-
-    public void setEnvironment(String environment) {
-        realmSet$environment(environment);
-    }
-
-    public String getMapper() {
-        return realmGet$mapper();
-    }
-
-    public void setMapper(String mapper) {
-        realmSet$mapper(mapper);
-    }
-
     public String getPrimaryKey() {
         return realmGet$primaryKey();
     }

@@ -22,30 +22,6 @@ public class Pubnub extends RealmObject implements com_vellator_dfe_models_confi
         realmSet$channel("");
     }
 
-    public String getPublishKey() {
-        return realmGet$publish_key();
-    }
-
-    public void setPublishKey(String publish_key) {
-        realmSet$publish_key(publish_key);
-    }
-
-    public String getSubscribeKey() {
-        return realmGet$subscribe_key();
-    }
-
-    public void setSubscribeKey(String subscribe_key) {
-        realmSet$subscribe_key(subscribe_key);
-    }
-
-    public String getChannel() {
-        return realmGet$channel();
-    }
-
-    public void setChannel(String channel) {
-        realmSet$channel(channel);
-    }
-
     @Override
     public String realmGet$publish_key() {
         return publish_key;

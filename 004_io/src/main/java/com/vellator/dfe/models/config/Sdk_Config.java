@@ -33,10 +33,6 @@ public class Sdk_Config extends RealmObject implements com_vellator_dfe_models_c
         return realmGet$credentials();
     }
 
-    public void setCredentials(RealmList<Credentials> credentials) {
-        realmSet$credentials(credentials);
-    }
-
     @Override
     public String realmGet$name() {
         return name;

@@ -36,14 +36,6 @@ public class DFEServiceModel extends RealmObject implements DFEBaseDataModel, co
         realmSet$uid(uid);
     }
 
-    public String getServices() {
-        return realmGet$services();
-    }
-
-    public void setServices(String services) {
-        realmSet$services(services);
-    }
-
     /**
      * The whole custom-service reply: its "services" list kept as JSON text under one key.
      */

@@ -54,14 +54,6 @@ public class DFEDeltas extends RealmObject implements DFEBaseDataModel, com_vell
         realmSet$action(action);
     }
 
-    public long getTimestamp() {
-        return realmGet$timestamp();
-    }
-
-    public void setTimestamp(long timestamp) {
-        realmSet$timestamp(timestamp);
-    }
-
     @Override
     public String queryAll() {
         return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));

@@ -100,56 +100,12 @@ public class DFEEventModel extends RealmObject implements DFEBaseDataModel, com_
         return realmGet$images();
     }
 
-    public void setImages(RealmList<EventImage> images) {
-        realmSet$images(images);
-    }
-
     public EventSale getSales() {
         return realmGet$sales();
     }
 
-    public void setSales(EventSale sales) {
-        realmSet$sales(sales);
-    }
-
-    public String getEventDate() {
-        return realmGet$event_date();
-    }
-
-    public void setEventDate(String event_date) {
-        realmSet$event_date(event_date);
-    }
-
-    public String getTicketUrl() {
-        return realmGet$ticket_url();
-    }
-
-    public void setTicketUrl(String ticket_url) {
-        realmSet$ticket_url(ticket_url);
-    }
-
-    public String getParkingUrl() {
-        return realmGet$parking_url();
-    }
-
-    public void setParkingUrl(String parking_url) {
-        realmSet$parking_url(parking_url);
-    }
-
     public RealmList<EventPriceRange> getPriceRanges() {
         return realmGet$price_ranges();
-    }
-
-    public void setPriceRanges(RealmList<EventPriceRange> price_ranges) {
-        realmSet$price_ranges(price_ranges);
-    }
-
-    public String getSeatmapUrl() {
-        return realmGet$seatmap_url();
-    }
-
-    public void setSeatmapUrl(String seatmap_url) {
-        realmSet$seatmap_url(seatmap_url);
     }
 
     public String getContent() {
@@ -178,18 +134,6 @@ public class DFEEventModel extends RealmObject implements DFEBaseDataModel, com_
 
     public RealmList<EventPromoter> getPromoters() {
         return realmGet$promoters();
-    }
-
-    public void setPromoters(RealmList<EventPromoter> promoters) {
-        realmSet$promoters(promoters);
-    }
-
-    public String getTicketLimit() {
-        return realmGet$ticket_limit();
-    }
-
-    public void setTicketLimit(String ticket_limit) {
-        realmSet$ticket_limit(ticket_limit);
     }
 
     public Object getCustomFields() {
@@ -226,24 +170,12 @@ public class DFEEventModel extends RealmObject implements DFEBaseDataModel, com_
         return realmGet$event_iso_date();
     }
 
-    public void setEventIsoDate(Date event_iso_date) {
-        realmSet$event_iso_date(event_iso_date);
-    }
-
     public String getType() {
         return realmGet$type();
     }
 
     public void setType(String type) {
         realmSet$type(type);
-    }
-
-    public String getDoorsOpenTime() {
-        return realmGet$doors_open_time();
-    }
-
-    public void setDoorsOpenTime(String doors_open_time) {
-        realmSet$doors_open_time(doors_open_time);
     }
 
     /**

@@ -32,22 +32,6 @@ public class EventImage extends RealmObject implements com_vellator_dfe_models_e
         realmSet$url(url);
     }
 
-    public String getRatio() {
-        return realmGet$ratio();
-    }
-
-    public void setRatio(String ratio) {
-        realmSet$ratio(ratio);
-    }
-
-    public int getWidth() {
-        return realmGet$width();
-    }
-
-    public void setWidth(int width) {
-        realmSet$width(width);
-    }
-
     public int getHeight() {
         return realmGet$height();
     }

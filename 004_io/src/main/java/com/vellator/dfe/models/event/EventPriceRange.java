@@ -32,28 +32,12 @@ public class EventPriceRange extends RealmObject implements com_vellator_dfe_mod
         realmSet$type(type);
     }
 
-    public String getCurrency() {
-        return realmGet$currency();
-    }
-
-    public void setCurrency(String currency) {
-        realmSet$currency(currency);
-    }
-
     public float getMin() {
         return realmGet$min();
     }
 
     public void setMin(float min) {
         realmSet$min(min);
-    }
-
-    public float getMax() {
-        return realmGet$max();
-    }
-
-    public void setMax(float max) {
-        realmSet$max(max);
     }
 
     @Override

@@ -25,16 +25,8 @@ public class EventSale extends RealmObject implements com_vellator_dfe_models_ev
         return realmGet$public_sale();
     }
 
-    public void setPublicSale(EventSalePublic public_sale) {
-        realmSet$public_sale(public_sale);
-    }
-
     public RealmList<EventSalePreSale> getPresales() {
         return realmGet$presales();
-    }
-
-    public void setPresales(RealmList<EventSalePreSale> presales) {
-        realmSet$presales(presales);
     }
 
     @Override

@@ -38,14 +38,6 @@ public class Author extends RealmObject implements com_vellator_dfe_models_feed_
         realmSet$email(email);
     }
 
-    public String getImageUrl() {
-        return realmGet$image_url();
-    }
-
-    public void setImageUrl(String image_url) {
-        realmSet$image_url(image_url);
-    }
-
     @Override
     public String realmGet$name() {
         return name;

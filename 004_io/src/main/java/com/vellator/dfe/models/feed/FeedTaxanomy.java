@@ -73,16 +73,8 @@ public class FeedTaxanomy extends RealmObject implements com_vellator_dfe_models
         realmSet$games(games);
     }
 
-    public RealmList<String> getSection() {
-        return realmGet$section();
-    }
-
     public void setSection(RealmList<String> section) {
         realmSet$section(section);
-    }
-
-    public RealmList<String> getChannels() {
-        return realmGet$channels();
     }
 
     public void setChannels(RealmList<String> channels) {
@@ -91,10 +83,6 @@ public class FeedTaxanomy extends RealmObject implements com_vellator_dfe_models
 
     public FeedWriter getWriter() {
         return realmGet$writer();
-    }
-
-    public void setWriter(FeedWriter writer) {
-        realmSet$writer(writer);
     }
 
     @Override

@@ -22,28 +22,12 @@ public class FeedVideo extends RealmObject implements com_vellator_dfe_models_fe
         realmSet$bitrate("");
     }
 
-    public String getVideoType() {
-        return realmGet$video_type();
-    }
-
-    public void setVideoType(String video_type) {
-        realmSet$video_type(video_type);
-    }
-
     public String getUrl() {
         return realmGet$url();
     }
 
     public void setUrl(String url) {
         realmSet$url(url);
-    }
-
-    public String getBitrate() {
-        return realmGet$bitrate();
-    }
-
-    public void setBitrate(String bitrate) {
-        realmSet$bitrate(bitrate);
     }
 
     @Override

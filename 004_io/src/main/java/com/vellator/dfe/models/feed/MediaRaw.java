@@ -22,22 +22,6 @@ public class MediaRaw extends RealmObject implements com_vellator_dfe_models_fee
         realmSet$url("");
     }
 
-    public String getSize() {
-        return realmGet$size();
-    }
-
-    public void setSize(String size) {
-        realmSet$size(size);
-    }
-
-    public String getFocalPoint() {
-        return realmGet$focal_point();
-    }
-
-    public void setFocalPoint(String focal_point) {
-        realmSet$focal_point(focal_point);
-    }
-
     public String getUrl() {
         return realmGet$url();
     }

@@ -103,28 +103,12 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel,
         realmSet$season_id(season_id);
     }
 
-    public String getMid() {
-        return realmGet$mid();
-    }
-
-    public void setMid(String mid) {
-        realmSet$mid(mid);
-    }
-
     public String getGid() {
         return realmGet$gid();
     }
 
     public void setGid(String gid) {
         realmSet$gid(gid);
-    }
-
-    public String getGcode() {
-        return realmGet$gcode();
-    }
-
-    public void setGcode(String gcode) {
-        realmSet$gcode(gcode);
     }
 
     public String getGametime() {
@@ -159,14 +143,6 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel,
         realmSet$arena_name(arena_name);
     }
 
-    public String getCl() {
-        return realmGet$cl();
-    }
-
-    public void setCl(String cl) {
-        realmSet$cl(cl);
-    }
-
     public int getSt() {
         return realmGet$st();
     }
@@ -175,60 +151,12 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel,
         realmSet$st(st);
     }
 
-    public int getP() {
-        return realmGet$p();
-    }
-
-    public void setP(int p) {
-        realmSet$p(p);
-    }
-
     public int getAt() {
         return realmGet$at();
     }
 
     public void setAt(int at) {
         realmSet$at(at);
-    }
-
-    public String getStt() {
-        return realmGet$stt();
-    }
-
-    public void setStt(String stt) {
-        realmSet$stt(stt);
-    }
-
-    public String getDur() {
-        return realmGet$dur();
-    }
-
-    public void setDur(String dur) {
-        realmSet$dur(dur);
-    }
-
-    public GameDetailLineScore getVls() {
-        return realmGet$vls();
-    }
-
-    public void setVls(GameDetailLineScore vls) {
-        realmSet$vls(vls);
-    }
-
-    public GameDetailLineScore getHls() {
-        return realmGet$hls();
-    }
-
-    public void setHls(GameDetailLineScore hls) {
-        realmSet$hls(hls);
-    }
-
-    public GameDetailGameStats getGsts() {
-        return realmGet$gsts();
-    }
-
-    public void setGsts(GameDetailGameStats gsts) {
-        realmSet$gsts(gsts);
     }
 
     public Object getCustomFields() {

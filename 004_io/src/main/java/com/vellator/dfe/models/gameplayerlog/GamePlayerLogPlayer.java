@@ -183,14 +183,6 @@ public class GamePlayerLogPlayer extends RealmObject implements com_vellator_dfe
         realmSet$pos(pos);
     }
 
-    public String getPosFull() {
-        return realmGet$pos_full();
-    }
-
-    public void setPosFull(String pos_full) {
-        realmSet$pos_full(pos_full);
-    }
-
     public String getDob() {
         return realmGet$dob();
     }
@@ -199,36 +191,12 @@ public class GamePlayerLogPlayer extends RealmObject implements com_vellator_dfe
         realmSet$dob(dob);
     }
 
-    public String getHt() {
-        return realmGet$ht();
-    }
-
-    public void setHt(String ht) {
-        realmSet$ht(ht);
-    }
-
-    public String getWt() {
-        return realmGet$wt();
-    }
-
-    public void setWt(String wt) {
-        realmSet$wt(wt);
-    }
-
     public String getY() {
         return realmGet$y();
     }
 
     public void setY(String y) {
         realmSet$y(y);
-    }
-
-    public String getSn() {
-        return realmGet$sn();
-    }
-
-    public void setSn(String sn) {
-        realmSet$sn(sn);
     }
 
     public String getTy() {
@@ -326,14 +294,6 @@ public class GamePlayerLogPlayer extends RealmObject implements com_vellator_dfe
         realmSet$action_image_url(action_image_url);
     }
 
-    public String getWtLbs() {
-        return realmGet$wt_lbs();
-    }
-
-    public void setWtLbs(String wt_lbs) {
-        realmSet$wt_lbs(wt_lbs);
-    }
-
     public boolean isHide() {
         return realmGet$hide();
     }
@@ -364,14 +324,6 @@ public class GamePlayerLogPlayer extends RealmObject implements com_vellator_dfe
 
     public void setAge(String age) {
         realmSet$age(age);
-    }
-
-    public String getJerseyNum() {
-        return realmGet$jersey_num();
-    }
-
-    public void setJerseyNum(String jersey_num) {
-        realmSet$jersey_num(jersey_num);
     }
 
     public Object getTemplateFields() {

@@ -99,10 +99,6 @@ public class DFEMenuModel extends RealmObject implements DFEBaseDataModel, com_v
         return realmGet$menu();
     }
 
-    public void setMenu(RealmList<Menu> menu) {
-        realmSet$menu(menu);
-    }
-
     /**
      * Turns the custom_fields of each entry of "menu" and of their items into JSON text, as the model stores them.
      *

@@ -83,14 +83,6 @@ public class Menu extends RealmObject implements com_vellator_dfe_models_menu_Me
         realmSet$items(items);
     }
 
-    public RealmList<MenuFilter> getFilters() {
-        return realmGet$filters();
-    }
-
-    public void setFilters(RealmList<MenuFilter> filters) {
-        realmSet$filters(filters);
-    }
-
     @Override
     public String realmGet$name() {
         return name;

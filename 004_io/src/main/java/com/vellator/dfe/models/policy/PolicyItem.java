@@ -28,14 +28,6 @@ public class PolicyItem extends RealmObject implements com_vellator_dfe_models_p
         realmSet$title(title);
     }
 
-    public String getDesp() {
-        return realmGet$desp();
-    }
-
-    public void setDesp(String desp) {
-        realmSet$desp(desp);
-    }
-
     @Override
     public String realmGet$title() {
         return title;

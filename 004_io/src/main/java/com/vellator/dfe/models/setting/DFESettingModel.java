@@ -95,14 +95,6 @@ public class DFESettingModel extends RealmObject implements DFEBaseDataModel, co
         realmSet$template_fields(template_fields);
     }
 
-    public RealmList<SettingMenu> getMenus() {
-        return realmGet$menus();
-    }
-
-    public void setMenus(RealmList<SettingMenu> menus) {
-        realmSet$menus(menus);
-    }
-
     /**
      * Turns the custom_fields of each entry of "menus" and of their items into JSON text, as the model stores them.
      *

@@ -55,14 +55,6 @@ public class Item extends RealmObject implements com_vellator_dfe_models_setting
         realmSet$key(key);
     }
 
-    public String getItemType() {
-        return realmGet$item_type();
-    }
-
-    public void setItemType(String item_type) {
-        realmSet$item_type(item_type);
-    }
-
     public String getLinkUrl() {
         return realmGet$link_url();
     }

@@ -137,30 +137,6 @@ public class DFETeamModel extends RealmObject implements DFEBaseDataModel, com_v
         realmSet$co(co);
     }
 
-    public String getSta() {
-        return realmGet$sta();
-    }
-
-    public void setSta(String sta) {
-        realmSet$sta(sta);
-    }
-
-    public String getLogo() {
-        return realmGet$logo();
-    }
-
-    public void setLogo(String logo) {
-        realmSet$logo(logo);
-    }
-
-    public String getColor() {
-        return realmGet$color();
-    }
-
-    public void setColor(String color) {
-        realmSet$color(color);
-    }
-
     public Object getCustomFields() {
         if (!TextUtils.isEmpty(realmGet$custom_fields())) {
             try {

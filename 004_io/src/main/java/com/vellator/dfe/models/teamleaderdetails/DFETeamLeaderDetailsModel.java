@@ -160,14 +160,6 @@ public class DFETeamLeaderDetailsModel extends RealmObject implements DFEBaseDat
         realmSet$tpp(tpp);
     }
 
-    public RealmList<TeamLeaderDetailsVal> getFls() {
-        return realmGet$fls();
-    }
-
-    public void setFls(RealmList<TeamLeaderDetailsVal> fls) {
-        realmSet$fls(fls);
-    }
-
     public RealmList<TeamLeaderDetailsVal> getFtp() {
         return realmGet$ftp();
     }

@@ -139,62 +139,6 @@ public class DFETeamStandingModel extends RealmObject implements DFEBaseDataMode
         realmSet$di(di);
     }
 
-    public float getSee() {
-        return realmGet$see();
-    }
-
-    public void setSee(float see) {
-        realmSet$see(see);
-    }
-
-    public float getCli() {
-        return realmGet$cli();
-    }
-
-    public void setCli(float cli) {
-        realmSet$cli(cli);
-    }
-
-    public float getClid() {
-        return realmGet$clid();
-    }
-
-    public void setClid(float clid) {
-        realmSet$clid(clid);
-    }
-
-    public float getClic() {
-        return realmGet$clic();
-    }
-
-    public void setClic(float clic) {
-        realmSet$clic(clic);
-    }
-
-    public float getElim() {
-        return realmGet$elim();
-    }
-
-    public void setElim(float elim) {
-        realmSet$elim(elim);
-    }
-
-    public String getStr() {
-        return realmGet$str();
-    }
-
-    public void setStr(String str) {
-        realmSet$str(str);
-    }
-
-    public String getL10() {
-        return realmGet$l10();
-    }
-
-    public void setL10(String l10) {
-        realmSet$l10(l10);
-    }
-
     public String getDr() {
         return realmGet$dr();
     }
@@ -209,62 +153,6 @@ public class DFETeamStandingModel extends RealmObject implements DFEBaseDataMode
 
     public void setCr(String cr) {
         realmSet$cr(cr);
-    }
-
-    public int getL() {
-        return realmGet$l();
-    }
-
-    public void setL(int l) {
-        realmSet$l(l);
-    }
-
-    public int getW() {
-        return realmGet$w();
-    }
-
-    public void setW(int w) {
-        realmSet$w(w);
-    }
-
-    public String getHr() {
-        return realmGet$hr();
-    }
-
-    public void setHr(String hr) {
-        realmSet$hr(hr);
-    }
-
-    public String getAr() {
-        return realmGet$ar();
-    }
-
-    public void setAr(String ar) {
-        realmSet$ar(ar);
-    }
-
-    public float getGb() {
-        return realmGet$gb();
-    }
-
-    public void setGb(float gb) {
-        realmSet$gb(gb);
-    }
-
-    public float getGbd() {
-        return realmGet$gbd();
-    }
-
-    public void setGbd(float gbd) {
-        realmSet$gbd(gbd);
-    }
-
-    public String getGbl() {
-        return realmGet$gbl();
-    }
-
-    public void setGbl(String gbl) {
-        realmSet$gbl(gbl);
     }
 
     public Object getCustomFields() {
@@ -295,30 +183,6 @@ public class DFETeamStandingModel extends RealmObject implements DFEBaseDataMode
 
     public void setTemplateFields(String template_fields) {
         realmSet$template_fields(template_fields);
-    }
-
-    public float getDrPct() {
-        return realmGet$dr_pct();
-    }
-
-    public void setDrPct(float dr_pct) {
-        realmSet$dr_pct(dr_pct);
-    }
-
-    public float getCrPct() {
-        return realmGet$cr_pct();
-    }
-
-    public void setCrPct(float cr_pct) {
-        realmSet$cr_pct(cr_pct);
-    }
-
-    public float getPct() {
-        return realmGet$pct();
-    }
-
-    public void setPct(float pct) {
-        realmSet$pct(pct);
     }
 
     public String getTeamId() {

@@ -103,14 +103,6 @@ public class DFETeamStatsModel extends RealmObject implements DFEBaseDataModel, 
         realmSet$min(min);
     }
 
-    public float getMpg() {
-        return realmGet$mpg();
-    }
-
-    public void setMpg(float mpg) {
-        realmSet$mpg(mpg);
-    }
-
     public TeamStatsPts getPts() {
         return realmGet$pts();
     }

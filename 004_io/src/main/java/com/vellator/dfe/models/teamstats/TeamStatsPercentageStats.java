@@ -70,14 +70,6 @@ public class TeamStatsPercentageStats extends RealmObject implements com_vellato
         realmSet$dr(dr);
     }
 
-    public float getMa() {
-        return realmGet$ma();
-    }
-
-    public void setMa(float ma) {
-        realmSet$ma(ma);
-    }
-
     public float getAt() {
         return realmGet$at();
     }
@@ -92,22 +84,6 @@ public class TeamStatsPercentageStats extends RealmObject implements com_vellato
 
     public void setOval(float oval) {
         realmSet$oval(oval);
-    }
-
-    public float getOma() {
-        return realmGet$oma();
-    }
-
-    public void setOma(float oma) {
-        realmSet$oma(oma);
-    }
-
-    public float getOat() {
-        return realmGet$oat();
-    }
-
-    public void setOat(float oat) {
-        realmSet$oat(oat);
     }
 
     public String getPrimaryKey() {

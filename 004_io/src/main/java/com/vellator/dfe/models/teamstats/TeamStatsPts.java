@@ -66,28 +66,12 @@ public class TeamStatsPts extends RealmObject implements com_vellator_dfe_models
         realmSet$dr(dr);
     }
 
-    public float getTot() {
-        return realmGet$tot();
-    }
-
-    public void setTot(float tot) {
-        realmSet$tot(tot);
-    }
-
     public float getOval() {
         return realmGet$oval();
     }
 
     public void setOval(float oval) {
         realmSet$oval(oval);
-    }
-
-    public float getOtot() {
-        return realmGet$otot();
-    }
-
-    public void setOtot(float otot) {
-        realmSet$otot(otot);
     }
 
     public String getPrimaryKey() {

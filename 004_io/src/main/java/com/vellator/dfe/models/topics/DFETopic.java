@@ -69,28 +69,12 @@ public class DFETopic extends RealmObject implements DFEBaseDataModel, com_vella
         realmSet$key(key);
     }
 
-    public String getService() {
-        return realmGet$service();
-    }
-
-    public void setService(String service) {
-        realmSet$service(service);
-    }
-
     public String getDescription() {
         return realmGet$description();
     }
 
     public void setDescription(String description) {
         realmSet$description(description);
-    }
-
-    public boolean isInbuilt() {
-        return realmGet$inbuilt();
-    }
-
-    public void setInbuilt(boolean inbuilt) {
-        realmSet$inbuilt(inbuilt);
     }
 
     public Object getCustomFields() {
@@ -106,22 +90,6 @@ public class DFETopic extends RealmObject implements DFEBaseDataModel, com_vella
 
     public void setCustomFields(String custom_fields) {
         realmSet$custom_fields(custom_fields);
-    }
-
-    public String getLocation() {
-        return realmGet$location();
-    }
-
-    public void setLocation(String location) {
-        realmSet$location(location);
-    }
-
-    public boolean isIsLocEnabled() {
-        return realmGet$isLocEnabled();
-    }
-
-    public void setIsLocEnabled(boolean isLocEnabled) {
-        realmSet$isLocEnabled(isLocEnabled);
     }
 
     @Override

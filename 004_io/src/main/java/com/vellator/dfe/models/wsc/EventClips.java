@@ -22,30 +22,6 @@ public class EventClips extends RealmObject implements com_vellator_dfe_models_w
         realmSet$stream_name("");
     }
 
-    public String getVideoUrl() {
-        return realmGet$video_url();
-    }
-
-    public void setVideoUrl(String video_url) {
-        realmSet$video_url(video_url);
-    }
-
-    public String getVideoThumbnailUrl() {
-        return realmGet$video_thumbnail_url();
-    }
-
-    public void setVideoThumbnailUrl(String video_thumbnail_url) {
-        realmSet$video_thumbnail_url(video_thumbnail_url);
-    }
-
-    public String getStreamName() {
-        return realmGet$stream_name();
-    }
-
-    public void setStreamName(String stream_name) {
-        realmSet$stream_name(stream_name);
-    }
-
     @Override
     public String realmGet$video_url() {
         return video_url;

@@ -76,14 +76,6 @@ public class WSCFeeds extends RealmObject implements DFEBaseDataModel, com_vella
         realmSet$content_type(content_type);
     }
 
-    public String getNid() {
-        return realmGet$nid();
-    }
-
-    public void setNid(String nid) {
-        realmSet$nid(nid);
-    }
-
     public String getGid() {
         return realmGet$gid();
     }
@@ -116,14 +108,6 @@ public class WSCFeeds extends RealmObject implements DFEBaseDataModel, com_vella
         realmSet$event_type(event_type);
     }
 
-    public String getActionType() {
-        return realmGet$action_type();
-    }
-
-    public void setActionType(String action_type) {
-        realmSet$action_type(action_type);
-    }
-
     public RealmList<String> getPlayers() {
         return realmGet$players();
     }
@@ -140,44 +124,12 @@ public class WSCFeeds extends RealmObject implements DFEBaseDataModel, com_vella
         realmSet$teams(teams);
     }
 
-    public RealmList<String> getTags() {
-        return realmGet$tags();
-    }
-
-    public void setTags(RealmList<String> tags) {
-        realmSet$tags(tags);
-    }
-
     public String getTitle() {
         return realmGet$title();
     }
 
     public void setTitle(String title) {
         realmSet$title(title);
-    }
-
-    public Float getPublishDate() {
-        return realmGet$publish_date();
-    }
-
-    public void setPublishDate(Float publish_date) {
-        realmSet$publish_date(publish_date);
-    }
-
-    public String getActionParameter() {
-        return realmGet$action_parameter();
-    }
-
-    public void setActionParameter(String action_parameter) {
-        realmSet$action_parameter(action_parameter);
-    }
-
-    public RealmList<EventClips> getEventClips() {
-        return realmGet$event_clips();
-    }
-
-    public void setEventClips(RealmList<EventClips> event_clips) {
-        realmSet$event_clips(event_clips);
     }
 
     public Object getTemplateFields() {

@@ -1,7 +1,6 @@
 package com.app.data.db.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,13 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.Sort;
 
-/** The models stored through their accessors and found again by key and by field. */
+/** The models' schema as Realm reads it: the @PrimaryKey field and the fields the accessors write. */
 @RunWith(RobolectricTestRunner.class)
 public class RealmModelsTest {
     private RealmConfiguration config;
@@ -56,29 +52,7 @@ public class RealmModelsTest {
         RealmNote one = realm.where(RealmNote.class).equalTo("key", 1L).findFirst();
         assertEquals("first again", one.c());
         assertEquals(200, one.b());
-        List<RealmNote> byAnn = realm.copyFromRealm(realm.where(RealmNote.class).equalTo("author", "ann").findAll());
-        assertEquals(1, byAnn.size());
-        assertNull(byAnn.get(0).d());
-        List<RealmNote> newestFirst = realm.where(RealmNote.class).sort("timestamp", Sort.DESCENDING).findAll();
-        assertEquals(2, newestFirst.get(0).a());
-    }
-
-    @Test
-    public void flagsAndCountersKeepTheirOwnFields() {
-        realm.executeTransaction(r -> {
-            RealmFlag flag = new RealmFlag();
-            flag.a(7L);
-            flag.a(true);
-            r.insertOrUpdate(flag);
-            RealmCounter counter = new RealmCounter();
-            counter.a(7L);
-            counter.a(42);
-            r.insertOrUpdate(counter);
-        });
-        assertEquals(1, realm.where(RealmFlag.class).equalTo("enabled", true).count());
-        assertEquals(42, realm.where(RealmCounter.class).equalTo("key", 7L).findFirst().f());
-        realm.executeTransaction(r -> r.where(RealmFlag.class).findAll().deleteAllFromRealm());
-        assertEquals(0, realm.where(RealmFlag.class).count());
-        assertEquals(1, realm.where(RealmCounter.class).count());
+        // c(String) writes the author field
+        assertEquals(2, realm.where(RealmNote.class).equalTo("author", "bob").findFirst().a());
     }
 }

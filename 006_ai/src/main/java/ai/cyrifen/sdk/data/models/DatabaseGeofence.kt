@@ -22,14 +22,14 @@ open class DatabaseGeofence : RealmObject() {
     var longitude = 0.0
     var latitude = 0.0
     var radius = 0
-    var time: Long = 0
+    var enteredAt: Long = 0
         set(value) {
             field = value
         }
 
     // Checks whether the given coordinates lie within this geofence's radius
     fun isWithinRadius(compareLatitude: Double, compareLongitude: Double): Boolean =
-        GeoMath.distanceMeters(this.longitude, this.latitude, compareLatitude, compareLongitude) <= this.radius
+        GeoMath.distanceMeters(this.longitude, this.latitude, compareLongitude, compareLatitude) <= this.radius
 
     /* ------------------------------
        +  RealmObject Constructors  +
@@ -39,7 +39,7 @@ open class DatabaseGeofence : RealmObject() {
         id = ""
         // Default to now; fromCyrifenGeofence overwrites this with the fix time of the location
         // that caused the store.
-        time = System.currentTimeMillis()
+        enteredAt = System.currentTimeMillis()
     }
 
     /* -------------
@@ -73,7 +73,7 @@ open class DatabaseGeofence : RealmObject() {
                 longitude = geofence.longitude
                 latitude = geofence.latitude
                 radius = geofence.radius
-                time = location.time
+                enteredAt = location.time
             }
 
         /**

@@ -12,9 +12,9 @@ public class Setting extends RealmObject implements g {
 
     @PrimaryKey
     public String key;
-    public String value;
-    public boolean flag;
-    public int intValue;
+    public String stringValue;
+    public boolean booleanValue;
+    public int integerValue;
     public long longValue;
 
     public Setting() {
@@ -52,27 +52,27 @@ public class Setting extends RealmObject implements g {
     }
 
     @Override public String a() {
-        return value;
+        return stringValue;
     }
 
     @Override public void b(String label) {
-        value = label;
+        stringValue = label;
     }
 
     @Override public boolean d() {
-        return flag;
+        return booleanValue;
     }
 
     @Override public void a(boolean flag) {
-        this.flag = flag;
+        this.booleanValue = flag;
     }
 
     @Override public int c() {
-        return intValue;
+        return integerValue;
     }
 
     @Override public void a(int count) {
-        intValue = count;
+        integerValue = count;
     }
 
     @Override public long b() {

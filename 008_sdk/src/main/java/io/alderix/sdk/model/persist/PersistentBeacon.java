@@ -3,25 +3,17 @@ package io.alderix.sdk.model.persist;
 import io.alderix.sdk.model.Beacon;
 import io.alderix.sdk.model.TaggedBeacon;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-
-import java.util.Arrays;
-
-/** A beacon as stored in the database: one row of its own table, tags as a JSON array. */
+/** A beacon as stored in the database. */
 public class PersistentBeacon {
     private int major;
     private int minor;
     private String name;
-    private String tags;
+    private String[] tags;
     private boolean geofence;
     private double latitude;
     private double longitude;
     private float radius;
     private long lastSeen;
-
-    public PersistentBeacon() {
-    }
 
     public PersistentBeacon(Beacon beacon) {
         this(beacon.getMajor(), beacon.getMinor(), beacon.getName(), beacon.getTags(),
@@ -40,7 +32,7 @@ public class PersistentBeacon {
         this.major = major;
         this.minor = minor;
         this.name = name;
-        this.tags = new JSONArray(Arrays.asList(tags)).toString();
+        this.tags = tags;
         this.geofence = geofence;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -61,17 +53,7 @@ public class PersistentBeacon {
     }
 
     public String[] getTags() {
-        if (tags == null) return new String[0];
-        try {
-            JSONArray array = new JSONArray(tags);
-            String[] result = new String[array.length()];
-            for (int i = 0; i < result.length; i++) {
-                result[i] = array.getString(i);
-            }
-            return result;
-        } catch (JSONException e) {
-            throw new IllegalStateException("Stored tags are not a JSON array: " + tags, e);
-        }
+        return tags != null ? tags : new String[0];
     }
 
     public boolean isGeofence() {

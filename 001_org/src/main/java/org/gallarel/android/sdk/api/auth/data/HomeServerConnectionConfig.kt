@@ -19,7 +19,7 @@ data class HomeServerConnectionConfig(
         val shouldPin: Boolean = false,
         val tlsVersions: List<TlsVersion>? = null,
         val tlsCipherSuites: List<CipherSuite>? = null,
-        val shouldAcceptTlsExtensions: Boolean = true,
+        val shouldAcceptTlsExtensions: Boolean = false,
         val allowHttpExtension: Boolean = false,
         val forceUsageTlsVersions: Boolean = false
 )

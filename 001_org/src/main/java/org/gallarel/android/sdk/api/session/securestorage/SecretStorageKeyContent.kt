@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The account data content that describes a secret storage key.
+ * Describes a secret storage key.
  */
 @JsonClass(generateAdapter = true)
 data class SecretStorageKeyContent(
@@ -16,11 +16,11 @@ data class SecretStorageKeyContent(
 )
 
 /**
- * How a secret storage key derives from a passphrase.
+ * How the key is derived again from a passphrase: a salt and an iteration count, like the
+ * private key salt and iterations of MegolmBackupAuthData.
  */
 @JsonClass(generateAdapter = true)
 data class SsssPassphrase(
-        @Json(name = "algorithm") val algorithm: String?,
-        @Json(name = "iterations") val iterations: Int,
-        @Json(name = "salt") val salt: String?
+        @Json(name = "salt") val salt: String,
+        @Json(name = "iterations") val iterations: Int
 )

@@ -6,30 +6,31 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class SsssPassphraseJsonAdapter(moshi: Moshi) : JsonAdapter<SsssPassphrase>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("algorithm", "iterations", "salt")
+class SsssPassphraseJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<SsssPassphrase>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("salt", "iterations")
 
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
-            emptySet(), "algorithm")
+    private val stringAdapter: JsonAdapter<String> =
+            moshi.adapter(String::class.java, emptySet(), "salt")
 
-    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "iterations")
+    private val intAdapter: JsonAdapter<Int> =
+            moshi.adapter(Int::class.java, emptySet(), "iterations")
 
     override fun toString(): String = buildString(36) {
-        append("GeneratedJsonAdapter(").append("SsssPassphrase").append(')')
-    }
+            append("GeneratedJsonAdapter(").append("SsssPassphrase").append(')')
+        }
 
     override fun fromJson(reader: JsonReader): SsssPassphrase {
-        var algorithm: String? = null
-        var iterations: Int? = null
         var salt: String? = null
+        var iterations: Int? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> algorithm = nullableStringAdapter.fromJson(reader)
-                // No parameter has a default: a JSON null for iterations fails here, an absent key below.
-                1 -> iterations = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("iterations",
-                        "iterations", reader)
-                2 -> salt = nullableStringAdapter.fromJson(reader)
+                0 -> salt = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("salt", "salt", reader)
+                1 -> iterations = intAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("iterations", "iterations", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -39,9 +40,8 @@ class SsssPassphraseJsonAdapter(moshi: Moshi) : JsonAdapter<SsssPassphrase>() {
         }
         reader.endObject()
         return SsssPassphrase(
-                algorithm = algorithm,
-                iterations = iterations ?: throw Util.missingProperty("iterations", "iterations", reader),
-                salt = salt
+                salt = salt ?: throw Util.missingProperty("salt", "salt", reader),
+                iterations = iterations ?: throw Util.missingProperty("iterations", "iterations", reader)
         )
     }
 
@@ -50,12 +50,10 @@ class SsssPassphraseJsonAdapter(moshi: Moshi) : JsonAdapter<SsssPassphrase>() {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("algorithm")
-        nullableStringAdapter.toJson(writer, value_.algorithm)
+        writer.name("salt")
+        stringAdapter.toJson(writer, value_.salt)
         writer.name("iterations")
         intAdapter.toJson(writer, value_.iterations)
-        writer.name("salt")
-        nullableStringAdapter.toJson(writer, value_.salt)
         writer.endObject()
     }
 }

@@ -10,33 +10,28 @@ import java.lang.reflect.Constructor
 internal class WebClientConfigBaseConfigJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<WebClientConfigBaseConfig>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("base_url", "server_name")
+    private val options: JsonReader.Options = JsonReader.Options.of("base_url")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.adapter(String::class.java, emptySet(), "baseURL")
+        moshi.adapter(String::class.java, emptySet(), "baseUrl")
+
+    override fun toString(): String =
+        "GeneratedJsonAdapter(${"WebClientConfigBaseConfig"})"
 
     @Volatile
     private var constructorRef: Constructor<WebClientConfigBaseConfig>? = null
 
-    override fun toString(): String = buildString(47) {
-        append("GeneratedJsonAdapter(").append("WebClientConfigBaseConfig").append(')')
-    }
-
     override fun fromJson(reader: JsonReader): WebClientConfigBaseConfig {
-        var baseURL: String? = null
-        var serverName: String? = null
+        var baseUrl: String? = null
         var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    baseURL = nullableStringAdapter.fromJson(reader)
+                    baseUrl = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
-                1 -> {
-                    serverName = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0xfffffffd.toInt()
-                }
+
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -45,19 +40,19 @@ internal class WebClientConfigBaseConfigJsonAdapter(
             }
         }
         reader.endObject()
-        if (mask0 == 0xfffffffc.toInt()) {
-            return WebClientConfigBaseConfig(baseURL, serverName)
+        if (mask0 == 0xfffffffe.toInt()) {
+            // All parameters, call the primary constructor
+            return WebClientConfigBaseConfig(baseUrl)
         } else {
+            // Reflectively invoke the synthetic defaults constructor
             val localConstructor: Constructor<WebClientConfigBaseConfig> =
                 this.constructorRef ?: WebClientConfigBaseConfig::class.java.getDeclaredConstructor(
-                    String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             return localConstructor.newInstance(
-                baseURL,
-                serverName,
+                baseUrl,
                 mask0,
                 null
             )
@@ -70,9 +65,7 @@ internal class WebClientConfigBaseConfigJsonAdapter(
         }
         writer.beginObject()
         writer.name("base_url")
-        nullableStringAdapter.toJson(writer, value_.baseURL)
-        writer.name("server_name")
-        nullableStringAdapter.toJson(writer, value_.serverName)
+        nullableStringAdapter.toJson(writer, value_.baseUrl)
         writer.endObject()
     }
 }

@@ -4,15 +4,17 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The "default_server_config" part of a web client's config.json.
+ * The default server part of a web client's config: the home server's base config.
  */
 @JsonClass(generateAdapter = true)
 internal data class WebClientConfigDefaultServerConfig(
         @Json(name = "m.homeserver") val homeServer: WebClientConfigBaseConfig? = null
 )
 
+/**
+ * A server's base config: its base URL (named as in IdentityServerContent).
+ */
 @JsonClass(generateAdapter = true)
 internal data class WebClientConfigBaseConfig(
-        @Json(name = "base_url") val baseURL: String? = null,
-        @Json(name = "server_name") val serverName: String? = null
+        @Json(name = "base_url") val baseUrl: String? = null
 )

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The auth part of a user-interactive authentication request.
+ * The auth part of a registration request.
  */
 @JsonClass(generateAdapter = true)
 internal data class AuthParams(

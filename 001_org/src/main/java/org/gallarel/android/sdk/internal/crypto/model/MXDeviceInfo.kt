@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * Information about a user's device, as the keys API gives it.
+ * Information about a user's device.
  */
 @JsonClass(generateAdapter = true)
 data class MXDeviceInfo(
@@ -14,9 +14,5 @@ data class MXDeviceInfo(
         @Json(name = "keys") val keys: Map<String, String>? = null,
         @Json(name = "signatures") val signatures: Map<String, Map<String, String>>? = null,
         @Json(name = "unsigned") val unsigned: Map<String, Any>? = null,
-        @Json(name = "verified") val verified: Int = DEVICE_VERIFICATION_UNKNOWN
-) {
-    companion object {
-        const val DEVICE_VERIFICATION_UNKNOWN = -1
-    }
-}
+        @Json(name = "verified") val verified: Int = 0
+)

@@ -7,40 +7,31 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 class FingerprintJsonAdapter(moshi: Moshi) : JsonAdapter<Fingerprint>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("bytes", "hashType")
+    private val options: JsonReader.Options = JsonReader.Options.of("hash")
 
-    private val byteArrayAdapter: JsonAdapter<ByteArray> = moshi.adapter(ByteArray::class.java,
-            emptySet(), "bytes")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "hash")
 
-    private val hashTypeAdapter: JsonAdapter<Fingerprint.HashType> =
-            moshi.adapter(Fingerprint.HashType::class.java, emptySet(), "hashType")
-
-    override fun toString(): String = buildString(33) {
-        append("GeneratedJsonAdapter(").append("Fingerprint").append(')')
+    override fun toString(): String {
+        val builder = StringBuilder(33)
+        builder.append("GeneratedJsonAdapter").append('(').append("Fingerprint").append(')')
+        return builder.toString()
     }
 
     override fun fromJson(reader: JsonReader): Fingerprint {
-        var bytes: ByteArray? = null
-        var hashType: Fingerprint.HashType? = null
+        var hash: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> bytes = byteArrayAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("bytes", "bytes", reader)
-                1 -> hashType = hashTypeAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("hashType", "hashType", reader)
+                0 -> hash = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("hash", "hash", reader)
                 -1 -> {
-                    // Unknown name, skip it.
                     reader.skipName()
                     reader.skipValue()
                 }
             }
         }
         reader.endObject()
-        return Fingerprint(
-                bytes = bytes ?: throw Util.missingProperty("bytes", "bytes", reader),
-                hashType = hashType ?: throw Util.missingProperty("hashType", "hashType", reader)
-        )
+        return Fingerprint(hash ?: throw Util.missingProperty("hash", "hash", reader))
     }
 
     override fun toJson(writer: JsonWriter, value_: Fingerprint?) {
@@ -48,10 +39,8 @@ class FingerprintJsonAdapter(moshi: Moshi) : JsonAdapter<Fingerprint>() {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("bytes")
-        byteArrayAdapter.toJson(writer, value_.bytes)
-        writer.name("hashType")
-        hashTypeAdapter.toJson(writer, value_.hashType)
+        writer.name("hash")
+        stringAdapter.toJson(writer, value_.hash)
         writer.endObject()
     }
 }

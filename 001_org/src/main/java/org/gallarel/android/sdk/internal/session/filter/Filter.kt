@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * What a sync (or a message request) should return.
+ * Which events and rooms to return, as uploaded and fetched through FilterApi.
  */
 @JsonClass(generateAdapter = true)
 data class Filter(

@@ -4,17 +4,15 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-/**
- * Generated JsonAdapter for [ThirdPartyIdentifier].
- */
-internal class ThirdPartyIdentifierJsonAdapter(moshi: Moshi) : JsonAdapter<ThirdPartyIdentifier>() {
+internal class ThirdPartyIdentifierJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<ThirdPartyIdentifier>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("medium", "address")
 
-    private val options: JsonReader.Options = JsonReader.Options.of("medium", "address", "validated_at", "added_at")
-
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "medium")
-
-    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "validatedAt")
+    private val stringAdapter: JsonAdapter<String> =
+            moshi.adapter(String::class.java, emptySet(), "medium")
 
     override fun toString(): String = buildString(42) {
         append("GeneratedJsonAdapter(").append("ThirdPartyIdentifier").append(')')
@@ -23,16 +21,15 @@ internal class ThirdPartyIdentifierJsonAdapter(moshi: Moshi) : JsonAdapter<Third
     override fun fromJson(reader: JsonReader): ThirdPartyIdentifier {
         var medium: String? = null
         var address: String? = null
-        var validatedAt: Long? = null
-        var addedAt: Long? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> medium = nullableStringAdapter.fromJson(reader)
-                1 -> address = nullableStringAdapter.fromJson(reader)
-                2 -> validatedAt = nullableLongAdapter.fromJson(reader)
-                3 -> addedAt = nullableLongAdapter.fromJson(reader)
+                0 -> medium = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("medium", "medium", reader)
+                1 -> address = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("address", "address", reader)
                 -1 -> {
+                    // Unknown name, skip it.
                     reader.skipName()
                     reader.skipValue()
                 }
@@ -40,26 +37,20 @@ internal class ThirdPartyIdentifierJsonAdapter(moshi: Moshi) : JsonAdapter<Third
         }
         reader.endObject()
         return ThirdPartyIdentifier(
-                medium = medium,
-                address = address,
-                validatedAt = validatedAt,
-                addedAt = addedAt
+                medium = medium ?: throw Util.missingProperty("medium", "medium", reader),
+                address = address ?: throw Util.missingProperty("address", "address", reader)
         )
     }
 
-    override fun toJson(writer: JsonWriter, value: ThirdPartyIdentifier?) {
-        if (value == null) {
+    override fun toJson(writer: JsonWriter, value_: ThirdPartyIdentifier?) {
+        if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("medium")
-        nullableStringAdapter.toJson(writer, value.medium)
+        stringAdapter.toJson(writer, value_.medium)
         writer.name("address")
-        nullableStringAdapter.toJson(writer, value.address)
-        writer.name("validated_at")
-        nullableLongAdapter.toJson(writer, value.validatedAt)
-        writer.name("added_at")
-        nullableLongAdapter.toJson(writer, value.addedAt)
+        stringAdapter.toJson(writer, value_.address)
         writer.endObject()
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The aggregated relations of one type, as the server puts them in an event's unsigned data.
+ * Unsigned relation info: a count, whether it is limited, and a chunk of entries.
  */
 @JsonClass(generateAdapter = true)
 data class DefaultUnsignedRelationInfo(

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * Requests a key verification with another user's devices.
+ * A key verification request, sent from one device.
  */
 @JsonClass(generateAdapter = true)
 data class KeyVerificationRequest(

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * Sent by the callee to reject an invite, before any answer.
+ * The content of a call reject.
  */
 @JsonClass(generateAdapter = true)
 data class CallRejectContent(

@@ -3,26 +3,17 @@ package org.gallarel.android.sdk.api.session.room.model.call
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
+/**
+ * Why a call ended, or was rejected (CallRejectContent's reason).
+ */
 @JsonClass(generateAdapter = false)
 enum class EndCallReason {
-    @Json(name = "ice_failed")
-    ICE_FAILED,
+    @Json(name = "hangup")
+    HANGUP,
 
-    @Json(name = "ice_timeout")
-    ICE_TIMEOUT,
+    @Json(name = "timeout")
+    TIMEOUT,
 
-    @Json(name = "user_hangup")
-    USER_HANGUP,
-
-    @Json(name = "user_media_failed")
-    USER_MEDIA_FAILED,
-
-    @Json(name = "user_busy")
-    USER_BUSY,
-
-    @Json(name = "invite_timeout")
-    INVITE_TIMEOUT,
-
-    @Json(name = "unknown_error")
-    UNKNOWN_ERROR
+    @Json(name = "error")
+    ERROR
 }

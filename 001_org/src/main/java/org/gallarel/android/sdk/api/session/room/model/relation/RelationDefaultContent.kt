@@ -4,11 +4,10 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The "m.relates_to" part of an event's content.
+ * What a message relates to: the kind of relation and the related event (event_id as in ReplyToContent).
  */
 @JsonClass(generateAdapter = true)
 data class RelationDefaultContent(
-        @Json(name = "rel_type") val type: String?,
-        @Json(name = "event_id") val eventId: String?,
-        @Json(name = "m.in_reply_to") val inReplyTo: ReplyToContent? = null
+        @Json(name = "type") val type: String? = null,
+        @Json(name = "event_id") val eventId: String? = null
 )

@@ -12,12 +12,9 @@ internal data class RoomKeysBackupData(
 )
 
 /**
- * One backed up megolm session.
+ * The backed up data of one session.
  */
 @JsonClass(generateAdapter = true)
 internal data class KeyBackupData(
-        @Json(name = "first_message_index") val firstMessageIndex: Long = 0,
-        @Json(name = "forwarded_count") val forwardedCount: Int = 0,
-        @Json(name = "is_verified") val isVerified: Boolean = false,
-        @Json(name = "session_data") val sessionData: Map<String, Any>? = null
+        @Json(name = "data") val data: String
 )

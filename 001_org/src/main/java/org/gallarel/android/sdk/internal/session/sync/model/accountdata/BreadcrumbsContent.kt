@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The content of the breadcrumbs account data: the rooms the user visited last, most recent first.
+ * The content of the breadcrumbs account data: the ids of recent rooms.
  */
 @JsonClass(generateAdapter = true)
 internal data class BreadcrumbsContent(

@@ -1,0 +1,65 @@
+package com.elledor.sdk
+
+import com.elledor.sdk.Host.Companion.body
+import com.elledor.sdk.conversation.model.CreateConversationRequest
+import com.elledor.sdk.sync.worker.ChatroomSyncWorker
+import com.elledor.sdk.sync.worker.CommunitySyncWorker
+import com.elledor.sdk.sync.worker.ConversationSyncWorker
+import com.elledor.sdk.sync.worker.MemberSyncWorker
+import io.realm.Realm
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The database repositories' queries and Rx observers over synced data. */
+@RunWith(RobolectricTestRunner::class)
+class RepositoriesTest {
+    private val host = Host.fresh().apply { initialize(); initiate("ada-1", "Ada") }
+    private val server = host.server
+    private val general = server.chatrooms.values.first { it.title == "General" }
+
+    init {
+        host.runWorker(CommunitySyncWorker::class)
+        host.runWorker(MemberSyncWorker::class, MemberSyncWorker.INPUT_DATA_COMMUNITY_ID to general.communityId)
+        host.runWorker(ChatroomSyncWorker::class, ChatroomSyncWorker.INPUT_DATA_CHATROOM_STATUS to "followed")
+        host.runWorker(ConversationSyncWorker::class, ConversationSyncWorker.INPUT_DATA_SYNC_TYPE to "followed")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle() = repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+    @Test
+    fun queriesReadTheSyncedRows() = Realm.getDefaultInstance().use { realm ->
+        val db = host.sdk.getChatroomDb()
+        val texts = server.conversations.values.filter { it.chatroomId == general.id }.sortedBy { it.createdEpoch }.map { it.answer }
+        assertEquals(texts.take(2), db.getTopConversations(realm, general.id, 2).map { it.answer })
+        assertEquals(texts.takeLast(2), db.getBottomConversations(realm, general.id, 2).map { it.answer })
+        assertEquals("Garden Club", host.sdk.getCommunityDb().getCommunity(realm, general.communityId)?.name)
+        assertEquals("Bo", host.sdk.getMemberDb().getMemberByUid(general.creatorId, general.communityId, null)?.name)
+    }
+
+    @Test
+    fun observersSeeTheRowsAfterAWrite() = Realm.getDefaultInstance().use { realm ->
+        val db = host.sdk.getChatroomDb()
+        val seen = mutableListOf<List<String>>()
+        val conversations = db.observeConversations(realm, general.id).subscribe { seen += it.collection.map { c -> c.answer } }
+        val chatrooms = mutableListOf<Boolean?>()
+        val chatroom = db.observeChatroom(realm, general.id).subscribe { chatrooms += it.`object`.muteStatus }
+        val posted = runBlocking { host.sdk.getConversationApi().createConversation(CreateConversationRequest("tmp-9", general.id.toString(), "Count me in")) }
+            .body().data!!.conversation!!
+        db.saveNewConversation(general.id, posted)
+        db.updateChatroomMuteStatus(general.id, true)
+        val deadline = System.currentTimeMillis() + 5_000
+        while ((seen.lastOrNull()?.contains("Count me in") != true || chatrooms.lastOrNull() != true) && System.currentTimeMillis() < deadline) idle()
+        conversations.dispose(); chatroom.dispose()
+        assertTrue(seen.toString(), seen.last().contains("Count me in"))
+        assertEquals(true, chatrooms.last())
+    }
+}
