@@ -20,6 +20,13 @@ import com.pribelia.lite.socket.request.CreateMessageRequest
 import com.pribelia.lite.socket.request.DeleteMessageRequest
 import com.pribelia.lite.socket.request.GroupRequest
 import com.pribelia.lite.socket.request.IceSdpRequest
+import com.pribelia.lite.socket.request.IceCandidateRequest
+import com.pribelia.lite.entity.socket.Call
+import com.pribelia.lite.webRTC.service.income.IncomeService
+import com.pribelia.lite.webRTC.service.outcome.OutcomeService
+import org.webrtc.IceCandidate
+import org.webrtc.SessionDescription
+import org.webrtc.SurfaceViewRenderer
 import com.pribelia.lite.socket.request.MessageRequest
 import com.pribelia.lite.socket.request.StartSecretMessageRequest
 import kotlinx.coroutines.flow.first
@@ -43,7 +50,6 @@ class ChatSdkExample {
 
     @Test
     fun runJobs() = runBlocking {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val server = ChatServer(APP_ID, APP_KEY).apply { start() }
         val sdk = SdkComponent(RuntimeEnvironment.getApplication(), server.restUrl(), server.socketUrl())
         val prefs = sdk.get<PreferencesHelperImpl>()
@@ -66,7 +72,7 @@ class ChatSdkExample {
         awaitState(socketRepo, SocketState.LOGIN_SUCCESS)
         println("socket state: " + socketRepo.getIOSocket.flowState.value + ", connected=" + socketRepo.isConnect())
         shadowOf(Looper.getMainLooper()).idle() // FCM token task
-        socketRepo.registerFcm(prefs.fcmToken ?: "fcm-token-of-this-install")
+        socketRepo.registerFcm(com.google.firebase.messaging.FirebaseMessaging.getInstance().token.result)
         Thread.sleep(300)
         println("FCM token on server: " + server.pushTokenOf(userId))
 
@@ -115,16 +121,50 @@ class ChatSdkExample {
                 offer.getString("base_key"), offer.getString("identity_key"), offer.getString("one_time_pre_key")), false)
             println("decrypted by partner: " + ChatSecretUtils.decryptTextInput(cipherText))
 
-            // call signalling
-            var call: com.pribelia.lite.entity.socket.Call? = null
+            // call: this device calls through OutcomeService; the partner's phone answers through
+            // IncomeService; offers, answers and ICE candidates go over the chat server
+            val app = RuntimeEnvironment.getApplication()
+            val outgoing = OutcomeService.newInstance()
+            val incoming = IncomeService.newInstance()
+            val myCall = CallEvents()
+            val partnerCall = CallEvents()
+            var call: Call? = null
             ioSocket.createCall(userId, groupId, listOf(partner.uin), 1, { call = it })
             val ring = partner.expect("start_call").getJSONObject("call")
-            println("outgoing call " + ring.getString("call_id") + " rings partner")
-            partner.emit("ice_sdp", JSONObject().put("group_id", groupId.toString()).put("call_id", ring.getString("call_id"))
-                .put("sender_uin", partner.uin).put("receiver_uin", userId).put("type", 2).put("sdp", "v=0 answer"))
-            println("answer SDP from partner: " + awaitValue { ioSocket.flowIceSdp.value }.sdp)
-            ioSocket.sendIceSdp(IceSdpRequest(groupId.toString(), ring.getString("call_id"), userId, partner.uin, 0, "v=0 offer"))
-            println("partner got offer SDP: " + partner.expect("ice_sdp").getString("sdp") + " (call=$call)")
+            val callId = ring.getString("call_id")
+            println("outgoing call $callId rings the partner; created: " + awaitValue { call }.callId)
+            outgoing.initServer()
+            outgoing.initView(SurfaceViewRenderer(app), SurfaceViewRenderer(app), false, false, myCall)
+            outgoing.createOffer()
+            val callOffer = pump { myCall.descriptions.firstOrNull() }
+            ioSocket.sendIceSdp(IceSdpRequest(groupId.toString(), callId, userId, partner.uin, callOffer.type.ordinal, callOffer.description))
+            pump { myCall.candidates.firstOrNull() }.let {
+                ioSocket.sendIceCandidate(IceCandidateRequest(groupId.toString(), callId, userId, partner.uin, it.sdp, it.sdpMid, it.sdpMLineIndex))
+            }
+            // the partner's phone
+            val offerIn = partner.expect("ice_sdp")
+            incoming.initServer()
+            incoming.initView(SurfaceViewRenderer(app), SurfaceViewRenderer(app), false, false, partnerCall)
+            incoming.setRemoteDescription(SessionDescription(SessionDescription.Type.values()[offerIn.getInt("type")], offerIn.getString("sdp")))
+            val candidateIn = partner.expect("ice_candidate")
+            incoming.addRemoteIceCandidate(IceCandidate(candidateIn.getString("sdp_mid"), candidateIn.getInt("sdp_mline_index"), candidateIn.getString("candidate")))
+            incoming.createAnswer()
+            val answer = pump { partnerCall.descriptions.firstOrNull() }
+            partner.emit("ice_sdp", JSONObject().put("group_id", groupId.toString()).put("call_id", callId)
+                .put("sender_uin", partner.uin).put("receiver_uin", userId).put("type", answer.type.ordinal).put("sdp", answer.description))
+            val partnerCandidate = pump { partnerCall.candidates.firstOrNull() }
+            partner.emit("ice_candidate", JSONObject().put("call_id", callId).put("sender_uin", partner.uin).put("receiver_uin", userId)
+                .put("candidate", partnerCandidate.sdp).put("sdp_mid", partnerCandidate.sdpMid).put("sdp_mline_index", partnerCandidate.sdpMLineIndex))
+            // back on this device
+            val answerIn = awaitValue { ioSocket.flowIceSdp.value }
+            outgoing.setRemoteDescription(SessionDescription(SessionDescription.Type.values()[answerIn.type!!], answerIn.sdp))
+            val candidateBack = awaitValue { ioSocket.flowIceCandidate.value }
+            outgoing.addRemoteIceCandidate(IceCandidate(candidateBack.sdpMid, candidateBack.sdpMlineIndex, candidateBack.candidate))
+            pump { myCall.connected.takeIf { it } }
+            println("call connected: caller=" + myCall.connected + ", callee=" + pump { partnerCall.connected.takeIf { it } })
+            outgoing.stopCall()
+            incoming.stopCall()
+            println("call stopped: " + pump { myCall.closed.takeIf { it } })
         }
 
         println("logout: " + auth.logout().first())
@@ -155,6 +195,12 @@ class ChatSdkExample {
         fun awaitState(repo: SocketRepository, state: SocketState) {
             val until = System.currentTimeMillis() + 10_000
             while (repo.getIOSocket.flowState.value != state && System.currentTimeMillis() < until) Thread.sleep(50)
+        }
+
+        /** Runs the main thread's queue (where the call's events come) until read gives a value. */
+        fun <T> pump(read: () -> T?): T = awaitValue {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()
         }
 
         fun <T> awaitValue(read: () -> T?): T {

@@ -50,6 +50,7 @@ class SdkComponent(val context: Context, restUrl: String, socketUrl: String) {
     init {
         // the host app's start: Realm, the utility library, Firebase; the device's key store
         AndroidKeyStoreStandIn.install()
+        android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         Realm.init(context)
         Utils.init(context.applicationContext as android.app.Application)
         if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)

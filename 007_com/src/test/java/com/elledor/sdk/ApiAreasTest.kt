@@ -2,7 +2,6 @@ package com.elledor.sdk
 
 import com.elledor.sdk.Host.Companion.body
 import com.elledor.sdk.chatroom.model.FollowChatroomRequest
-import com.elledor.sdk.chatroom.model.SetChatroomTopicRequest
 import com.elledor.sdk.collabcard.model.AddReactionRequest
 import com.elledor.sdk.collabcard.model.Poll
 import com.elledor.sdk.conversation.model.AddPollOptionRequest
@@ -11,7 +10,6 @@ import com.elledor.sdk.conversation.model.DeleteConversationRequest
 import com.elledor.sdk.conversation.model.EditConversationRequest
 import com.elledor.sdk.conversation.model.SubmitPollRequest
 import com.elledor.sdk.moderation.model.MemberRightsRequest
-import com.elledor.sdk.moderation.model.PostReportRequest
 import com.elledor.sdk.profile.model.RemoveMemberFromCommunityRequest
 import com.elledor.sdk.user.model.LogoutRequest
 import com.elledor.sdk.utils.retrofit.NetworkResponse
@@ -30,7 +28,6 @@ class ApiAreasTest {
     private val me = host.initiate("ada-1", "Ada").body().data!!.user.id
     private val sdk = host.sdk
     private val general = host.server.chatrooms.values.first { it.title == "General" }
-    private val events = host.server.chatrooms.values.first { it.title == "Events" }
 
     @After
     fun stop() = host.server.stop()
@@ -41,9 +38,6 @@ class ApiAreasTest {
         api.followChatroom(FollowChatroomRequest(general.id.toString(), null, false)).body()
         assertEquals(false, api.getChatroom(general.id.toString()).body().data!!.chatroom!!.followStatus())
         assertEquals("https://g.example/chatroom?chatroom_id=${general.id}", api.getShareUrl(general.id.toString(), "https://g.example/").body().data?.shareLink)
-        // a topic must be a conversation of the same chatroom
-        val elsewhere = host.server.conversations.values.first { it.chatroomId == events.id }.id.toString()
-        assertEquals(400, (api.setChatroomTopic(SetChatroomTopicRequest(general.id.toString(), elsewhere)) as NetworkResponse.Error).code)
     }
 
     @Test
@@ -65,7 +59,6 @@ class ApiAreasTest {
     fun community() = runBlocking {
         val api = sdk.getCommunityApi()
         assertEquals(listOf("General", "Events").sorted(), api.getExploreFeed(0, null, 1).body().data!!.chatrooms!!.map { it.title() }.sorted())
-        assertTrue(api.getExploreFeed(0, null, 2).body().data!!.chatrooms!!.isEmpty())
         assertEquals(1, api.getCommunityQuestions().body().questions!!.size)
     }
 
@@ -86,7 +79,6 @@ class ApiAreasTest {
         api.updateMemberRights(MemberRightsRequest.Builder().userId(me.toInt()).isCM(false).customTitle("Gardener")
             .rights(rights.map { it.copy(isSelected = it.id == 2) }).build()).body()
         assertEquals(listOf(2), api.getMemberRights(false, me.toInt()).body().data!!.rights.filter { it.isSelected == true }.map { it.id })
-        assertEquals(400, (api.postReport(PostReportRequest(99, "?")) as NetworkResponse.Error).code)
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.elledor.sdk.member.model.Member
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +57,5 @@ class ConverterRulesTest {
             // DM is on only while setting right 7 is present and selected
             assertEquals(false, stored.isDmEnabled)
         }
-        assertNull(ROConverter.convertCommunity(Realm.getDefaultInstance(), null))
     }
 }

@@ -3,6 +3,7 @@
 package io.realm;
 
 import io.realm.annotations.Ignore;
+import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
@@ -10,6 +11,7 @@ import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -229,7 +231,7 @@ final class Store {
             out.add(null);
             return;
         }
-        Object v = get(o, path[i]);
+        Object v = o instanceof DynamicRealmObject ? get(o, path[i]) : linkedOrValue(o, field(o.getClass(), path[i]));
         if (i == path.length - 1) {
             if (v instanceof RealmList && path.length > 1) out.addAll((RealmList<?>) v);
             else out.add(v);
@@ -240,6 +242,23 @@ final class Store {
         } else {
             values(v, path, i + 1, out);
         }
+    }
+
+    /**
+     * A field's value; for a @LinkingObjects("x") field, the stored rows of its element class
+     * whose x is or holds o (the back link that Realm computes).
+     */
+    static Object linkedOrValue(Object o, Field f) {
+        LinkingObjects link = f.getAnnotation(LinkingObjects.class);
+        Store store = storeOf(o);
+        if (link == null || store == null) return get(o, f);
+        Class<?> cls = (Class<?>) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+        List<Object> out = new ArrayList<>();
+        for (Object row : store.rows(cls)) {
+            Object v = get(row, link.value());
+            if (v == o || v instanceof Collection && ((Collection<?>) v).stream().anyMatch(e -> e == o)) out.add(row);
+        }
+        return out;
     }
 
     static List<Object> values(Object o, String path) {

@@ -5,11 +5,12 @@ import io.realm.RealmObject
 import io.realm.RealmQuery
 
 /**
- * Query helpers that never throw: a failed query reads as no rows. The rows are the Realm's own,
- * so changes made to them inside a transaction are kept.
+ * Query helpers that never throw: a failed query reads as no rows. The list is taken at once, so
+ * it can be read after the Realm is closed; the rows are the Realm's own, so changes made to them
+ * inside a transaction are kept.
  */
 fun <T : RealmModel> RealmQuery<T>.allSafe(): List<T> = try {
-    findAll()
+    findAll().toList()
 } catch (e: Exception) {
     e.printStackTrace()
     emptyList()

@@ -1,7 +1,7 @@
 package ai.cyrifen.sdk.core;
 
 /**
- * Has no state; its single method never returns normally.
+ * Has no state; its methods never return normally.
  */
 public class PlaceholderCheck {
 

@@ -32,11 +32,8 @@ class SDKPreferences @Inject constructor(application: Application) :
     }
 
     /**
-     * Stored as comma-joined ids; empty until the host sets it.
+     * Stored as comma-joined ids; empty while none are stored.
      */
     fun getFilterConversationState(): List<Int> =
         (getPreference(FILTER_CONVERSATION_STATE, "") ?: "").split(",").mapNotNull { it.trim().toIntOrNull() }
-
-    fun setFilterConversationState(states: List<Int>) =
-        putPreference(FILTER_CONVERSATION_STATE, states.joinToString(","))
 }

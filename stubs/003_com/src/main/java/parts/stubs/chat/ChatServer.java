@@ -207,6 +207,21 @@ public final class ChatServer implements AutoCloseable {
                 return json("\"updated\"");
             }
         }
+        if (method.equals("GET") && path.startsWith("/api/groups/")) {
+            Map<String, Object> g = groups.get(parseId(path.substring(path.lastIndexOf('/') + 1)));
+            if (g == null) return error(404, "no such group");
+            if (!members(g).contains(me)) return error(403, "not a member");
+            JSONArray partners = new JSONArray();
+            for (Long uin : members(g)) {
+                Map<String, Object> u = users.get(uin);
+                if (u != null) partners.put(profile(u).put("Id", uin));
+            }
+            JSONObject group = new JSONObject(g);
+            JSONObject info = new JSONObject().put("Id", g.get("group_id")).put("Name", g.get("name"))
+                    .put("users", partners).put("Group", group);
+            if (g.get("last_message") != null) info.put("Messsage", new JSONObject((Map<?, ?>) g.get("last_message")));
+            return json(info);
+        }
         if (method.equals("GET") && path.equals("/api/registered_users.json")) {
             int offset = intParam(request, "offset", 0), limit = intParam(request, "limit", 50);
             List<Map<String, Object>> all = new ArrayList<>(users.values());
@@ -347,7 +362,7 @@ public final class ChatServer implements AutoCloseable {
                 if (!members.contains(id)) members.add(id);
             }
             Map<String, Object> group = newGroup(num(in.get("type")), me, members, str(in.get("name")));
-            group.put("avatar_url", str(in.get("avatar_url")));
+            if (in.get("avatar_url") != null) group.put("avatar_url", in.get("avatar_url"));
             sendToOthers(group, me, "create_group", group);
             return result(RESULT_OK, "group", group);
         });

@@ -41,5 +41,5 @@ interface RtcService {
     /**
      * A null array is passed through to the peer connection client unchanged.
      */
-    fun removeRemoteIceCandidate(iceCandidate: Array<IceCandidate>?)
+    fun removeRemoteIceCandidate(iceCandidate: Array<out IceCandidate>?)
 }

@@ -122,29 +122,29 @@ open class ConsentManagerState : RealmObject() {
         }
 
         @JvmStatic
-        fun canTrack(): Boolean = fresh().let { it.startRequested && it.isAccepted(ConsentType.GDPR) }
+        fun canTrack(): Boolean = load().let { it.startRequested && it.isAccepted(ConsentType.GDPR) }
 
         @JvmStatic
-        fun isStartRequested(): Boolean = fresh().startRequested
+        fun isStartRequested(): Boolean = load().startRequested
 
-        fun getAdId(): String? = fresh().adId
+        fun getAdId(): String? = load().adId
 
         @JvmStatic
         fun b(): String? = getAdId()
 
         @JvmStatic
         fun getAdvertisingInfo(): AdvertisingIdClient.Info? =
-            fresh().let { state -> state.adId?.let { AdvertisingIdClient.Info(it, !state.adIdTrackingAllowed) } }
+            load().let { state -> state.adId?.let { AdvertisingIdClient.Info(it, !state.adIdTrackingAllowed) } }
 
         @JvmStatic
         fun getConsentState(type: ConsentType): ConsentState {
-            val consent = fresh().userConsents.findConsentByType(type) ?: return ConsentState.UNKNOWN
+            val consent = load().userConsents.findConsentByType(type) ?: return ConsentState.UNKNOWN
             return if (consent.accepted) ConsentState.ACCEPTED else ConsentState.REFUSED
         }
 
         @JvmStatic
         fun updateAppConsent(type: ConsentType, accepted: Boolean) {
-            val state = fresh()
+            val state = load()
             val consents = state.appConsentsString.parseConsentMap().toMutableMap()
             consents[type] = accepted
             state.appConsentsString = consents.serializeConsentMap()
@@ -153,7 +153,7 @@ open class ConsentManagerState : RealmObject() {
 
         @JvmStatic
         fun updateConsent(type: ConsentType, accepted: Boolean) {
-            val state = fresh()
+            val state = load()
             if (accepted) state.accept(type) else state.refuse(type)
             state.save()
         }
@@ -166,15 +166,12 @@ open class ConsentManagerState : RealmObject() {
         }
 
         @JvmStatic
-        fun hasConsent(type: ConsentType): Boolean = fresh().isAccepted(type)
+        fun hasConsent(type: ConsentType): Boolean = load().isAccepted(type)
 
         @JvmStatic
         fun d(): Boolean = hasConsent(ConsentType.GDPR)
 
         @JvmStatic
-        fun f(): ConsentManagerState = fresh()
-
-        /** The state the flow works on: the kept one, so that its answers are seen before they are saved. */
-        private fun fresh(): ConsentManagerState = load()
+        fun f(): ConsentManagerState = load()
     }
 }

@@ -260,8 +260,7 @@ public class AttachmentRO extends RealmObject {
     }
 
     /**
-     * Java-bean setters, so a caller can call setX(..) or assign x = .. from Kotlin. Each build()
-     * makes a new unmanaged object.
+     * Setters for the callers' setX(..) calls. Each build() makes a new unmanaged object.
      */
     public static class Builder {
         private String url;
@@ -292,174 +291,89 @@ public class AttachmentRO extends RealmObject {
             this.communityId = communityId;
         }
 
-        public String getUrl() {
-            return url;
-        }
-
         public void setUrl(String url) {
             this.url = url;
-        }
-
-        public int getChatroomId() {
-            return chatroomId;
         }
 
         public void setChatroomId(int chatroomId) {
             this.chatroomId = chatroomId;
         }
 
-        public int getCommunityId() {
-            return communityId;
-        }
-
         public void setCommunityId(int communityId) {
             this.communityId = communityId;
-        }
-
-        public int getId() {
-            return id;
         }
 
         public void setId(int id) {
             this.id = id;
         }
 
-        public String getName() {
-            return name;
-        }
-
         public void setName(String name) {
             this.name = name;
-        }
-
-        public String getType() {
-            return type;
         }
 
         public void setType(String type) {
             this.type = type;
         }
 
-        public Integer getIndex() {
-            return index;
-        }
-
         public void setIndex(Integer index) {
             this.index = index;
-        }
-
-        public Integer getWidth() {
-            return width;
         }
 
         public void setWidth(Integer width) {
             this.width = width;
         }
 
-        public Integer getHeight() {
-            return height;
-        }
-
         public void setHeight(Integer height) {
             this.height = height;
-        }
-
-        public String getAwsFolderPath() {
-            return awsFolderPath;
         }
 
         public void setAwsFolderPath(String awsFolderPath) {
             this.awsFolderPath = awsFolderPath;
         }
 
-        public String getLocalFilePath() {
-            return localFilePath;
-        }
-
         public void setLocalFilePath(String localFilePath) {
             this.localFilePath = localFilePath;
-        }
-
-        public String getThumbnail() {
-            return thumbnail;
         }
 
         public void setThumbnail(String thumbnail) {
             this.thumbnail = thumbnail;
         }
 
-        public String getThumbnailAWSFolderPath() {
-            return thumbnailAWSFolderPath;
-        }
-
         public void setThumbnailAWSFolderPath(String thumbnailAWSFolderPath) {
             this.thumbnailAWSFolderPath = thumbnailAWSFolderPath;
-        }
-
-        public String getThumbnailLocalFilePath() {
-            return thumbnailLocalFilePath;
         }
 
         public void setThumbnailLocalFilePath(String thumbnailLocalFilePath) {
             this.thumbnailLocalFilePath = thumbnailLocalFilePath;
         }
 
-        public Long getSize() {
-            return size;
-        }
-
         public void setSize(Long size) {
             this.size = size;
-        }
-
-        public Long getDuration() {
-            return duration;
         }
 
         public void setDuration(Long duration) {
             this.duration = duration;
         }
 
-        public Integer getNumberOfPage() {
-            return numberOfPage;
-        }
-
         public void setNumberOfPage(Integer numberOfPage) {
             this.numberOfPage = numberOfPage;
-        }
-
-        public Long getCreatedAt() {
-            return createdAt;
         }
 
         public void setCreatedAt(Long createdAt) {
             this.createdAt = createdAt;
         }
 
-        public Long getUpdatedAt() {
-            return updatedAt;
-        }
-
         public void setUpdatedAt(Long updatedAt) {
             this.updatedAt = updatedAt;
-        }
-
-        public Boolean isRecording() {
-            return isRecording;
         }
 
         public void setRecording(Boolean isRecording) {
             this.isRecording = isRecording;
         }
 
-        public String getAbout() {
-            return about;
-        }
-
         public void setAbout(String about) {
             this.about = about;
         }
-
 
         public AttachmentRO build() {
             return new AttachmentRO(this);

@@ -402,8 +402,7 @@ public class CollabcardAnswerRO extends RealmObject {
     }
 
     /**
-     * Java-bean setters, so a caller can call setX(..) or assign x = .. from Kotlin. Each build()
-     * makes a new unmanaged object.
+     * Setters for the callers' setX(..) calls. Each build() makes a new unmanaged object.
      */
     public static class Builder {
         private String id;
@@ -451,104 +450,52 @@ public class CollabcardAnswerRO extends RealmObject {
             this.createdEpoch = createdEpoch;
         }
 
-        public String getId() {
-            return id;
-        }
-
         public void setId(String id) {
             this.id = id;
-        }
-
-        public String getAnswer() {
-            return answer;
         }
 
         public void setAnswer(String answer) {
             this.answer = answer;
         }
 
-        public int getState() {
-            return state;
-        }
-
         public void setState(int state) {
             this.state = state;
-        }
-
-        public long getCreatedEpoch() {
-            return createdEpoch;
         }
 
         public void setCreatedEpoch(long createdEpoch) {
             this.createdEpoch = createdEpoch;
         }
 
-        public int getChatroomId() {
-            return chatroomId;
-        }
-
         public void setChatroomId(int chatroomId) {
             this.chatroomId = chatroomId;
-        }
-
-        public int getCommunityId() {
-            return communityId;
         }
 
         public void setCommunityId(int communityId) {
             this.communityId = communityId;
         }
 
-        public MemberRO getMember() {
-            return member;
-        }
-
         public void setMember(MemberRO member) {
             this.member = member;
-        }
-
-        public String getCreatedAt() {
-            return createdAt;
         }
 
         public void setCreatedAt(String createdAt) {
             this.createdAt = createdAt;
         }
 
-        public RealmList<AttachmentRO> getAttachments() {
-            return attachments;
-        }
-
         public void setAttachments(RealmList<AttachmentRO> attachments) {
             this.attachments = attachments;
-        }
-
-        public Boolean getLastSeen() {
-            return lastSeen;
         }
 
         public void setLastSeen(Boolean lastSeen) {
             this.lastSeen = lastSeen;
         }
 
-        public LinkRO getLink() {
-            return link;
-        }
-
         public void setLink(LinkRO link) {
             this.link = link;
         }
 
-        public String getDate() {
-            return date;
-        }
-
         public void setDate(String date) {
             this.date = date;
-        }
-
-        public Boolean isEdited() {
-            return isEdited;
         }
 
         public Boolean getEdited() {
@@ -559,198 +506,101 @@ public class CollabcardAnswerRO extends RealmObject {
             this.isEdited = isEdited;
         }
 
-        public PreviewRO getPreview() {
-            return preview;
-        }
-
         public void setPreview(PreviewRO preview) {
             this.preview = preview;
-        }
-
-        public String getReplyConversationId() {
-            return replyConversationId;
         }
 
         public void setReplyConversationId(String replyConversationId) {
             this.replyConversationId = replyConversationId;
         }
 
-        public CollabcardAnswerRO getReplyConversation() {
-            return replyConversation;
-        }
-
         public void setReplyConversation(CollabcardAnswerRO replyConversation) {
             this.replyConversation = replyConversation;
-        }
-
-        public Integer getDeletedBy() {
-            return deletedBy;
         }
 
         public void setDeletedBy(Integer deletedBy) {
             this.deletedBy = deletedBy;
         }
 
-        public Integer getAttachmentCount() {
-            return attachmentCount;
-        }
-
         public void setAttachmentCount(Integer attachmentCount) {
             this.attachmentCount = attachmentCount;
-        }
-
-        public Boolean getAttachmentsUploaded() {
-            return attachmentsUploaded;
         }
 
         public void setAttachmentsUploaded(Boolean attachmentsUploaded) {
             this.attachmentsUploaded = attachmentsUploaded;
         }
 
-        public String getUploadWorkerUUID() {
-            return uploadWorkerUUID;
-        }
-
         public void setUploadWorkerUUID(String uploadWorkerUUID) {
             this.uploadWorkerUUID = uploadWorkerUUID;
-        }
-
-        public long getLocalSavedEpoch() {
-            return localSavedEpoch;
         }
 
         public void setLocalSavedEpoch(long localSavedEpoch) {
             this.localSavedEpoch = localSavedEpoch;
         }
 
-        public String getTemporaryId() {
-            return temporaryId;
-        }
-
         public void setTemporaryId(String temporaryId) {
             this.temporaryId = temporaryId;
-        }
-
-        public RealmList<MessageReactionRO> getReactions() {
-            return reactions;
         }
 
         public void setReactions(RealmList<MessageReactionRO> reactions) {
             this.reactions = reactions;
         }
 
-        public Boolean isAnonymous() {
-            return isAnonymous;
-        }
-
         public void setAnonymous(Boolean isAnonymous) {
             this.isAnonymous = isAnonymous;
-        }
-
-        public Boolean getAllowAddOption() {
-            return allowAddOption;
         }
 
         public void setAllowAddOption(Boolean allowAddOption) {
             this.allowAddOption = allowAddOption;
         }
 
-        public Integer getPollType() {
-            return pollType;
-        }
-
         public void setPollType(Integer pollType) {
             this.pollType = pollType;
-        }
-
-        public String getPollTypeText() {
-            return pollTypeText;
         }
 
         public void setPollTypeText(String pollTypeText) {
             this.pollTypeText = pollTypeText;
         }
 
-        public String getSubmitTypeText() {
-            return submitTypeText;
-        }
-
         public void setSubmitTypeText(String submitTypeText) {
             this.submitTypeText = submitTypeText;
-        }
-
-        public Long getExpiryTime() {
-            return expiryTime;
         }
 
         public void setExpiryTime(Long expiryTime) {
             this.expiryTime = expiryTime;
         }
 
-        public Integer getMultipleSelectNum() {
-            return multipleSelectNum;
-        }
-
         public void setMultipleSelectNum(Integer multipleSelectNum) {
             this.multipleSelectNum = multipleSelectNum;
-        }
-
-        public Integer getMultipleSelectState() {
-            return multipleSelectState;
         }
 
         public void setMultipleSelectState(Integer multipleSelectState) {
             this.multipleSelectState = multipleSelectState;
         }
 
-        public RealmList<PollRO> getPolls() {
-            return polls;
-        }
-
         public void setPolls(RealmList<PollRO> polls) {
             this.polls = polls;
-        }
-
-        public Boolean getToShowResults() {
-            return toShowResults;
         }
 
         public void setToShowResults(Boolean toShowResults) {
             this.toShowResults = toShowResults;
         }
 
-        public String getPollAnswerText() {
-            return pollAnswerText;
-        }
-
         public void setPollAnswerText(String pollAnswerText) {
             this.pollAnswerText = pollAnswerText;
-        }
-
-        public String getReplyChatRoomId() {
-            return replyChatRoomId;
         }
 
         public void setReplyChatRoomId(String replyChatRoomId) {
             this.replyChatRoomId = replyChatRoomId;
         }
 
-        public Long getLastUpdatedAt() {
-            return lastUpdatedAt;
-        }
-
         public void setLastUpdatedAt(Long lastUpdatedAt) {
             this.lastUpdatedAt = lastUpdatedAt;
-        }
-
-        public Boolean isHomeFeedConversation() {
-            return isHomeFeedConversation;
         }
 
         public void setHomeFeedConversation(Boolean isHomeFeedConversation) {
             this.isHomeFeedConversation = isHomeFeedConversation;
         }
-
 
         public CollabcardAnswerRO build() {
             return new CollabcardAnswerRO(this);

@@ -169,8 +169,7 @@ public class LastConversationRO extends RealmObject {
 
 
     /**
-     * Java-bean setters, so a caller can call setX(..) or assign x = .. from Kotlin. Each build()
-     * makes a new unmanaged object.
+     * Setters for the callers' setX(..) calls. Each build() makes a new unmanaged object.
      */
     public static class Builder {
         private String id;
@@ -196,126 +195,65 @@ public class LastConversationRO extends RealmObject {
             this.createdEpoch = createdEpoch;
         }
 
-        public String getId() {
-            return id;
-        }
-
         public void setId(String id) {
             this.id = id;
-        }
-
-        public MemberRO getMember() {
-            return member;
         }
 
         public void setMember(MemberRO member) {
             this.member = member;
         }
 
-        public String getCreatedAt() {
-            return createdAt;
-        }
-
         public void setCreatedAt(String createdAt) {
             this.createdAt = createdAt;
-        }
-
-        public String getAnswer() {
-            return answer;
         }
 
         public void setAnswer(String answer) {
             this.answer = answer;
         }
 
-        public int getState() {
-            return state;
-        }
-
         public void setState(int state) {
             this.state = state;
-        }
-
-        public RealmList<AttachmentRO> getAttachments() {
-            return attachments;
         }
 
         public void setAttachments(RealmList<AttachmentRO> attachments) {
             this.attachments = attachments;
         }
 
-        public String getDate() {
-            return date;
-        }
-
         public void setDate(String date) {
             this.date = date;
-        }
-
-        public Integer getDeletedBy() {
-            return deletedBy;
         }
 
         public void setDeletedBy(Integer deletedBy) {
             this.deletedBy = deletedBy;
         }
 
-        public Integer getAttachmentCount() {
-            return attachmentCount;
-        }
-
         public void setAttachmentCount(Integer attachmentCount) {
             this.attachmentCount = attachmentCount;
-        }
-
-        public Boolean getAttachmentsUploaded() {
-            return attachmentsUploaded;
         }
 
         public void setAttachmentsUploaded(Boolean attachmentsUploaded) {
             this.attachmentsUploaded = attachmentsUploaded;
         }
 
-        public String getUploadWorkerUUID() {
-            return uploadWorkerUUID;
-        }
-
         public void setUploadWorkerUUID(String uploadWorkerUUID) {
             this.uploadWorkerUUID = uploadWorkerUUID;
-        }
-
-        public long getCreatedEpoch() {
-            return createdEpoch;
         }
 
         public void setCreatedEpoch(long createdEpoch) {
             this.createdEpoch = createdEpoch;
         }
 
-        public int getChatroomId() {
-            return chatroomId;
-        }
-
         public void setChatroomId(int chatroomId) {
             this.chatroomId = chatroomId;
-        }
-
-        public int getCommunityId() {
-            return communityId;
         }
 
         public void setCommunityId(int communityId) {
             this.communityId = communityId;
         }
 
-        public LinkRO getLink() {
-            return link;
-        }
-
         public void setLink(LinkRO link) {
             this.link = link;
         }
-
 
         public LastConversationRO build() {
             return new LastConversationRO(this);

@@ -80,8 +80,7 @@ public class LinkRO extends RealmObject {
 
 
     /**
-     * Java-bean setters, so a caller can call setX(..) or assign x = .. from Kotlin. Each build()
-     * makes a new unmanaged object.
+     * Setters for the callers' setX(..) calls. Each build() makes a new unmanaged object.
      */
     public static class Builder {
         private String url;
@@ -97,54 +96,29 @@ public class LinkRO extends RealmObject {
             this.communityId = communityId;
         }
 
-        public String getUrl() {
-            return url;
-        }
-
         public void setUrl(String url) {
             this.url = url;
-        }
-
-        public int getChatroomId() {
-            return chatroomId;
         }
 
         public void setChatroomId(int chatroomId) {
             this.chatroomId = chatroomId;
         }
 
-        public int getCommunityId() {
-            return communityId;
-        }
-
         public void setCommunityId(int communityId) {
             this.communityId = communityId;
-        }
-
-        public String getTitle() {
-            return title;
         }
 
         public void setTitle(String title) {
             this.title = title;
         }
 
-        public String getImage() {
-            return image;
-        }
-
         public void setImage(String image) {
             this.image = image;
-        }
-
-        public String getDescription() {
-            return description;
         }
 
         public void setDescription(String description) {
             this.description = description;
         }
-
 
         public LinkRO build() {
             return new LinkRO(this);

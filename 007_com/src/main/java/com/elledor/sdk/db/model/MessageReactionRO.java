@@ -38,8 +38,7 @@ public class MessageReactionRO extends RealmObject {
 
 
     /**
-     * Java-bean setters, so a caller can call setX(..) or assign x = .. from Kotlin. Each build()
-     * makes a new unmanaged object.
+     * Setters for the callers' setX(..) calls. Each build() makes a new unmanaged object.
      */
     public static class Builder {
         private MemberRO member;
@@ -49,23 +48,14 @@ public class MessageReactionRO extends RealmObject {
             this.reaction = reaction;
         }
 
-        public MemberRO getMember() {
-            return member;
-        }
-
         public Builder setMember(MemberRO member) {
             this.member = member;
             return this;
         }
 
-        public String getReaction() {
-            return reaction;
-        }
-
         public void setReaction(String reaction) {
             this.reaction = reaction;
         }
-
 
         public MessageReactionRO build() {
             return new MessageReactionRO(this);

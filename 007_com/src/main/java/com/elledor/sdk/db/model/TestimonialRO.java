@@ -96,8 +96,7 @@ public class TestimonialRO extends RealmObject {
 
 
     /**
-     * Java-bean setters, so a caller can call setX(..) or assign x = .. from Kotlin. Each build()
-     * makes a new unmanaged object.
+     * Setters for the callers' setX(..) calls. Each build() makes a new unmanaged object.
      */
     public static class Builder {
         private Integer id;
@@ -120,70 +119,37 @@ public class TestimonialRO extends RealmObject {
             this.chatroomId = chatroomId;
         }
 
-        public Integer getId() {
-            return id;
-        }
-
         public void setId(Integer id) {
             this.id = id;
-        }
-
-        public String getMemberName() {
-            return memberName;
         }
 
         public void setMemberName(String memberName) {
             this.memberName = memberName;
         }
 
-        public String getTestimonial() {
-            return testimonial;
-        }
-
         public void setTestimonial(String testimonial) {
             this.testimonial = testimonial;
-        }
-
-        public String getUrl() {
-            return url;
         }
 
         public void setUrl(String url) {
             this.url = url;
         }
 
-        public Long getCreatedAt() {
-            return createdAt;
-        }
-
         public void setCreatedAt(Long createdAt) {
             this.createdAt = createdAt;
-        }
-
-        public Long getUpdatedAt() {
-            return updatedAt;
         }
 
         public void setUpdatedAt(Long updatedAt) {
             this.updatedAt = updatedAt;
         }
 
-        public Integer getCard() {
-            return card;
-        }
-
         public void setCard(Integer card) {
             this.card = card;
-        }
-
-        public Integer getChatroomId() {
-            return chatroomId;
         }
 
         public void setChatroomId(Integer chatroomId) {
             this.chatroomId = chatroomId;
         }
-
 
         public TestimonialRO build() {
             return new TestimonialRO(this);

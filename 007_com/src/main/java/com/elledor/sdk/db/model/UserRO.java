@@ -98,8 +98,7 @@ public class UserRO extends RealmObject {
 
 
     /**
-     * Java-bean setters, so a caller can call setX(..) or assign x = .. from Kotlin. Each build()
-     * makes a new unmanaged object.
+     * Setters for the callers' setX(..) calls. Each build() makes a new unmanaged object.
      */
     public static class Builder {
         private String id;
@@ -116,70 +115,37 @@ public class UserRO extends RealmObject {
             this.userUniqueId = userUniqueId;
         }
 
-        public String getId() {
-            return id;
-        }
-
         public void setId(String id) {
             this.id = id;
-        }
-
-        public String getUserUniqueId() {
-            return userUniqueId;
         }
 
         public void setUserUniqueId(String userUniqueId) {
             this.userUniqueId = userUniqueId;
         }
 
-        public long getUpdatedAt() {
-            return updatedAt;
-        }
-
         public void setUpdatedAt(long updatedAt) {
             this.updatedAt = updatedAt;
-        }
-
-        public String getName() {
-            return name;
         }
 
         public void setName(String name) {
             this.name = name;
         }
 
-        public String getImageUrl() {
-            return imageUrl;
-        }
-
         public void setImageUrl(String imageUrl) {
             this.imageUrl = imageUrl;
-        }
-
-        public SDKClientInfoRO getSdkClientInfoRO() {
-            return sdkClientInfoRO;
         }
 
         public void setSdkClientInfoRO(SDKClientInfoRO sdkClientInfoRO) {
             this.sdkClientInfoRO = sdkClientInfoRO;
         }
 
-        public boolean isGuest() {
-            return isGuest;
-        }
-
         public void setGuest(boolean isGuest) {
             this.isGuest = isGuest;
-        }
-
-        public String getOrganizationName() {
-            return organizationName;
         }
 
         public void setOrganizationName(String organizationName) {
             this.organizationName = organizationName;
         }
-
 
         public UserRO build() {
             return new UserRO(this);

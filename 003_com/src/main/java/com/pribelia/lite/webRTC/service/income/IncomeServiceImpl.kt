@@ -198,7 +198,7 @@ class IncomeServiceImpl : IncomeService, AppRTCAudioManager.AudioManagerEvents {
         peerConnectionClient?.switchCamera(switchCameraCallback)
     }
 
-    override fun removeRemoteIceCandidate(iceCandidate: Array<IceCandidate>?) {
+    override fun removeRemoteIceCandidate(iceCandidate: Array<out IceCandidate>?) {
         peerConnectionClient?.removeRemoteIceCandidates(iceCandidate)
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ActivityTransitionResult {
-    public static final String EXTRA = "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT";
+    public static final String EXTRA = "stubs.cyrifen.activity_transitions";
 
     private final List<ActivityTransitionEvent> events;
 

@@ -1,5 +1,5 @@
-// Stand-in for Google Play services' GeofencingEvent (play-services-location): reads the
-// transition that the device stand-in (stubs.cyrifen.PlayServicesDevice) put in the intent.
+// Stand-in for Google Play services' GeofencingEvent (play-services-location): reads a geofence
+// transition (its type, the fences' ids and the triggering fix) from an intent's extras.
 package com.google.android.gms.location;
 
 import android.content.Intent;
@@ -9,47 +9,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GeofencingEvent {
-    public static final String EXTRA_TRANSITION = "com.google.android.location.intent.extra.transition";
-    public static final String EXTRA_LOCATION = "com.google.android.location.intent.extra.triggering_location";
-    public static final String EXTRA_IDS = "com.google.android.location.intent.extra.geofence_list";
-    public static final String EXTRA_FENCES = "com.google.android.location.intent.extra.geofence_regions";
-    public static final String EXTRA_ERROR = "gms_error_code";
+    public static final String EXTRA_TRANSITION = "stubs.cyrifen.geofence_transition";
+    public static final String EXTRA_LOCATION = "stubs.cyrifen.geofence_location";
+    public static final String EXTRA_IDS = "stubs.cyrifen.geofence_ids";
+    public static final String EXTRA_ERROR = "stubs.cyrifen.geofence_error";
 
-    private final int errorCode;
-    private final int transition;
-    private final List<Geofence> geofences;
-    private final Location location;
+    private final Intent intent;
 
-    private GeofencingEvent(int errorCode, int transition, List<Geofence> geofences, Location location) {
-        this.errorCode = errorCode;
-        this.transition = transition;
-        this.geofences = geofences;
-        this.location = location;
+    private GeofencingEvent(Intent intent) {
+        this.intent = intent;
     }
 
     public static GeofencingEvent fromIntent(Intent intent) {
-        if (intent == null) return null;
-        List<Geofence> fences = new ArrayList<>();
-        String[] ids = intent.getStringArrayExtra(EXTRA_IDS);
-        double[] region = intent.getDoubleArrayExtra(EXTRA_FENCES);
-        if (ids != null) {
-            for (String id : ids) {
-                Geofence.Builder builder = new Geofence.Builder().setRequestId(id).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER);
-                builder.setCircularRegion(region != null ? region[0] : 0, region != null ? region[1] : 0, region != null ? (float) region[2] : 1f);
-                fences.add(builder.build());
-            }
-        }
-        return new GeofencingEvent(intent.getIntExtra(EXTRA_ERROR, -1), intent.getIntExtra(EXTRA_TRANSITION, -1),
-                fences, intent.getParcelableExtra(EXTRA_LOCATION));
+        return intent == null ? null : new GeofencingEvent(intent);
     }
 
-    public boolean hasError() { return errorCode != -1; }
+    public boolean hasError() { return getErrorCode() != -1; }
 
-    public int getErrorCode() { return errorCode; }
+    public int getErrorCode() { return intent.getIntExtra(EXTRA_ERROR, -1); }
 
-    public int getGeofenceTransition() { return transition; }
+    public int getGeofenceTransition() { return intent.getIntExtra(EXTRA_TRANSITION, -1); }
 
-    public List<Geofence> getTriggeringGeofences() { return geofences; }
+    public List<Geofence> getTriggeringGeofences() {
+        List<Geofence> fences = new ArrayList<>();
+        String[] ids = intent.getStringArrayExtra(EXTRA_IDS);
+        if (ids != null) for (String id : ids) fences.add(() -> id);
+        return fences;
+    }
 
-    public Location getTriggeringLocation() { return location; }
+    public Location getTriggeringLocation() { return intent.getParcelableExtra(EXTRA_LOCATION); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Google Play services' GeofencingRequest (play-services-location).
+// Stand-in for Google Play services' GeofencingRequest (play-services-location): the geofences to
+// add and the transitions to report at once.
 package com.google.android.gms.location;
 
 import java.util.ArrayList;
@@ -10,30 +11,22 @@ public class GeofencingRequest {
     public static final int INITIAL_TRIGGER_DWELL = 4;
 
     private final List<Geofence> geofences;
-    private final int initialTrigger;
 
-    GeofencingRequest(List<Geofence> geofences, int initialTrigger) {
+    GeofencingRequest(List<Geofence> geofences) {
         this.geofences = geofences;
-        this.initialTrigger = initialTrigger;
     }
 
     public List<Geofence> getGeofences() { return geofences; }
 
-    public int getInitialTrigger() { return initialTrigger; }
-
     public static final class Builder {
         private final List<Geofence> geofences = new ArrayList<>();
-        private int initialTrigger = INITIAL_TRIGGER_ENTER | INITIAL_TRIGGER_DWELL;
 
         public Builder addGeofence(Geofence geofence) { geofences.add(geofence); return this; }
 
-        public Builder addGeofences(List<Geofence> list) { geofences.addAll(list); return this; }
-
-        public Builder setInitialTrigger(int trigger) { this.initialTrigger = trigger; return this; }
+        public Builder setInitialTrigger(int trigger) { return this; }
 
         public GeofencingRequest build() {
-            if (geofences.isEmpty()) throw new IllegalArgumentException("No geofence has been added to this request.");
-            return new GeofencingRequest(new ArrayList<>(geofences), initialTrigger);
+            return new GeofencingRequest(new ArrayList<>(geofences));
         }
     }
 }

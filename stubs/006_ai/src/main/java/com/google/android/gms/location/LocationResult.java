@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LocationResult {
-    public static final String EXTRA = "com.google.android.gms.location.EXTRA_LOCATION_RESULT";
+    public static final String EXTRA = "stubs.cyrifen.locations";
 
     private final List<Location> locations;
 

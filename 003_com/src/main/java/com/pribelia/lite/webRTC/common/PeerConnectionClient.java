@@ -1,0 +1,319 @@
+package com.pribelia.lite.webRTC.common;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.pribelia.lite.webRTC.common.callback.SwitchCameraCallback;
+
+import org.webrtc.CameraVideoCapturer;
+import org.webrtc.EglBase;
+import org.webrtc.IceCandidate;
+import org.webrtc.PeerConnection;
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.SdpObserver;
+import org.webrtc.SessionDescription;
+import org.webrtc.VideoCapturer;
+import org.webrtc.VideoSink;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One call's peer connection: makes the factory and the connection, the offer or the answer, and
+ * hands local descriptions and ICE candidates to the events for the signalling to send. Remote
+ * candidates that come before the remote description wait until it is set.
+ */
+public class PeerConnectionClient {
+
+    public static class DataChannelParameters {
+        public final boolean ordered;
+        public final String protocol;
+
+        public DataChannelParameters(boolean ordered, String protocol) {
+            this.ordered = ordered;
+            this.protocol = protocol;
+        }
+    }
+
+    public static class PeerConnectionParameters {
+        public final boolean videoCallEnabled;
+        public final boolean loopback;
+        public final int videoWidth;
+        public final int videoHeight;
+        public final int videoFps;
+        public final int videoMaxBitrate;
+        public final String videoCodec;
+        public final boolean videoCodecHwAcceleration;
+        public final boolean videoFlexfecEnabled;
+        public final int audioStartBitrate;
+        public final String audioCodec;
+        public final boolean noAudioProcessing;
+        public final boolean aecDump;
+        public final boolean saveInputAudioToFile;
+        public final boolean useOpenSLES;
+        public final boolean disableBuiltInAEC;
+        public final boolean disableBuiltInAGC;
+        public final boolean disableBuiltInNS;
+        public final boolean disableWebRtcAGCAndHPF;
+        public final boolean enableRtcEventLog;
+        public final boolean tracing;
+        public final DataChannelParameters dataChannelParameters;
+
+        public PeerConnectionParameters(boolean videoCallEnabled, boolean loopback, int videoWidth,
+                int videoHeight, int videoFps, int videoMaxBitrate, String videoCodec,
+                boolean videoCodecHwAcceleration, boolean videoFlexfecEnabled, int audioStartBitrate,
+                String audioCodec, boolean noAudioProcessing, boolean aecDump,
+                boolean saveInputAudioToFile, boolean useOpenSLES, boolean disableBuiltInAEC,
+                boolean disableBuiltInAGC, boolean disableBuiltInNS, boolean disableWebRtcAGCAndHPF,
+                boolean enableRtcEventLog, boolean tracing, DataChannelParameters dataChannelParameters) {
+            this.videoCallEnabled = videoCallEnabled;
+            this.loopback = loopback;
+            this.videoWidth = videoWidth;
+            this.videoHeight = videoHeight;
+            this.videoFps = videoFps;
+            this.videoMaxBitrate = videoMaxBitrate;
+            this.videoCodec = videoCodec;
+            this.videoCodecHwAcceleration = videoCodecHwAcceleration;
+            this.videoFlexfecEnabled = videoFlexfecEnabled;
+            this.audioStartBitrate = audioStartBitrate;
+            this.audioCodec = audioCodec;
+            this.noAudioProcessing = noAudioProcessing;
+            this.aecDump = aecDump;
+            this.saveInputAudioToFile = saveInputAudioToFile;
+            this.useOpenSLES = useOpenSLES;
+            this.disableBuiltInAEC = disableBuiltInAEC;
+            this.disableBuiltInAGC = disableBuiltInAGC;
+            this.disableBuiltInNS = disableBuiltInNS;
+            this.disableWebRtcAGCAndHPF = disableWebRtcAGCAndHPF;
+            this.enableRtcEventLog = enableRtcEventLog;
+            this.tracing = tracing;
+            this.dataChannelParameters = dataChannelParameters;
+        }
+    }
+
+    /** What the call screen learns from the connection; each call comes on the main thread. */
+    public interface PeerConnectionEvents {
+        void onLocalDescription(SessionDescription sdp);
+
+        void onIceCandidate(IceCandidate candidate);
+
+        void onIceCandidatesRemoved(IceCandidate[] candidates);
+
+        void onIceConnected();
+
+        void onIceDisconnected();
+
+        void onPeerConnectionClosed();
+
+        void onPeerConnectionError(String description);
+    }
+
+    private final Context context;
+    private final EglBase eglBase;
+    private final PeerConnectionParameters parameters;
+    private final PeerConnectionEvents events;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private PeerConnectionFactory factory;
+    private PeerConnection peerConnection;
+    private VideoCapturer videoCapturer;
+    private VideoSink localSink;
+    private List<VideoSink> remoteSinks = new ArrayList<>();
+    private List<IceCandidate> queuedRemoteCandidates = new ArrayList<>();
+    private boolean isInitiator;
+    private boolean audioEnabled = true;
+    private boolean localVideoEnabled = true;
+    private boolean remoteVideoEnabled = true;
+
+    public PeerConnectionClient(Context context, EglBase eglBase, PeerConnectionParameters parameters,
+                                PeerConnectionEvents events) {
+        this.context = context;
+        this.eglBase = eglBase;
+        this.parameters = parameters;
+        this.events = events;
+    }
+
+    public void createPeerConnectionFactory(PeerConnectionFactory.Options options) {
+        factory = new PeerConnectionFactory(options);
+    }
+
+    public void createPeerConnection(VideoSink localRender, List<VideoSink> remoteSinks,
+                                     VideoCapturer videoCapturer,
+                                     AppRTCClient.SignalingParameters signalingParameters,
+                                     boolean isVideoEnabled) {
+        if (factory == null) {
+            report("Peer connection factory is not created");
+            return;
+        }
+        this.localSink = localRender;
+        this.remoteSinks = remoteSinks;
+        this.videoCapturer = videoCapturer;
+        this.isInitiator = signalingParameters.initiator;
+        peerConnection = factory.createPeerConnection(signalingParameters.iceServers, new PeerConnection.Observer() {
+            @Override
+            public void onIceCandidate(IceCandidate candidate) {
+                main.post(() -> events.onIceCandidate(candidate));
+            }
+
+            @Override
+            public void onIceCandidatesRemoved(IceCandidate[] candidates) {
+                main.post(() -> events.onIceCandidatesRemoved(candidates));
+            }
+
+            @Override
+            public void onIceConnectionChange(PeerConnection.IceConnectionState state) {
+                main.post(() -> {
+                    if (state == PeerConnection.IceConnectionState.CONNECTED) events.onIceConnected();
+                    else if (state == PeerConnection.IceConnectionState.DISCONNECTED) events.onIceDisconnected();
+                    else if (state == PeerConnection.IceConnectionState.CLOSED) events.onPeerConnectionClosed();
+                });
+            }
+        });
+        boolean video = isVideoEnabled && videoCapturer != null;
+        peerConnection.setMedia(true, video);
+        if (video) videoCapturer.startCapture(parameters.videoWidth, parameters.videoHeight, parameters.videoFps);
+        if (signalingParameters.offerSdp != null) setRemoteDescription(signalingParameters.offerSdp);
+        if (signalingParameters.iceCandidates != null) {
+            for (IceCandidate c : signalingParameters.iceCandidates) addRemoteIceCandidate(c);
+        }
+    }
+
+    /** A retry makes a new offer on the same connection (after the remote side missed the first). */
+    public void createOffer(boolean isRetry) {
+        if (peerConnection == null) return;
+        isInitiator = true;
+        peerConnection.createOffer(new LocalSdpObserver());
+    }
+
+    public void createAnswer() {
+        if (peerConnection == null) return;
+        isInitiator = false;
+        peerConnection.createAnswer(new LocalSdpObserver());
+    }
+
+    public void setRemoteDescription(SessionDescription sdp) {
+        if (peerConnection == null) return;
+        peerConnection.setRemoteDescription(new SdpObserver() {
+            @Override
+            public void onCreateSuccess(SessionDescription sdp) {
+            }
+
+            @Override
+            public void onSetSuccess() {
+                List<IceCandidate> queued = queuedRemoteCandidates;
+                queuedRemoteCandidates = null;
+                for (IceCandidate c : queued) peerConnection.addIceCandidate(c);
+            }
+
+            @Override
+            public void onCreateFailure(String error) {
+                report(error);
+            }
+
+            @Override
+            public void onSetFailure(String error) {
+                report("setRemoteDescription: " + error);
+            }
+        }, sdp);
+    }
+
+    public void addRemoteIceCandidate(IceCandidate candidate) {
+        if (peerConnection == null) return;
+        if (queuedRemoteCandidates != null) queuedRemoteCandidates.add(candidate);
+        else peerConnection.addIceCandidate(candidate);
+    }
+
+    public void removeRemoteIceCandidates(IceCandidate[] candidates) {
+        if (peerConnection == null || candidates == null) return;
+        if (queuedRemoteCandidates != null) {
+            for (IceCandidate c : candidates) queuedRemoteCandidates.removeIf(q -> q.sdp.equals(c.sdp));
+        }
+        peerConnection.removeIceCandidates(candidates);
+    }
+
+    public void setAudioEnabled(boolean enable) {
+        audioEnabled = enable;
+    }
+
+    public boolean isAudioEnabled() {
+        return audioEnabled;
+    }
+
+    public void setVideoEnabledLocal(boolean enable) {
+        localVideoEnabled = enable;
+        if (videoCapturer == null) return;
+        if (enable) videoCapturer.startCapture(parameters.videoWidth, parameters.videoHeight, parameters.videoFps);
+        else videoCapturer.stopCapture();
+    }
+
+    public void setVideoEnabledRemote(boolean enable) {
+        remoteVideoEnabled = enable;
+    }
+
+    public void switchCamera(SwitchCameraCallback callback) {
+        if (!(videoCapturer instanceof CameraVideoCapturer)) {
+            callback.switchError("Will not switch camera, video capturer is not a camera");
+            return;
+        }
+        ((CameraVideoCapturer) videoCapturer).switchCamera(new CameraVideoCapturer.CameraSwitchHandler() {
+            @Override
+            public void onCameraSwitchDone(boolean isFrontCamera) {
+                callback.switchDone(!isFrontCamera);
+            }
+
+            @Override
+            public void onCameraSwitchError(String errorDescription) {
+                callback.switchError(errorDescription);
+            }
+        });
+    }
+
+    public PeerConnection getPeerConnection() {
+        return peerConnection;
+    }
+
+    public void close() {
+        if (videoCapturer != null) {
+            videoCapturer.stopCapture();
+            videoCapturer.dispose();
+            videoCapturer = null;
+        }
+        if (peerConnection != null) {
+            peerConnection.close();
+            peerConnection = null;
+        }
+        if (factory != null) {
+            factory.dispose();
+            factory = null;
+        }
+        localSink = null;
+        eglBase.release();
+    }
+
+    private void report(String description) {
+        main.post(() -> events.onPeerConnectionError(description));
+    }
+
+    private final class LocalSdpObserver implements SdpObserver {
+        @Override
+        public void onCreateSuccess(SessionDescription sdp) {
+            // the description goes out before the candidates its setting gathers
+            main.post(() -> events.onLocalDescription(sdp));
+            peerConnection.setLocalDescription(this, sdp);
+        }
+
+        @Override
+        public void onSetSuccess() {
+        }
+
+        @Override
+        public void onCreateFailure(String error) {
+            report("createSDP: " + error);
+        }
+
+        @Override
+        public void onSetFailure(String error) {
+            report("setSDP: " + error);
+        }
+    }
+}

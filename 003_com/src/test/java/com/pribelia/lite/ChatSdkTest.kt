@@ -1,0 +1,180 @@
+package com.pribelia.lite
+
+import com.pribelia.base.chat.coroutine.NetAloEvent
+import com.pribelia.base.chat.network.ApiResponseError
+import com.pribelia.base.chat.network.ApiResponseSuccess
+import com.pribelia.base.chat.network.ResultData
+import com.pribelia.lite.define.SocketState
+import com.pribelia.lite.entity.ui.secret.NePrivateKey
+import com.pribelia.lite.entity.ui.secret.NePublicKey
+import com.pribelia.lite.local.prefs.PreferencesHelperImpl
+import com.pribelia.lite.repository.AuthRepository
+import com.pribelia.lite.repository.SocketRepository
+import com.pribelia.lite.repository.secretChat.ChatSecretUtils
+import com.pribelia.lite.sdk.SdkConfig
+import com.pribelia.lite.socket.request.CreateMessageRequest
+import com.pribelia.lite.socket.request.IceCandidateRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import parts.stubs.chat.ChatServer
+
+@RunWith(RobolectricTestRunner::class)
+class ChatSdkTest {
+    private val server = ChatServer(APP_ID, APP_KEY)
+    private lateinit var sdk: SdkComponent
+    private lateinit var prefs: PreferencesHelperImpl
+    private lateinit var auth: AuthRepository
+
+    @Before
+    fun setUp() {
+        server.start()
+        sdk = SdkComponent(RuntimeEnvironment.getApplication(), server.restUrl(), server.socketUrl())
+        prefs = sdk.get()
+        prefs.sdkConfig = SdkConfig(APP_ID, APP_KEY)
+        auth = sdk.get()
+    }
+
+    @After
+    fun tearDown() {
+        sdk.get<SocketRepository>().disConnectSocket()
+        server.close()
+    }
+
+    /** App token, OTP login and profile: the signed-in user is stored with the session token. */
+    private fun signIn(phone: String = "+84911111111"): Pair<String, Long> = runBlocking {
+        assertTrue(auth.getAppToken().first().isNotEmpty())
+        assertTrue(auth.login(phone).first() is ApiResponseSuccess)
+        val token = (auth.confirmRegisterOTP(server.otpFor(phone)).first() as ApiResponseSuccess).data!!.dataLogin!!.token!!
+        val userId = (auth.getSessionForChangeProfile(token).first() as ApiResponseSuccess).data!!.user_id!!
+        assertTrue(auth.getProfile(token, userId.toString()).first() is ApiResponseSuccess)
+        token to userId
+    }
+
+    private fun connect(): SocketRepository = sdk.get<SocketRepository>().apply {
+        connectSocket()
+        ChatSdkExample.awaitState(this, SocketState.LOGIN_SUCCESS)
+    }
+
+    @Test
+    fun loginStoresUserWithSessionTokenAndProfileUpdateReachesServer() = runBlocking {
+        val (token, userId) = signIn()
+        assertEquals(userId, prefs.user?.id)
+        assertEquals(token, prefs.token)
+        auth.updateProfile("Binh", "binh@example.com", null).first()
+        val profile = auth.getRegisteredUser(userId.toString(), token).first() as ApiResponseSuccess
+        assertEquals("Binh", profile.data?.full_name)
+    }
+
+    @Test
+    fun rejectedSignatureWrongOtpAndExpiredTokenGiveTheServersErrors() = runBlocking {
+        prefs.sdkConfig = SdkConfig(APP_ID, "not-the-key")
+        assertEquals("", auth.getAppToken().first())
+        assertEquals(401, (auth.login("+84922222222").first() as ApiResponseError).code)
+
+        prefs.sdkConfig = SdkConfig(APP_ID, APP_KEY)
+        auth.getAppToken().first()
+        auth.login("+84922222222").first()
+        assertEquals(422, (auth.confirmRegisterOTP("000000x").first() as ApiResponseError).code)
+
+        val (token, userId) = signIn("+84922222222")
+        server.expireSession(token)
+        assertEquals(401, (auth.getProfile(token, userId.toString()).first() as ApiResponseError).code)
+    }
+
+    @Test
+    fun socketRejectsUnknownSessionThenReconnectsAfterDrop() = runBlocking {
+        val (token, userId) = signIn()
+        server.expireSession(token)
+        val socket = sdk.get<SocketRepository>()
+        socket.connectSocket()
+        ChatSdkExample.awaitState(socket, SocketState.LOG_OUT)
+        assertEquals(SocketState.LOG_OUT, socket.getIOSocket.flowState.value)
+        assertEquals(2, withTimeout(5000) { sdk.get<NetAloEvent>().flow.first() })
+
+        val fresh = signIn()
+        assertEquals(userId, fresh.second)
+        socket.disConnectSocket()
+        socket.reConnectSocket()
+        connect()
+        server.dropConnections(userId)
+        ChatSdkExample.awaitState(socket, SocketState.FAILURE)
+        // checkConnectSocket's loop reconnects a failed socket every 3 s
+        ChatSdkExample.awaitState(socket, SocketState.LOGIN_SUCCESS)
+        assertTrue(socket.isConnect())
+    }
+
+    @Test
+    fun messageGoesFromSendingToSentAndReachesTheOtherMember() = runBlocking {
+        val (_, userId) = signIn()
+        val socket = sdk.get<SocketRepository>()
+        assertEquals(ResultData.Failed(-1), socket.createMessage(CreateMessageRequest("1", 0, 1, message = "offline")))
+        connect()
+        OtherDevice(server, "+84933333333", APP_ID, APP_KEY).use { partner ->
+            val groupId = (socket.getIOSocket.createGroup(userId, 3, listOf(partner.uin), "G", "") as ResultData.Success).data!!.groupId
+            val sent = socket.createMessage(CreateMessageRequest(groupId.toString(), 0, 1, message = "hi")) as ResultData.Success
+            assertEquals(1L, sent.data!!.status)
+            assertEquals("hi", partner.expect("message").getString("message"))
+            partner.emit("update_message", JSONObject().put("group_id", groupId.toString())
+                .put("message_id", sent.data!!.messageId).put("status", 3))
+            assertEquals(3L, ChatSdkExample.awaitValue { socket.getIOSocket.flowUpdateMessage.value }.status)
+            // not a member of that group
+            val other = partner.emit("create_group", JSONObject().put("type", 3).put("name", "x"))
+            val refused = socket.createMessage(CreateMessageRequest(other.getJSONObject("group").getLong("group_id").toString(), 0, 1, message = "no"))
+            assertTrue(refused is ResultData.Failed)
+        }
+    }
+
+    @Test
+    fun secretChatCipherTextReadsBackOnlyOnThePartnersSession() {
+        fun device(key: NePrivateKey?): Pair<NePublicKey, NePrivateKey> {
+            ChatSecretUtils::class.java.getDeclaredField("store").apply { isAccessible = true }.set(ChatSecretUtils, null)
+            prefs.secretKey = key
+            ChatSecretUtils.loadKeyAndInit(prefs)
+            return ChatSecretUtils.getPublicKey() to prefs.secretKey!!
+        }
+        val (bobPublic, bobPrivate) = device(null)
+        val (alicePublic, alicePrivate) = device(null)
+        device(alicePrivate)
+        ChatSecretUtils.init("77", bobPublic.copy(pUin = 2), true)
+        val cipher = ChatSecretUtils.handleTextInput("xin chao", true, true)
+        assertNotNull(cipher)
+        assertTrue(cipher != "xin chao")
+        device(bobPrivate)
+        ChatSecretUtils.init("77", alicePublic.copy(pUin = 1), false)
+        assertEquals("xin chao", ChatSecretUtils.decryptTextInput(cipher))
+        assertEquals("", ChatSecretUtils.decryptTextInput("AAAA"))
+    }
+
+    @Test
+    fun callSignallingIsRelayedBothWays() = runBlocking {
+        val (_, userId) = signIn()
+        val socket = connect()
+        OtherDevice(server, "+84944444444", APP_ID, APP_KEY).use { partner ->
+            val io = socket.getIOSocket
+            val groupId = (io.createGroup(userId, 3, listOf(partner.uin), "G", "") as ResultData.Success).data!!.groupId
+            io.createCall(userId, groupId, listOf(partner.uin), 2)
+            val callId = partner.expect("start_call").getJSONObject("call").getString("call_id")
+            io.sendIceCandidate(IceCandidateRequest(groupId.toString(), callId, userId, partner.uin, "candidate:1", "audio", 0))
+            assertEquals("candidate:1", partner.expect("ice_candidate").getString("candidate"))
+            partner.emit("ice_candidate", JSONObject().put("call_id", callId).put("sender_uin", partner.uin)
+                .put("receiver_uin", userId).put("candidate", "candidate:2").put("sdp_mid", "audio").put("sdp_mline_index", 0))
+            assertEquals("candidate:2", ChatSdkExample.awaitValue { io.flowIceCandidate.value }.candidate)
+        }
+    }
+
+    companion object {
+        const val APP_ID = 9
+        const val APP_KEY = "test-app-key"
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the WebRTC media engine (org.webrtc, which no registry serves): only the members
+// the chat SDK calls. It makes real session descriptions and ICE candidates so that offers,
+// answers and candidates pass through the SDK code; no audio or video is carried.
+package org.webrtc;
+
+import java.util.List;
+
+public class PeerConnectionFactory {
+    public static class Options {
+        public int networkIgnoreMask;
+        public boolean disableEncryption;
+    }
+
+    private final Options options;
+
+    public PeerConnectionFactory(Options options) {
+        this.options = options == null ? new Options() : options;
+    }
+
+    public PeerConnection createPeerConnection(List<PeerConnection.IceServer> iceServers, PeerConnection.Observer observer) {
+        return new PeerConnection(iceServers, observer, options.disableEncryption);
+    }
+
+    public void dispose() {
+    }
+}

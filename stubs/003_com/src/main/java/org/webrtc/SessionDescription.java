@@ -1,0 +1,26 @@
+// Stand-in for the WebRTC media engine (org.webrtc, which no registry serves): only the members
+// the chat SDK calls. It makes real session descriptions and ICE candidates so that offers,
+// answers and candidates pass through the SDK code; no audio or video is carried.
+package org.webrtc;
+
+public class SessionDescription {
+    public enum Type {
+        OFFER, PRANSWER, ANSWER;
+
+        public String canonicalForm() {
+            return name().toLowerCase(java.util.Locale.US);
+        }
+
+        public static Type fromCanonicalForm(String canonical) {
+            return Type.valueOf(canonical.toUpperCase(java.util.Locale.US));
+        }
+    }
+
+    public final Type type;
+    public final String description;
+
+    public SessionDescription(Type type, String description) {
+        this.type = type;
+        this.description = description;
+    }
+}
