@@ -10,6 +10,20 @@ import com.pribelia.lite.local.prefs.PreferencesHelperImpl
 import com.pribelia.lite.repository.AuthRepository
 import com.pribelia.lite.repository.GroupRepository
 import com.pribelia.lite.repository.SocketRepository
+import com.pribelia.lite.repository.UserRepository
+import com.pribelia.lite.repository.ContactRepository
+import com.pribelia.lite.repository.CallLogRepository
+import com.pribelia.lite.repository.SettingRepository
+import com.pribelia.lite.repository.StickerRepository
+import com.pribelia.lite.repository.UploadRepository
+import com.pribelia.lite.define.MediaType
+import com.pribelia.lite.network.model.FileUpload
+import com.pribelia.lite.network.model.response.UploadCallBack
+import com.pribelia.lite.network.model.response.UploadResult
+import com.pribelia.lite.repository.DownloadRepository
+import com.pribelia.lite.entity.ui.contact.ContactInfo
+import com.pribelia.lite.network.model.request.ContactItemRequest
+import com.pribelia.lite.socket.request.BlockUserRequest
 import com.pribelia.lite.repository.base.State
 import com.pribelia.lite.repository.configs.GroupConfig
 import com.pribelia.lite.repository.configs.MessageConfig
@@ -82,7 +96,7 @@ class ChatSdkExample {
             println("create group: $group")
             println("partner told of group: " + partner.expect("create_group").getLong("group_id"))
             val groups = socketRepo.getListGroup(GroupConfig(index = 0, groupType = SyncType.LIST_SYNC_DB_SERVER)).toList()
-            println("list groups: " + groups.filterIsInstance<State.SuccessLocal<*>>().last())
+            println("list groups: " + groups.lastData())
             val groupId = (group as com.pribelia.base.chat.network.ResultData.Success).data!!.groupId
 
             val sent = socketRepo.createMessage(CreateMessageRequest(groupId.toString(), 0, 1, message = "Hello"))
@@ -91,12 +105,17 @@ class ChatSdkExample {
             partner.emit("create_message", JSONObject().put("group_id", groupId).put("type", 0).put("version", 1).put("message", "Hi An"))
             println("incoming message: " + awaitValue { ioSocket.flowMessage.value }.message)
             val messages = socketRepo.getListMessage(MessageConfig(groups.lastGroup())).toList()
-            println("list messages: " + messages.filterIsInstance<State.SuccessLocal<*>>().last())
+            println("list messages: " + messages.lastData())
             val messageId = (sent as com.pribelia.base.chat.network.ResultData.Success).data!!.messageId!!
             ioSocket.updateMessage(groupId.toString(), messageId, "Hello!", 2)
             println("update message: partner sees " + partner.expect("update_message").getString("message"))
             println("delete message: " + ioSocket.deleteMessage(DeleteMessageRequest(groupId, messageId, true)))
             println("mute: " + ioSocket.muteGroup(GroupRequest(groupId)) + ", pin: " + ioSocket.pinGroup(GroupRequest(groupId)))
+
+            println("block partner: " + ioSocket.blockUser(BlockUserRequest(groupId, partner.uin)))
+            println("partner's message while blocked: " + partner.emit("create_message", JSONObject()
+                .put("group_id", groupId).put("type", 0).put("version", 1).put("message", "blocked?")).getInt("result"))
+            println("unblock partner: " + ioSocket.unBlockUser(BlockUserRequest(groupId, partner.uin)))
 
             // secret chat: the partner's keys come from the same SDK code run as the partner's device
             val (partnerKey, partnerPrivate) = asSecretDevice(prefs, null)
@@ -167,6 +186,35 @@ class ChatSdkExample {
             println("call stopped: " + pump { myCall.closed.takeIf { it } })
         }
 
+        val status = awaitValue { ioSocket0(socketRepo).flowUserStatus.value?.takeIf { it.onlineStatus == 0L } }
+        println("user status: " + sdk.get<UserRepository>().getUser(status))
+
+        val contacts = sdk.get<ContactRepository>()
+        println("contacts sync: " + contacts.sendPhoneContacts("udid-1", 1,
+            listOf(ContactInfo(PARTNER_PHONE, "Binh"), ContactInfo("+84999999999", "Chi"))).first())
+        println("address book: " + contacts.getUserContacts(ContactItemRequest(udid = "udid-1")).toList().last())
+        println("registered contacts: " + contacts.getContactRegistered(ContactItemRequest(phoneUser = PHONE), prefs).toList()
+            .lastData())
+        println("contact search by phone: " + contacts.checkContactByPhoneNumber(PARTNER_PHONE).first())
+        println("call log: " + sdk.get<CallLogRepository>().getCallLogs().toList().lastData())
+        server.addStickerPack("cats", "cat01", "cat_smile.png", "cat_wave.png")
+        val stickers = sdk.get<StickerRepository>()
+        var stickersDone = false
+        stickers.getMoreStickersFromServer(sdk.get<DownloadRepository>(), { stickersDone = true }, {})
+        pump { stickersDone.takeIf { it } }
+        println("sticker download: " + stickers.getStickerCategory().map { it.id + ":" + it.stickers?.map { s -> s.name } } +
+            " unzipped to " + java.io.File(com.pribelia.lite.util.FileUtils.stickerFolder).list()?.toList())
+        val upload = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "menu.pdf").apply { writeBytes(ByteArray(48_000) { (it % 251).toByte() }) }
+        val progress = java.util.concurrent.CopyOnWriteArrayList<Long>()
+        val uploaded = sdk.get<UploadRepository>().uploadFiles(false, false, MediaType.FILE, FileUpload(upload.path, name = "menu.pdf"), 0,
+            object : UploadCallBack { override fun onResult(result: UploadResult) { progress.add(result.progress) } })
+        println("file upload: ${uploaded.status} uid=${uploaded.fileUrl}, progress reports=${progress.size}, last=${progress.lastOrNull()}")
+        val downloaded = sdk.get<DownloadRepository>().downloadFiles(arrayListOf(server.fileUrl(uploaded.fileUrl!!))).first()
+        println("file download: " + ((downloaded as ApiResponseSuccess).data?.bytes()?.contentEquals(upload.readBytes())) + " (same bytes)")
+        server.registerAccount("account-key-1")
+        prefs.sdkConfig = SdkConfig(APP_ID, APP_KEY, "account-key-1")
+        println("settings endpoint: " + sdk.get<SettingRepository>().getEndPoint().first() + " -> " + prefs.setting)
+
         println("logout: " + auth.logout().first())
         socketRepo.disConnectSocket()
         server.close()
@@ -183,8 +231,19 @@ class ChatSdkExample {
         return ChatSecretUtils.getPublicKey() to prefs.secretKey!!
     }
 
+    private fun ioSocket0(repo: SocketRepository) = repo.getIOSocket
+
     private fun List<State<*>>.lastGroup() =
-        (filterIsInstance<State.SuccessLocal<*>>().last().data as List<*>).first() as com.pribelia.lite.entity.ui.group.NeGroup
+        (lastData() as List<*>).first() as com.pribelia.lite.entity.ui.group.NeGroup
+
+    /** The data of the last local or merged state a store flow gave. */
+    private fun List<State<*>>.lastData(): Any? = mapNotNull {
+        when (it) {
+            is State.SuccessLocal -> it.data
+            is State.SuccessMerged -> it.data
+            else -> null
+        }
+    }.last()
 
     companion object {
         const val APP_ID = 7

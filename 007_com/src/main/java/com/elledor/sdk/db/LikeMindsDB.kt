@@ -55,6 +55,7 @@ object LikeMindsDB {
         cb?.invoke(result)
     }
 
+    /** For `writeAsync { realm -> }`: a trailing lambda would otherwise bind to `cb`. */
     fun writeAsync(block: (realm: Realm) -> Unit): Job = writeAsync(block, null)
 
     /**

@@ -63,6 +63,10 @@ public final class ChatServer implements AutoCloseable {
     private final Map<Long, String> pushTokens = new ConcurrentHashMap<>();
     private final Map<Long, List<SocketIOClient>> online = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> calls = new ConcurrentHashMap<>();
+    private final Map<Long, List<Map<String, Object>>> addressBooks = new ConcurrentHashMap<>();
+    private final List<String> accountKeys = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> stickerZips = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> blobsByUid = new ConcurrentHashMap<>();
 
     private final MockWebServer rest = new MockWebServer();
     private final ScheduledExecutorService later = Executors.newSingleThreadScheduledExecutor();
@@ -105,6 +109,35 @@ public final class ChatServer implements AutoCloseable {
         return "http://127.0.0.1:" + socketPort;
     }
 
+    /**
+     * Publishes a sticker pack: a zip holding the folder NAME with attachment.json (the category)
+     * and one small image per sticker.
+     */
+    public void addStickerPack(String name, String categoryId, String... stickers) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            JSONArray list = new JSONArray();
+            try {
+                for (String s : stickers) list.put(new JSONObject().put("name", s));
+                zip.putNextEntry(new java.util.zip.ZipEntry(name + "/attachment.json"));
+                zip.write(new JSONObject().put("id", categoryId).put("name", name).put("thumbnail", "")
+                        .put("updatedAt", (int) now()).put("stickers", list).toString().getBytes(StandardCharsets.UTF_8));
+            } catch (JSONException e) {
+                throw new IOException(e);
+            }
+            for (String s : stickers) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(name + "/" + s));
+                zip.write(s.getBytes(StandardCharsets.UTF_8)); // placeholder image bytes
+            }
+        }
+        stickerZips.put(name, bytes.toByteArray());
+    }
+
+    /** An SDK account whose key may read the endpoint settings. */
+    public void registerAccount(String accountKey) {
+        accountKeys.add(accountKey);
+    }
+
     /** The OTP last "texted" to this phone. */
     public String otpFor(String phone) {
         return smsInbox.get(phone);
@@ -118,6 +151,11 @@ public final class ChatServer implements AutoCloseable {
     /** Drops every socket of this user, as a network loss would. */
     public void dropConnections(long userId) {
         for (SocketIOClient c : online.getOrDefault(userId, Collections.emptyList())) c.disconnect();
+    }
+
+    /** Where a completed upload can be fetched. */
+    public String fileUrl(String uid) {
+        return restUrl() + "files/" + uid;
     }
 
     public String pushTokenOf(long userId) {
@@ -179,6 +217,25 @@ public final class ChatServer implements AutoCloseable {
             return json(new JSONObject().put("code", code)
                     .put("data", new JSONObject().put("token", token)));
         }
+        if (method.equals("GET") && path.equals("/api/account_settings.json")) {
+            if (!accountKeys.contains(String.valueOf(request.getHeader("TC-Account-Key")))) return error(401, "unknown account key");
+            return json(new JSONObject().put("api_endpoint", restUrl()).put("chat_endpoint", socketUrl())
+                    .put("cdn_endpoint", restUrl() + "cdn/").put("turnserver_endpoint", "turn:127.0.0.1:3478"));
+        }
+        if (method.equals("GET") && path.startsWith("/stickers/") && path.endsWith(".zip")) {
+            byte[] zip = stickerZips.get(path.substring("/stickers/".length(), path.length() - 4));
+            if (zip == null) return error(404, "no such sticker pack");
+            return new MockResponse().setHeader("Content-Type", "application/zip").setBody(new okio.Buffer().write(zip));
+        }
+        if (method.equals("POST") && path.startsWith("/upload/")) {
+            return receiveUpload(request, path.substring("/upload/".length()));
+        }
+        if (method.equals("GET") && path.startsWith("/files/")) {
+            Map<String, Object> blob = blobsByUid.get(path.substring("/files/".length()));
+            if (blob == null || !"complete".equals(blob.get("status"))) return error(404, "no such file");
+            return new MockResponse().setHeader("Content-Type", String.valueOf(blob.get("content_type")))
+                    .setBody(new okio.Buffer().write((byte[]) blob.get("bytes")));
+        }
         // everything below needs a user session
         Long me = sessionUser(request);
         if (me == null) return error(401, "invalid session");
@@ -222,15 +279,134 @@ public final class ChatServer implements AutoCloseable {
             if (g.get("last_message") != null) info.put("Messsage", new JSONObject((Map<?, ?>) g.get("last_message")));
             return json(info);
         }
+        if (path.equals("/api/address_book.json")) {
+            List<Map<String, Object>> book = addressBooks.computeIfAbsent(me, k -> new CopyOnWriteArrayList<>());
+            if (method.equals("POST")) {
+                JSONObject in = new JSONObject(body);
+                if (in.optInt("force") == 1) book.clear();
+                JSONArray contacts = in.getJSONArray("contacts");
+                for (int i = 0; i < contacts.length(); i++) {
+                    JSONObject c = contacts.getJSONObject(i);
+                    String phone = c.getString("phone");
+                    book.removeIf(e -> e.get("phone").equals(phone));
+                    Map<String, Object> entry = new ConcurrentHashMap<>();
+                    entry.put("phone", c.getString("phone"));
+                    entry.put("name", c.optString("name", c.getString("phone")));
+                    entry.put("uuid", UUID.nameUUIDFromBytes(c.getString("phone").getBytes(StandardCharsets.UTF_8)).toString());
+                    book.add(entry);
+                }
+                return json(new JSONObject().put("saved", book.size()));
+            }
+            int offset = intParam(request, "offset", 0), limit = intParam(request, "limit", 100);
+            JSONArray page = new JSONArray();
+            for (int i = offset; i < Math.min(book.size(), offset + limit); i++) page.put(new JSONObject(book.get(i)));
+            return json(page);
+        }
+        if (method.equals("GET") && path.equals("/api/call_log.json")) {
+            JSONArray out = new JSONArray();
+            for (Map<String, Object> c : calls.values()) {
+                @SuppressWarnings("unchecked") List<String> callees = (List<String>) c.get("callee_uins");
+                if (!c.get("caller_uin").equals(String.valueOf(me)) && !callees.contains(String.valueOf(me))) continue;
+                JSONArray calleeIds = new JSONArray(), accepted = new JSONArray();
+                for (String x : callees) calleeIds.put(Long.parseLong(x));
+                @SuppressWarnings("unchecked") List<String> acc = (List<String>) c.get("accepted_uins");
+                for (String x : acc) accepted.put(Long.parseLong(x));
+                JSONObject log = new JSONObject().put("call_id", Long.parseLong((String) c.get("call_id")))
+                        .put("group_id", Long.parseLong((String) c.get("group_id"))).put("media_type", c.get("media_type"))
+                        .put("caller_uin", Long.parseLong((String) c.get("caller_uin"))).put("callee_uins", calleeIds)
+                        .put("accepted_uins", accepted).put("started_at", Long.parseLong((String) c.get("started_at")))
+                        .put("created_at", Long.parseLong((String) c.get("started_at")));
+                if (c.get("stopped_at") != null) log.put("stopped_at", Long.parseLong((String) c.get("stopped_at")));
+                out.put(log);
+            }
+            return json(new JSONObject().put("calls", out));
+        }
+        if (method.equals("POST") && path.equals("/api/content/blobs.json")) {
+            JSONObject in = new JSONObject(body);
+            String uid = newToken();
+            long id = ids.incrementAndGet();
+            String policy = java.util.Base64.getEncoder().encodeToString(("{\"key\":\"" + uid + "\",\"size\":" + in.getLong("size") + "}")
+                    .getBytes(StandardCharsets.UTF_8));
+            Map<String, Object> blob = new ConcurrentHashMap<>();
+            blob.put("id", id);
+            blob.put("uid", uid);
+            blob.put("owner", me);
+            blob.put("name", in.getString("name"));
+            blob.put("content_type", in.getString("content_type"));
+            blob.put("size", in.getLong("size"));
+            blob.put("status", "pending");
+            blobsByUid.put(uid, blob);
+            JSONObject form = new JSONObject().put("key", uid).put("policy", policy).put("x-amz-algorithm", "HMAC-SHA1")
+                    .put("x-amz-credential", "chat-server/" + appId).put("x-amz-date", String.valueOf(now()))
+                    .put("x-amz-meta-netachat", String.valueOf(me)).put("x-amz-signature", hmacSha1(policy, appKey))
+                    .put("Content-Type", in.getString("content_type")).put("bucket", "chat");
+            return json(new JSONObject().put("id", id).put("uid", uid).put("content_type", in.getString("content_type"))
+                    .put("name", in.getString("name")).put("size", in.getLong("size")).put("status", "pending")
+                    .put("public", in.optBoolean("public")).put("method_request", "POST").put("set_complete_at", 0)
+                    .put("blod_object", new JSONObject().put("params", restUrl() + "upload/" + uid)
+                            .put("form_data", form).put("method", "POST")));
+        }
+        if (method.equals("PUT") && path.startsWith("/api/content/blobs/") && path.endsWith("/complete.json")) {
+            long id = parseId(path.split("/")[4]);
+            for (Map<String, Object> blob : blobsByUid.values()) {
+                if (!blob.get("id").equals(id)) continue;
+                if (!blob.get("owner").equals(me)) return error(403, "not your file");
+                byte[] bytes = (byte[]) blob.get("bytes");
+                if (bytes == null) return error(422, "nothing uploaded");
+                blob.put("status", "complete");
+                return new MockResponse().setResponseCode(200);
+            }
+            return error(404, "no such blob");
+        }
+        if (method.equals("GET") && path.equals("/api/v2/list_stickers")) {
+            JSONArray packs = new JSONArray();
+            int id = 1;
+            for (String name : stickerZips.keySet()) {
+                packs.put(new JSONObject().put("id", id++).put("name", name).put("zip", restUrl() + "stickers/" + name + ".zip"));
+            }
+            return json(new JSONObject().put("stickers", packs).put("version", stickerZips.size()));
+        }
         if (method.equals("GET") && path.equals("/api/registered_users.json")) {
             int offset = intParam(request, "offset", 0), limit = intParam(request, "limit", 50);
-            List<Map<String, Object>> all = new ArrayList<>(users.values());
+            // the registered users among this user's address book
+            List<Object> phones = new ArrayList<>();
+            for (Map<String, Object> e : addressBooks.getOrDefault(me, Collections.emptyList())) phones.add(e.get("phone"));
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Map<String, Object> u : users.values()) if (phones.contains(u.get("phone"))) all.add(u);
             all.sort((a, b) -> Long.compare((Long) a.get("id"), (Long) b.get("id")));
             JSONArray page = new JSONArray();
             for (int i = offset; i < Math.min(all.size(), offset + limit); i++) page.put(profile(all.get(i)));
             return json(new JSONObject().put("registered_users", page));
         }
         return error(404, "no route " + method + " " + path);
+    }
+
+    /** The pre-signed form post: the key and signature must be the ones handed out for the blob. */
+    private MockResponse receiveUpload(RecordedRequest request, String uid) {
+        Map<String, Object> blob = blobsByUid.get(uid);
+        if (blob == null) return error(404, "no such upload");
+        String contentType = String.valueOf(request.getHeader("Content-Type"));
+        String boundary = contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
+        Map<String, String> fields = new HashMap<>();
+        byte[] file = null;
+        try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(request.getBody(), boundary)) {
+            okhttp3.MultipartReader.Part part;
+            while ((part = reader.nextPart()) != null) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                String name = disposition.replaceAll(".*name=\"([^\"]*)\".*", "$1");
+                if (disposition.contains("filename=")) file = part.body().readByteArray();
+                else fields.put(name, part.body().readUtf8());
+            }
+        } catch (IOException e) {
+            return error(400, "bad multipart: " + e.getMessage());
+        }
+        String policy = fields.get("policy");
+        if (!uid.equals(fields.get("key")) || policy == null || !hmacSha1(policy, appKey).equals(fields.get("x-amz-signature"))) {
+            return error(403, "signature does not match");
+        }
+        if (file == null) return error(400, "no file part");
+        blob.put("bytes", file);
+        return new MockResponse().setResponseCode(201);
     }
 
     private String sendOtp(String phone) {
@@ -338,12 +514,18 @@ public final class ChatServer implements AutoCloseable {
             }
             later.schedule(() -> {
                 if (uin == null) client.sendEvent("error", map("error", ERROR_INVALID_SESSION));
-                else client.sendEvent("login", map("result", RESULT_OK, "uin", uin));
+                else {
+                    client.sendEvent("login", map("result", RESULT_OK, "uin", uin));
+                    sendStatus(uin, 1);
+                }
             }, 100, TimeUnit.MILLISECONDS);
         });
         ns.addDisconnectListener(client -> {
             Long uin = client.get("uin");
-            if (uin != null) online.getOrDefault(uin, new ArrayList<>()).remove(client);
+            if (uin != null) {
+                online.getOrDefault(uin, new ArrayList<>()).remove(client);
+                if (online.getOrDefault(uin, Collections.emptyList()).isEmpty()) sendStatus(uin, 0);
+            }
         });
 
         on(ns, "register_profile_token", (me, in) -> {
@@ -485,6 +667,21 @@ public final class ChatServer implements AutoCloseable {
         on(ns, "stop_call", (me, in) -> relayCall(me, in, "stop_call", null));
         on(ns, "ice_sdp", (me, in) -> relayCall(me, in, "ice_sdp", num(in.get("receiver_uin"))));
         on(ns, "ice_candidate", (me, in) -> relayCall(me, in, "ice_candidate", num(in.get("receiver_uin"))));
+    }
+
+    /** Tells everyone sharing a group with this user that it came online (1) or went away (0). */
+    private void sendStatus(long uin, int onlineStatus) {
+        Map<String, Object> status = map("uin", uin, "online_status", onlineStatus, "last_seen_at", now());
+        List<Long> told = new ArrayList<>();
+        for (Map<String, Object> g : groups.values()) {
+            if (!members(g).contains(uin)) continue;
+            for (Long other : members(g)) {
+                if (other != uin && !told.contains(other)) {
+                    told.add(other);
+                    send(other, "user_status", map("user_status", status));
+                }
+            }
+        }
     }
 
     private Map<String, Object> blockFlag(long me, Map<String, Object> in, boolean block) {

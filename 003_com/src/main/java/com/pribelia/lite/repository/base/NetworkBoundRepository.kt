@@ -11,7 +11,8 @@ import retrofit2.Response
 
 /**
  * Like SocketBoundRepository, over a REST call: Loading, the local snapshot, then the remote data
- * saved locally (or an Error with the server's message), then the local data again.
+ * saved locally and read back as SuccessMerged; when the call fails, an Error with the server's
+ * message and the local data again as SuccessLocal.
  */
 abstract class NetworkBoundRepository<RESULT, REQUEST> {
 
@@ -23,9 +24,10 @@ abstract class NetworkBoundRepository<RESULT, REQUEST> {
             val remoteData = apiResponse.body()
             if (apiResponse.isSuccessful && remoteData != null) {
                 saveRemoteData(remoteData)
-            } else {
-                emit(State.error(apiResponse.message().ifEmpty { "error ${apiResponse.code()}" }))
+                emitAll(fetchFromLocal().map { State.successMerged(it) })
+                return@flow
             }
+            emit(State.error(apiResponse.message().ifEmpty { "error ${apiResponse.code()}" }))
         } catch (throwable: Exception) {
             emit(State.error(throwable.message ?: "error"))
             throwable.printStackTrace()
