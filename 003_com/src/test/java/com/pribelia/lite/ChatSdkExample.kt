@@ -208,7 +208,7 @@ class ChatSdkExample {
         val progress = java.util.concurrent.CopyOnWriteArrayList<Long>()
         val uploaded = sdk.get<UploadRepository>().uploadFiles(false, false, MediaType.FILE, FileUpload(upload.path, name = "menu.pdf"), 0,
             object : UploadCallBack { override fun onResult(result: UploadResult) { progress.add(result.progress) } })
-        println("file upload: ${uploaded.status} uid=${uploaded.fileUrl}, progress reports=${progress.size}, last=${progress.lastOrNull()}")
+        println("file upload: ${uploaded.status} ${uploaded.error ?: ""} uid=${uploaded.fileUrl}, progress reports=${progress.size}, last=${progress.lastOrNull()}")
         val downloaded = sdk.get<DownloadRepository>().downloadFiles(arrayListOf(server.fileUrl(uploaded.fileUrl!!))).first()
         println("file download: " + ((downloaded as ApiResponseSuccess).data?.bytes()?.contentEquals(upload.readBytes())) + " (same bytes)")
         server.registerAccount("account-key-1")

@@ -15,6 +15,7 @@ import com.pribelia.lite.sdk.SdkConfig
 import com.pribelia.lite.socket.request.CreateMessageRequest
 import com.pribelia.lite.socket.request.IceCandidateRequest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
@@ -171,6 +172,67 @@ class ChatSdkTest {
                 .put("receiver_uin", userId).put("candidate", "candidate:2").put("sdp_mid", "audio").put("sdp_mline_index", 0))
             assertEquals("candidate:2", ChatSdkExample.awaitValue { io.flowIceCandidate.value }.candidate)
         }
+    }
+
+    @Test
+    fun uploadedFileComesBackWhole_settingsNeedAKnownAccount_contactsAreThoseInTheAddressBook() = runBlocking {
+        signIn()
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "a.bin").apply { writeBytes(ByteArray(20_000) { it.toByte() }) }
+        val progress = java.util.concurrent.CopyOnWriteArrayList<Long>()
+        val result = sdk.get<com.pribelia.lite.repository.UploadRepository>().uploadFiles(false, false,
+            com.pribelia.lite.define.MediaType.FILE, com.pribelia.lite.network.model.FileUpload(file.path, name = "a.bin"), 0,
+            object : com.pribelia.lite.network.model.response.UploadCallBack {
+                override fun onResult(result: com.pribelia.lite.network.model.response.UploadResult) { progress.add(result.progress) }
+            })
+        assertEquals(com.pribelia.lite.network.model.response.UploadResult.UploadResultStatus.SUCCESS, result.status)
+        assertEquals(20_000L, progress.last())
+        val back = sdk.get<com.pribelia.lite.repository.DownloadRepository>().downloadFiles(arrayListOf(server.fileUrl(result.fileUrl!!))).first()
+        assertTrue((back as ApiResponseSuccess).data!!.bytes().contentEquals(file.readBytes()))
+
+        val settings = sdk.get<com.pribelia.lite.repository.SettingRepository>()
+        prefs.sdkConfig = SdkConfig(APP_ID, APP_KEY, "unknown")
+        assertEquals(false, settings.getEndPoint().first())
+        server.registerAccount("known")
+        prefs.sdkConfig = SdkConfig(APP_ID, APP_KEY, "known")
+        assertEquals(true, settings.getEndPoint().first())
+        assertEquals(server.socketUrl(), prefs.setting?.chatEndpoint)
+
+        OtherDevice(server, "+84955555555", APP_ID, APP_KEY).close()
+        val contacts = sdk.get<com.pribelia.lite.repository.ContactRepository>()
+        assertTrue(contacts.sendPhoneContacts("u", 1, listOf(
+            com.pribelia.lite.entity.ui.contact.ContactInfo("+84955555555", "Dung"),
+            com.pribelia.lite.entity.ui.contact.ContactInfo("+84966666666", "Not registered"))).first())
+        val registered = contacts.getContactRegistered(com.pribelia.lite.network.model.request.ContactItemRequest(), prefs).toList()
+            .last() as com.pribelia.lite.repository.base.State.SuccessMerged
+        assertEquals(listOf("+84955555555"), registered.data.map { it.phone })
+    }
+
+    @Test
+    fun outgoingCallThroughOutcomeServiceConnectsWithIncomeService() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val outgoing = com.pribelia.lite.webRTC.service.outcome.OutcomeService.newInstance()
+        val incoming = com.pribelia.lite.webRTC.service.income.IncomeService.newInstance()
+        val caller = CallEvents()
+        val callee = CallEvents()
+        outgoing.initServer()
+        outgoing.initView(org.webrtc.SurfaceViewRenderer(app), org.webrtc.SurfaceViewRenderer(app), false, true, caller)
+        incoming.initServer()
+        incoming.initView(org.webrtc.SurfaceViewRenderer(app), org.webrtc.SurfaceViewRenderer(app), false, true, callee)
+        incoming.createAnswer() // nothing to answer yet
+        assertTrue(ChatSdkExample.pump { callee.errors.firstOrNull() }.contains("no remote offer"))
+        outgoing.createOffer()
+        val offer = ChatSdkExample.pump { caller.descriptions.firstOrNull() }
+        assertTrue(offer.description.contains("m=video"))
+        incoming.setRemoteDescription(offer)
+        caller.candidates.forEach { incoming.addRemoteIceCandidate(it) }
+        incoming.createAnswer()
+        outgoing.setRemoteDescription(ChatSdkExample.pump { callee.descriptions.firstOrNull() })
+        assertTrue(!caller.connected)
+        outgoing.addRemoteIceCandidate(ChatSdkExample.pump { callee.candidates.firstOrNull() })
+        assertTrue(ChatSdkExample.pump { caller.connected.takeIf { it } })
+        outgoing.stopCall()
+        assertTrue(ChatSdkExample.pump { caller.closed.takeIf { it } })
+        incoming.stopCall()
     }
 
     companion object {

@@ -174,7 +174,8 @@ public final class ChatServer implements AutoCloseable {
     private MockResponse handle(RecordedRequest request) throws JSONException {
         String path = request.getRequestUrl().encodedPath();
         String method = request.getMethod();
-        String body = request.getBody().readString(StandardCharsets.UTF_8);
+        byte[] raw = request.getBody().readByteArray();
+        String body = new String(raw, StandardCharsets.UTF_8);
 
         if (method.equals("POST") && path.equals("/api/session.json")) {
             JSONObject in = new JSONObject(body);
@@ -228,7 +229,7 @@ public final class ChatServer implements AutoCloseable {
             return new MockResponse().setHeader("Content-Type", "application/zip").setBody(new okio.Buffer().write(zip));
         }
         if (method.equals("POST") && path.startsWith("/upload/")) {
-            return receiveUpload(request, path.substring("/upload/".length()));
+            return receiveUpload(request, raw, path.substring("/upload/".length()));
         }
         if (method.equals("GET") && path.startsWith("/files/")) {
             Map<String, Object> blob = blobsByUid.get(path.substring("/files/".length()));
@@ -382,14 +383,14 @@ public final class ChatServer implements AutoCloseable {
     }
 
     /** The pre-signed form post: the key and signature must be the ones handed out for the blob. */
-    private MockResponse receiveUpload(RecordedRequest request, String uid) {
+    private MockResponse receiveUpload(RecordedRequest request, byte[] raw, String uid) {
         Map<String, Object> blob = blobsByUid.get(uid);
         if (blob == null) return error(404, "no such upload");
         String contentType = String.valueOf(request.getHeader("Content-Type"));
         String boundary = contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
         Map<String, String> fields = new HashMap<>();
         byte[] file = null;
-        try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(request.getBody(), boundary)) {
+        try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(new okio.Buffer().write(raw), boundary)) {
             okhttp3.MultipartReader.Part part;
             while ((part = reader.nextPart()) != null) {
                 String disposition = String.valueOf(part.headers().get("Content-Disposition"));
