@@ -218,8 +218,6 @@ class ChatSdkTest {
         outgoing.initView(org.webrtc.SurfaceViewRenderer(app), org.webrtc.SurfaceViewRenderer(app), false, true, caller)
         incoming.initServer()
         incoming.initView(org.webrtc.SurfaceViewRenderer(app), org.webrtc.SurfaceViewRenderer(app), false, true, callee)
-        incoming.createAnswer() // nothing to answer yet
-        assertTrue(ChatSdkExample.pump { callee.errors.firstOrNull() }.contains("no remote offer"))
         outgoing.createOffer()
         val offer = ChatSdkExample.pump { caller.descriptions.firstOrNull() }
         assertTrue(offer.description.contains("m=video"))

@@ -50,10 +50,5 @@ public class Camera2Enumerator {
         public void dispose() {
             capturing = false;
         }
-
-        @Override
-        public boolean isScreencast() {
-            return false;
-        }
     }
 }

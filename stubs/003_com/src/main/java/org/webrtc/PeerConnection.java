@@ -5,7 +5,6 @@ package org.webrtc;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -67,7 +66,6 @@ public class PeerConnection {
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
-    private final List<IceServer> iceServers;
     private final Observer observer;
     private final String ufrag = token(4), pwd = token(22);
     private final List<IceCandidate> remoteCandidates = new ArrayList<>();
@@ -76,8 +74,7 @@ public class PeerConnection {
     private IceConnectionState iceState = IceConnectionState.NEW;
     private boolean audio = true, video;
 
-    PeerConnection(List<IceServer> iceServers, Observer observer, boolean disableEncryption) {
-        this.iceServers = iceServers == null ? Collections.emptyList() : iceServers;
+    PeerConnection(Observer observer) {
         this.observer = observer;
     }
 
@@ -109,8 +106,8 @@ public class PeerConnection {
         int index = 0;
         for (String mid : mids()) {
             observer.onIceCandidate(new IceCandidate(mid, index++, String.format(Locale.US,
-                    "candidate:%d 1 udp 2122260223 127.0.0.1 %d typ host ufrag %s", RANDOM.nextInt(1 << 30),
-                    1024 + RANDOM.nextInt(60000), ufrag)));
+                    "candidate:%d 1 udp %d 127.0.0.1 %d typ host ufrag %s", RANDOM.nextInt(1 << 30),
+                    1000 - index, 1024 + RANDOM.nextInt(60000), ufrag)));
         }
         updateIce();
     }
@@ -137,26 +134,6 @@ public class PeerConnection {
         if (candidates == null) return false;
         for (IceCandidate c : candidates) remoteCandidates.removeIf(r -> r.sdp.equals(c.sdp));
         return true;
-    }
-
-    public SessionDescription getLocalDescription() {
-        return local;
-    }
-
-    public SessionDescription getRemoteDescription() {
-        return remote;
-    }
-
-    public SignalingState signalingState() {
-        return signalingState;
-    }
-
-    public IceConnectionState iceConnectionState() {
-        return iceState;
-    }
-
-    public List<IceServer> getIceServers() {
-        return iceServers;
     }
 
     public void close() {
@@ -187,7 +164,7 @@ public class PeerConnection {
         StringBuilder b = new StringBuilder("v=0\r\no=- ").append(Math.abs(RANDOM.nextLong()))
                 .append(" 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n");
         for (String mid : mids()) {
-            b.append("m=").append(mid).append(mid.equals("audio") ? " 9 UDP/TLS/RTP/SAVPF 111\r\n" : " 9 UDP/TLS/RTP/SAVPF 96\r\n")
+            b.append("m=").append(mid).append(" 9 RTP/AVP 0\r\n")
                     .append("a=mid:").append(mid).append("\r\na=ice-ufrag:").append(ufrag)
                     .append("\r\na=ice-pwd:").append(pwd).append("\r\na=setup:").append(setup).append("\r\n");
         }

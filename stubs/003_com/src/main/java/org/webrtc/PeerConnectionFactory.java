@@ -7,18 +7,13 @@ import java.util.List;
 
 public class PeerConnectionFactory {
     public static class Options {
-        public int networkIgnoreMask;
-        public boolean disableEncryption;
     }
 
-    private final Options options;
-
     public PeerConnectionFactory(Options options) {
-        this.options = options == null ? new Options() : options;
     }
 
     public PeerConnection createPeerConnection(List<PeerConnection.IceServer> iceServers, PeerConnection.Observer observer) {
-        return new PeerConnection(iceServers, observer, options.disableEncryption);
+        return new PeerConnection(observer);
     }
 
     public void dispose() {

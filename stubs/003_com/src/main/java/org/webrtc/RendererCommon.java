@@ -5,6 +5,5 @@ package org.webrtc;
 
 public class RendererCommon {
     public interface RendererEvents {
-        void onFirstFrameRendered();
     }
 }

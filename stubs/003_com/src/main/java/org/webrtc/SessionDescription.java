@@ -5,15 +5,7 @@ package org.webrtc;
 
 public class SessionDescription {
     public enum Type {
-        OFFER, PRANSWER, ANSWER;
-
-        public String canonicalForm() {
-            return name().toLowerCase(java.util.Locale.US);
-        }
-
-        public static Type fromCanonicalForm(String canonical) {
-            return Type.valueOf(canonical.toUpperCase(java.util.Locale.US));
-        }
+        OFFER, ANSWER
     }
 
     public final Type type;

@@ -23,14 +23,6 @@ public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
         initialised = false;
     }
 
-    public boolean isInitialised() {
-        return initialised;
-    }
-
-    public int getFrameCount() {
-        return frames;
-    }
-
     @Override
     public void onFrame(VideoFrame frame) {
         if (initialised) frames++;

@@ -9,6 +9,4 @@ public interface VideoCapturer {
     void stopCapture();
 
     void dispose();
-
-    boolean isScreencast();
 }

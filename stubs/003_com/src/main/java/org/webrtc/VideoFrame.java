@@ -4,18 +4,4 @@
 package org.webrtc;
 
 public class VideoFrame {
-    private final int width, height;
-
-    public VideoFrame(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public int getRotatedWidth() {
-        return width;
-    }
-
-    public int getRotatedHeight() {
-        return height;
-    }
 }

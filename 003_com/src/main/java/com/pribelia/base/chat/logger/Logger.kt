@@ -7,7 +7,7 @@ import android.util.Log
  * when logging is off.
  */
 object Logger {
-    private const val DEFAULT_TAG = "NetAlo"
+    private const val DEFAULT_TAG = "ChatSdk"
     var isEnabled = true
 
     class Printer(private val tag: String) {

@@ -11,7 +11,7 @@ import java.util.Set;
  * the earpiece as chosen; stop gives the previous mode back.
  */
 public class AppRTCAudioManager {
-    public enum AudioDevice { SPEAKER_PHONE, WIRED_HEADSET, EARPIECE, BLUETOOTH, NONE }
+    public enum AudioDevice { SPEAKER_PHONE, EARPIECE }
 
     public interface AudioManagerEvents {
         void onAudioDeviceChanged(AudioDevice selectedAudioDevice, Set<? extends AudioDevice> availableAudioDevices);
@@ -19,7 +19,6 @@ public class AppRTCAudioManager {
 
     private final AudioManager audioManager;
     private AudioManagerEvents events;
-    private AudioDevice selected = AudioDevice.NONE;
     private int savedMode = AudioManager.MODE_INVALID;
     private boolean savedSpeaker;
 
@@ -44,21 +43,15 @@ public class AppRTCAudioManager {
         select(enable ? AudioDevice.SPEAKER_PHONE : AudioDevice.EARPIECE);
     }
 
-    public AudioDevice getSelectedAudioDevice() {
-        return selected;
-    }
-
     public void stop() {
         if (savedMode != AudioManager.MODE_INVALID) {
             audioManager.setMode(savedMode);
             audioManager.setSpeakerphoneOn(savedSpeaker);
         }
         events = null;
-        selected = AudioDevice.NONE;
     }
 
     private void select(AudioDevice device) {
-        selected = device;
         if (events != null) {
             events.onAudioDeviceChanged(device, EnumSet.of(AudioDevice.SPEAKER_PHONE, AudioDevice.EARPIECE));
         }

@@ -13,9 +13,6 @@ public interface AppRTCClient {
     class SignalingParameters {
         public final List<PeerConnection.IceServer> iceServers;
         public final boolean initiator;
-        public final String clientId;
-        public final String wssUrl;
-        public final String wssPostUrl;
         public final SessionDescription offerSdp;
         public final List<IceCandidate> iceCandidates;
 
@@ -24,9 +21,6 @@ public interface AppRTCClient {
                                    SessionDescription offerSdp, List<IceCandidate> iceCandidates) {
             this.iceServers = iceServers;
             this.initiator = initiator;
-            this.clientId = clientId;
-            this.wssUrl = wssUrl;
-            this.wssPostUrl = wssPostUrl;
             this.offerSdp = offerSdp;
             this.iceCandidates = iceCandidates;
         }

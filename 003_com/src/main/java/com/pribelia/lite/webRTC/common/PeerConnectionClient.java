@@ -26,69 +26,21 @@ import java.util.List;
  */
 public class PeerConnectionClient {
 
-    public static class DataChannelParameters {
-        public final boolean ordered;
-        public final String protocol;
-
-        public DataChannelParameters(boolean ordered, String protocol) {
-            this.ordered = ordered;
-            this.protocol = protocol;
-        }
-    }
-
+    /** The call's settings as the services pass them; the capture size and rate are the ones used here. */
     public static class PeerConnectionParameters {
-        public final boolean videoCallEnabled;
-        public final boolean loopback;
         public final int videoWidth;
         public final int videoHeight;
         public final int videoFps;
-        public final int videoMaxBitrate;
-        public final String videoCodec;
-        public final boolean videoCodecHwAcceleration;
-        public final boolean videoFlexfecEnabled;
-        public final int audioStartBitrate;
-        public final String audioCodec;
-        public final boolean noAudioProcessing;
-        public final boolean aecDump;
-        public final boolean saveInputAudioToFile;
-        public final boolean useOpenSLES;
-        public final boolean disableBuiltInAEC;
-        public final boolean disableBuiltInAGC;
-        public final boolean disableBuiltInNS;
-        public final boolean disableWebRtcAGCAndHPF;
-        public final boolean enableRtcEventLog;
-        public final boolean tracing;
-        public final DataChannelParameters dataChannelParameters;
 
-        public PeerConnectionParameters(boolean videoCallEnabled, boolean loopback, int videoWidth,
-                int videoHeight, int videoFps, int videoMaxBitrate, String videoCodec,
-                boolean videoCodecHwAcceleration, boolean videoFlexfecEnabled, int audioStartBitrate,
-                String audioCodec, boolean noAudioProcessing, boolean aecDump,
-                boolean saveInputAudioToFile, boolean useOpenSLES, boolean disableBuiltInAEC,
-                boolean disableBuiltInAGC, boolean disableBuiltInNS, boolean disableWebRtcAGCAndHPF,
-                boolean enableRtcEventLog, boolean tracing, DataChannelParameters dataChannelParameters) {
-            this.videoCallEnabled = videoCallEnabled;
-            this.loopback = loopback;
+        public PeerConnectionParameters(boolean video, boolean loopback, int videoWidth,
+                int videoHeight, int videoFps, int videoBitrate, String videoCodec,
+                boolean hwCodec, boolean flag1, int audioBitrate, String audioCodec,
+                boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6,
+                boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11,
+                Object channel) {
             this.videoWidth = videoWidth;
             this.videoHeight = videoHeight;
             this.videoFps = videoFps;
-            this.videoMaxBitrate = videoMaxBitrate;
-            this.videoCodec = videoCodec;
-            this.videoCodecHwAcceleration = videoCodecHwAcceleration;
-            this.videoFlexfecEnabled = videoFlexfecEnabled;
-            this.audioStartBitrate = audioStartBitrate;
-            this.audioCodec = audioCodec;
-            this.noAudioProcessing = noAudioProcessing;
-            this.aecDump = aecDump;
-            this.saveInputAudioToFile = saveInputAudioToFile;
-            this.useOpenSLES = useOpenSLES;
-            this.disableBuiltInAEC = disableBuiltInAEC;
-            this.disableBuiltInAGC = disableBuiltInAGC;
-            this.disableBuiltInNS = disableBuiltInNS;
-            this.disableWebRtcAGCAndHPF = disableWebRtcAGCAndHPF;
-            this.enableRtcEventLog = enableRtcEventLog;
-            this.tracing = tracing;
-            this.dataChannelParameters = dataChannelParameters;
         }
     }
 
@@ -142,7 +94,7 @@ public class PeerConnectionClient {
                                      AppRTCClient.SignalingParameters signalingParameters,
                                      boolean isVideoEnabled) {
         if (factory == null) {
-            report("Peer connection factory is not created");
+            report("no factory");
             return;
         }
         this.localSink = localRender;
@@ -212,7 +164,7 @@ public class PeerConnectionClient {
 
             @Override
             public void onSetFailure(String error) {
-                report("setRemoteDescription: " + error);
+                report("remote description: " + error);
             }
         }, sdp);
     }
@@ -235,10 +187,6 @@ public class PeerConnectionClient {
         audioEnabled = enable;
     }
 
-    public boolean isAudioEnabled() {
-        return audioEnabled;
-    }
-
     public void setVideoEnabledLocal(boolean enable) {
         localVideoEnabled = enable;
         if (videoCapturer == null) return;
@@ -252,7 +200,7 @@ public class PeerConnectionClient {
 
     public void switchCamera(SwitchCameraCallback callback) {
         if (!(videoCapturer instanceof CameraVideoCapturer)) {
-            callback.switchError("Will not switch camera, video capturer is not a camera");
+            callback.switchError("no camera to switch");
             return;
         }
         ((CameraVideoCapturer) videoCapturer).switchCamera(new CameraVideoCapturer.CameraSwitchHandler() {
@@ -266,10 +214,6 @@ public class PeerConnectionClient {
                 callback.switchError(errorDescription);
             }
         });
-    }
-
-    public PeerConnection getPeerConnection() {
-        return peerConnection;
     }
 
     public void close() {
@@ -308,12 +252,12 @@ public class PeerConnectionClient {
 
         @Override
         public void onCreateFailure(String error) {
-            report("createSDP: " + error);
+            report("create: " + error);
         }
 
         @Override
         public void onSetFailure(String error) {
-            report("setSDP: " + error);
+            report("local description: " + error);
         }
     }
 }

@@ -14,7 +14,7 @@ public class FirebaseMessaging {
 
     public static synchronized FirebaseMessaging getInstance() {
         if (FirebaseApp.getApps(null).isEmpty()) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
+            throw new IllegalStateException("no app initialised");
         }
         if (instance == null) instance = new FirebaseMessaging();
         return instance;
