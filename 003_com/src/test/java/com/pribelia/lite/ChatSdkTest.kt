@@ -233,6 +233,71 @@ class ChatSdkTest {
         incoming.stopCall()
     }
 
+    @Test
+    fun muteAndPinMarkTheGroupOnTheServer_blockStopsThePartnersMessagesUntilUnblocked() = runBlocking {
+        val (_, userId) = signIn()
+        val io = connect().getIOSocket
+        OtherDevice(server, "+84977777777", APP_ID, APP_KEY).use { partner ->
+            val groupId = (io.createGroup(userId, 3, listOf(partner.uin), "G", "") as ResultData.Success).data!!.groupId
+            assertEquals(ResultData.Success(true), io.muteGroup(com.pribelia.lite.socket.request.GroupRequest(groupId)))
+            assertEquals(ResultData.Success(true), io.pinGroup(com.pribelia.lite.socket.request.GroupRequest(groupId)))
+            val group = partner.emit("list_group", JSONObject()).getJSONArray("groups").getJSONObject(0)
+            assertEquals(userId, group.getJSONArray("muted_uins").getLong(0))
+            assertEquals(userId, group.getJSONArray("pinned_uins").getLong(0))
+            fun partnerSends() = partner.emit("create_message", JSONObject().put("group_id", groupId).put("type", 0)
+                .put("version", 1).put("message", "m")).getInt("result")
+            assertEquals(ResultData.Success(true), io.blockUser(com.pribelia.lite.socket.request.BlockUserRequest(groupId, partner.uin)))
+            assertEquals(1, partnerSends())
+            assertEquals(ResultData.Success(true), io.unBlockUser(com.pribelia.lite.socket.request.BlockUserRequest(groupId, partner.uin)))
+            assertEquals(0, partnerSends())
+        }
+    }
+
+    @Test
+    fun callLogListsThePlacedCall_partnerGoingOfflineUpdatesTheirUser() = runBlocking {
+        val (_, userId) = signIn()
+        val socket = connect()
+        val io = socket.getIOSocket
+        val (partnerUin, callId) = OtherDevice(server, "+84988888888", APP_ID, APP_KEY).use { partner ->
+            val groupId = (io.createGroup(userId, 3, listOf(partner.uin), "G", "") as ResultData.Success).data!!.groupId
+            socket.getListGroup(com.pribelia.lite.repository.configs.GroupConfig(index = 0,
+                groupType = com.pribelia.lite.define.SyncType.LIST_SYNC_DB_SERVER)).toList() // stores the partner
+            io.createCall(userId, groupId, listOf(partner.uin), 1)
+            partner.uin to partner.expect("start_call").getJSONObject("call").getString("call_id")
+        }
+        val status = ChatSdkExample.awaitValue { io.flowUserStatus.value?.takeIf { it.onlineStatus == 0L } }
+        val user = sdk.get<com.pribelia.lite.repository.UserRepository>().getUser(status)!!
+        assertEquals(partnerUin to false, user.id to user.isOnline)
+        val logs = sdk.get<com.pribelia.lite.repository.CallLogRepository>().getCallLogs().toList()
+            .last() as com.pribelia.lite.repository.base.State.SuccessMerged
+        assertEquals(listOf(callId), logs.data.map { it.callId })
+    }
+
+    @Test
+    fun stickerPackIsDownloadedUnzippedAndListed() = runBlocking {
+        signIn()
+        server.addStickerPack("cats", "cat01", "cat_smile.png", "cat_wave.png")
+        val stickers = sdk.get<com.pribelia.lite.repository.StickerRepository>()
+        var done = false
+        stickers.getMoreStickersFromServer(sdk.get(), { done = true }, {})
+        ChatSdkExample.pump { done.takeIf { it } }
+        assertEquals(listOf("cat01" to listOf("cat_smile.png", "cat_wave.png")),
+            stickers.getStickerCategory().map { it.id to it.stickers?.map { s -> s.name } })
+        assertTrue(java.io.File(com.pribelia.lite.util.FileUtils.stickerFolder, "cat01").walk().any { it.name == "cat_wave.png" })
+    }
+
+    @Test
+    fun fcmTokenReachesTheServer_logoutEndsTheSession() = runBlocking {
+        val (token, userId) = signIn()
+        val socket = connect()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() // FCM token task
+        val fcm = com.google.firebase.messaging.FirebaseMessaging.getInstance().token.result
+        socket.registerFcm(fcm)
+        assertEquals(fcm, ChatSdkExample.awaitValue { server.pushTokenOf(userId) })
+        assertTrue(auth.logout().first() is ApiResponseSuccess)
+        assertEquals(401, (auth.getProfile(token, userId.toString()).first() as ApiResponseError).code)
+    }
+
     companion object {
         const val APP_ID = 9
         const val APP_KEY = "test-app-key"
