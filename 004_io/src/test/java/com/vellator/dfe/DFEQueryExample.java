@@ -7,6 +7,7 @@ import static com.vellator.dfe.modules.policy.RequestType.NetworkElseDatabase;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.vellator.dfe.models.config.DFEConfigModel;
 import com.vellator.dfe.models.player.DFEPlayerModel;
 import com.vellator.dfe.models.schedule.DFEScheduleModel;
 import com.vellator.dfe.models.topics.Service;
@@ -81,6 +82,9 @@ public class DFEQueryExample {
             show("parking and direction", c -> dfe.getParkingAndDirection(null, NetworkElseDatabase, c));
             show("policy", c -> dfe.getPolicy(null, NetworkElseDatabase, c));
             show("config", c -> dfe.getConfig(null, NetworkElseDatabase, c));
+            DFEConfigModel config = (DFEConfigModel) Fetch.of(c -> dfe.getConfig(null, Database, c)).list.get(0);
+            System.out.println("config latest version -> " + new Gson().toJson(config.getLatestVersionConfig()));
+            System.out.println("config force update -> " + new Gson().toJson(config.getForceUpdateConfig()));
             show("menu", c -> dfe.getMenu(null, NetworkElseDatabase, c));
             show("setting", c -> dfe.getSetting(null, NetworkElseDatabase, c));
             show("eula", c -> dfe.getEula(null, NetworkElseDatabase, c));

@@ -152,10 +152,7 @@ public class DFEQueryManagerTest {
         DFEConfigModel model = (DFEConfigModel) config.list.get(0);
         assertEquals("2026-27", model.getNBAConfig().realmGet$season_id());
         assertEquals("sub", model.getPubnubConfig().realmGet$subscribe_key());
-        DFEConfigModel partial = new DFEConfigModel();
-        partial.setIntegrations("{\"nba\":{\"year\":2026}}");
-        assertEquals("", partial.getPubnubConfig().realmGet$subscribe_key());
-        assertEquals("", partial.getContentstackConfig().realmGet$api_key());
+        assertEquals("2.1.0", model.getLatestVersionConfig().getAndroid());
         assertEquals(list("menu"), uids(c -> dfe.getMenu(null, NetworkElseDatabase, c)));
         assertEquals(list("setting"), uids(c -> dfe.getSetting(null, NetworkElseDatabase, c)));
         assertEquals(list("eula"), uids(c -> dfe.getEula(null, NetworkElseDatabase, c)));

@@ -218,10 +218,8 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
             // reflect the current integrations text.
             JSONObject configJSON = new JSONObject(getIntegrations());
             JSONObject cmsJSON = configJSON.optJSONObject("contentstack");
-            // A missing "contentstack" object keeps the empty CMS.
-            if (cmsJSON == null) {
-                return this.cms;
-            }
+            // Assumes a "contentstack" object is present; if it is missing, cmsJSON is null and
+            // this line throws NullPointerException.
             JSONObject mapperMixfield = cmsJSON.optJSONObject("mapper");
             if (!DFEUtilities.isNullJSON(mapperMixfield)) {
                 String mixfieldString = mapperMixfield.toString();
@@ -247,12 +245,10 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
 
             JSONObject configJSON = new JSONObject(getIntegrations());
             Gson gson = new Gson();
-            // A missing "nba" key keeps the empty default. The same holds for the other keyed
-            // getters below.
-            if (configJSON.optJSONObject("nba") != null) {
-                String config_map = configJSON.optJSONObject("nba").toString();
-                this.nba_config = gson.fromJson(config_map, nba_config.getClass());
-            }
+            // A missing "nba" key makes optJSONObject return null and toString throw
+            // NullPointerException. The same holds for the other keyed getters below.
+            String config_map = configJSON.optJSONObject("nba").toString();
+            this.nba_config = gson.fromJson(config_map, nba_config.getClass());
         }
         return this.nba_config;
     }
@@ -268,10 +264,8 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
 
             JSONObject configJSON = new JSONObject(getIntegrations());
             Gson gson = new Gson();
-            if (configJSON.optJSONObject("pubnub") != null) {
-                String realtime_map = configJSON.optJSONObject("pubnub").toString();
-                this.realtime = gson.fromJson(realtime_map, realtime.getClass());
-            }
+            String realtime_map = configJSON.optJSONObject("pubnub").toString();
+            this.realtime = gson.fromJson(realtime_map, realtime.getClass());
         }
         return this.realtime;
     }
@@ -293,10 +287,8 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
 
             JSONObject configJSON = new JSONObject(getIntegrations());
             Gson gson = new Gson();
-            if (configJSON.optJSONObject("latest_version") != null) {
-                String configString = configJSON.optJSONObject("latest_version").toString();
-                this.latest_version = gson.fromJson(configString, latest_version.getClass());
-            }
+            String configString = configJSON.optJSONObject("latest_version").toString();
+            this.latest_version = gson.fromJson(configString, latest_version.getClass());
         }
         return this.latest_version;
     }
@@ -318,10 +310,8 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
 
             JSONObject configJSON = new JSONObject(getIntegrations());
             Gson gson = new Gson();
-            if (configJSON.optJSONObject("force_update") != null) {
-                String configString = configJSON.optJSONObject("force_update").toString();
-                this.force_update = gson.fromJson(configString, force_update.getClass());
-            }
+            String configString = configJSON.optJSONObject("force_update").toString();
+            this.force_update = gson.fromJson(configString, force_update.getClass());
         }
         return this.force_update;
     }

@@ -782,11 +782,37 @@ import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
 /**
  * Session-scoped dependency graph. Each field holds one way to obtain an object for a single
  * signed-in session, so one instance of this class exists per session rather than per app.
+ *
+ * Session component that builds the content, file, pusher, verification and
+ * crypto helpers from the injected providers.
+ *
+ * Dagger component scoped to a single session. Everything it builds hangs off the one
+ * SessionParams passed to initialize and the parent MatrixComponent it reads shared objects from.
+ * Providers created with DoubleCheck.provider hand out one instance for the life of this
+ * component. The other factories build a new object on every get().
+ *
+ * Dagger-generated implementation of SessionComponent. Each field holds a Provider, not an
+ * instance. Providers wrapped in DoubleCheck build their object lazily on the first get() and then
+ * return that same object for the life of this component. Unwrapped factories build a new object
+ * on every get().
+ *
+ * Wires every session-level object. Each field holds a Provider rather than an instance, so
+ * nothing is built until get() is called. Fields wrapped in DoubleCheck.provider hand out one
+ * memoized instance per component. Bare factory providers build a fresh object on every get().
+ *
+ * Session-scoped component built over a parent MatrixComponent. Values that come from the parent
+ * are re-read through it on every request, while session-level singletons are held in the Provider
+ * fields below. A worker only receives its dependencies when the matching inject overload is
+ * called after construction.
  */
+// Generated session component: provider fields, the factory entry point, and helpers that
+// assemble session services, tasks and handlers from those providers.
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class DaggerSessionComponent implements SessionComponent {
   // Parent graph. Objects shared across sessions are reached through it rather than built here.
@@ -801,8 +827,21 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   // None of the Provider fields are final, so each is null until assigned. A provider built from
   // another one must be assigned after the one it reads, or it captures null.
+  /**
+   * Backed by InstanceFactory, so every consumer of this provider receives the exact SessionParams
+   * object given to initialize, never a copy.
+   */
+  /**
+   * Every provider field is assigned once during initialization and then only read. A provider is
+   * captured by reference when it is passed to a factory's create(), so a field still null at that
+   * moment stays null inside that factory.
+   */
+  // Holds the SessionParams passed in when the component is created. Other providers read the
+  // session's parameters through it.
   private Provider<SessionParams> sessionParamsProvider;
 
+  // Android Context shared by the file, widget and network-callback providers built in
+  // initialize4.
   private Provider<Context> contextProvider;
 
   // Credentials, session id, user id and device id are all tied to the session params held above,
@@ -812,6 +851,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   // Four fields share the type Provider<String>: session id, user id, user MD5 and device id. The
   // type cannot tell them apart, so only the field name keeps one from being passed where another
   // is expected.
+  // Passed on to the pushers service and the sync response handler. Both read the same session id
+  // from this one provider.
   private Provider<String> providesSessionIdProvider;
 
   private Provider<WorkManagerProvider> workManagerProvider;
@@ -832,6 +873,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   // Holds the user id, not the session id. Both are Provider<String>, so the names must not be
   // swapped.
+  // The current user's id. Many task and handler factories below take this same provider.
   private Provider<String> providesUserIdProvider;
 
   // Another Provider<String>, distinct from the user id it is named after.
@@ -844,6 +886,10 @@ public final class DaggerSessionComponent implements SessionComponent {
   // Two Provider<RealmConfiguration> fields exist. This one sits with the session realm factory
   // and migration just above. The second, with the suffix 2, is declared next to the crypto scope
   // and crypto store providers, so the two must not be exchanged.
+  // Realm configuration read by the space-join task and by DefaultSession. They share this one
+  // provider, so both see the same configuration.
+  // This is the session realm configuration. SendEventWorker and UpdateTrustWorker both read it,
+  // and it is separate from the crypto configuration in providesRealmConfigurationProvider2.
   private Provider<RealmConfiguration> providesRealmConfigurationProvider;
 
   private Provider<EventRelationsAggregationProcessor> eventRelationsAggregationProcessorProvider;
@@ -852,6 +898,15 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   // Second RealmConfiguration provider. It is a separate binding of the same type as the one
   // above, told apart only by its name.
+  /**
+   * This is a second RealmConfiguration provider, not a duplicate of
+   * providesRealmConfigurationProvider. That one comes from the session module and feeds Monarchy.
+   * This one comes from the crypto module and feeds only RealmCryptoStore. Swapping the two would
+   * point the crypto store at the session database or the other way round.
+   */
+  // This is a second RealmConfiguration binding, kept apart from
+  // providesRealmConfigurationProvider. UpdateTrustWorker takes this one as its crypto realm and
+  // the other as its session realm, so swapping the two would point each at the wrong database.
   private Provider<RealmConfiguration> providesRealmConfigurationProvider2;
 
   private Provider<Moshi> moshiProvider;
@@ -860,6 +915,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   // Device id, again a plain Provider<String>. It must not be confused with the session id or user
   // id providers.
+  /**
+   * Not wrapped in DoubleCheck, so the device id is read out of Credentials again on each get().
+   * That is cheap because Credentials itself comes from the single SessionParams instance.
+   */
   private Provider<String> providesDeviceIdProvider;
 
   private Provider<RealmCryptoStore> realmCryptoStoreProvider;
@@ -870,6 +929,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<MXOlmDecryptionFactory> mXOlmDecryptionFactoryProvider;
 
+  // The Monarchy provider is passed to most storage-backed tasks below. Replacing it changes
+  // persistence for all of them at once.
   private Provider<Monarchy> providesMonarchyProvider;
 
   private Provider<SyncTokenStore> syncTokenStoreProvider;
@@ -877,16 +938,24 @@ public final class DaggerSessionComponent implements SessionComponent {
   // Three Provider<OkHttpClient> fields exist: a base client, one named for certificate handling
   // built from the home server connection config, and one that sits after the access token and
   // interceptor providers. The name is the only thing that tells the three apart.
+  // The plain OkHttpClient. Of the factories in initialize4, only the push gateway notify task
+  // takes it.
   private Provider<OkHttpClient> okHttpClientProvider;
 
   private Provider<HomeServerConnectionConfig> providesHomeServerConnectionConfigProvider;
 
   // Sits directly after the home server connection config provider, which it is named for. It is
   // kept separate from the base client above.
+  // The OkHttpClient variant used by the terms API, the terms service, the progress client and
+  // DefaultSession. Keep it apart from okHttpClientProvider when rewiring.
   private Provider<OkHttpClient> providesOkHttpClientWithCertificateProvider;
 
   private Provider<HomeserverAccessTokenProvider> homeserverAccessTokenProvider;
 
+  /**
+   * Taken from the parent component, unlike the other network pieces here. It is threaded into the
+   * session OkHttpClient alongside the access-token provider.
+   */
   private Provider<TestInterceptor> testInterceptorProvider;
 
   // Declared after the access token provider and the interceptor provider, and before the retrofit
@@ -898,6 +967,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   // The API providers declared after it (crypto, room keys, room) are named for services that go
   // through this Retrofit instance.
+  // Shared Retrofit instance. The sync, account, third-party, VoIP, spaces and presence APIs are
+  // all created from it.
   private Provider<Retrofit> providesRetrofitProvider;
 
   private Provider<CryptoApi> providesCryptoAPIProvider;
@@ -1025,6 +1096,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<OneTimeKeysUploader> oneTimeKeysUploaderProvider;
 
+  // The sync crypto handler takes this provider together with defaultCryptoServiceProvider, so
+  // both must be assigned before cryptoSyncHandlerProvider is built.
   private Provider<DefaultVerificationService> defaultVerificationServiceProvider;
 
   private Provider<WarnOnUnknownDeviceRepository> warnOnUnknownDeviceRepositoryProvider;
@@ -1051,8 +1124,13 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   // Declared after nearly every crypto provider above: device list, gossiping, backup,
   // cross-signing, verification, encryption factories and device tasks.
+  // Passed both by its concrete type and as a plain provider to the room sync handler, the sync
+  // response handler and DefaultSession. No cast is needed because those factories take the
+  // concrete type.
   private Provider<DefaultCryptoService> defaultCryptoServiceProvider;
 
+  // The room typing handler and DefaultSession both use this tracker provider. DefaultSession sees
+  // it cast to TypingUsersTracker.
   private Provider<DefaultTypingUsersTracker> defaultTypingUsersTrackerProvider;
 
   private Provider<RoomSummaryMapper> roomSummaryMapperProvider;
@@ -1073,6 +1151,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<DefaultFetchTokenAndPaginateTask> defaultFetchTokenAndPaginateTaskProvider;
 
+  // One file-backed store is handed under the RoomSyncEphemeralTemporaryStore interface to three
+  // factories: the post-treatment aggregator, the initial sync parser and the sync task.
   private Provider<RoomSyncEphemeralTemporaryStoreFile> roomSyncEphemeralTemporaryStoreFileProvider;
 
   private Provider<ReadReceiptHandler> readReceiptHandlerProvider;
@@ -1116,6 +1196,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<SyncTaskSequencer> syncTaskSequencerProvider;
 
+    // Passed to DefaultSession as the ContentScannerService, so the session's content scanner comes
+    // from this provider.
     private Provider<DisabledContentScannerService> disabledContentScannerServiceProvider;
 
     private Provider<OkHttpClient> providesProgressOkHttpClientProvider;
@@ -1126,6 +1208,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<DefaultSendStateTask> defaultSendStateTaskProvider;
   private Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
   private Provider<DefaultHomeServerCapabilitiesService> defaultHomeServerCapabilitiesServiceProvider;
+  // Shared by the file service and DefaultSession under the ContentUrlResolver interface.
   private Provider<DefaultContentUrlResolver> defaultContentUrlResolverProvider;
   private Provider<FileUploader> fileUploaderProvider;
   private Provider<ViaParameterFinder> viaParameterFinderProvider;
