@@ -196,7 +196,8 @@ class ChatSdkExample {
         println("registered contacts: " + contacts.getContactRegistered(ContactItemRequest(phoneUser = PHONE), prefs).toList()
             .lastData())
         println("contact search by phone: " + contacts.checkContactByPhoneNumber(PARTNER_PHONE).first())
-        println("call log: " + sdk.get<CallLogRepository>().getCallLogs().toList().lastData())
+        println("call log: " + (sdk.get<CallLogRepository>().getCallLogs().toList().lastData() as List<*>)
+            .map { it as com.pribelia.lite.entity.ui.call.NeCallLog; "call ${it.callId} started ${java.util.Date(it.startAt!!)}" })
         server.addStickerPack("cats", "cat01", "cat_smile.png", "cat_wave.png")
         val stickers = sdk.get<StickerRepository>()
         var stickersDone = false
@@ -204,6 +205,9 @@ class ChatSdkExample {
         pump { stickersDone.takeIf { it } }
         println("sticker download: " + stickers.getStickerCategory().map { it.id + ":" + it.stickers?.map { s -> s.name } } +
             " unzipped to " + java.io.File(com.pribelia.lite.util.FileUtils.stickerFolder).list()?.toList())
+        stickers.addDefaultStickers()
+        val defaultCategory = awaitValue { stickers.getStickerCategory().firstOrNull { it.isDefault } }
+        println("default stickers: " + defaultCategory.id + ":" + defaultCategory.stickers?.map { it.name + " (" + java.io.File(it.filePath!!).length() + " bytes on disk)" })
         val upload = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "menu.pdf").apply { writeBytes(ByteArray(48_000) { (it % 251).toByte() }) }
         val progress = java.util.concurrent.CopyOnWriteArrayList<Long>()
         val uploaded = sdk.get<UploadRepository>().uploadFiles(false, false, MediaType.FILE, FileUpload(upload.path, name = "menu.pdf"), 0,

@@ -258,6 +258,7 @@ class ChatSdkTest {
         val (_, userId) = signIn()
         val socket = connect()
         val io = socket.getIOSocket
+        val placed = System.currentTimeMillis()
         val (partnerUin, callId) = OtherDevice(server, "+84988888888", APP_ID, APP_KEY).use { partner ->
             val groupId = (io.createGroup(userId, 3, listOf(partner.uin), "G", "") as ResultData.Success).data!!.groupId
             socket.getListGroup(com.pribelia.lite.repository.configs.GroupConfig(index = 0,
@@ -271,6 +272,7 @@ class ChatSdkTest {
         val logs = sdk.get<com.pribelia.lite.repository.CallLogRepository>().getCallLogs().toList()
             .last() as com.pribelia.lite.repository.base.State.SuccessMerged
         assertEquals(listOf(callId), logs.data.map { it.callId })
+        assertTrue(logs.data.single().startAt!! in placed..System.currentTimeMillis())
     }
 
     @Test
@@ -284,6 +286,15 @@ class ChatSdkTest {
         assertEquals(listOf("cat01" to listOf("cat_smile.png", "cat_wave.png")),
             stickers.getStickerCategory().map { it.id to it.stickers?.map { s -> s.name } })
         assertTrue(java.io.File(com.pribelia.lite.util.FileUtils.stickerFolder, "cat01").walk().any { it.name == "cat_wave.png" })
+    }
+
+    @Test
+    fun defaultStickerPackFromTheAssetsIsStoredAndUnzipped() {
+        val stickers = sdk.get<com.pribelia.lite.repository.StickerRepository>()
+        stickers.addDefaultStickers()
+        val category = ChatSdkExample.awaitValue { stickers.getStickerCategory().firstOrNull { it.isDefault } }
+        assertEquals(listOf("blue.png", "green.png", "red.png"), category.stickers?.map { it.name })
+        assertTrue(category.stickers!!.all { java.io.File(it.filePath!!).isFile })
     }
 
     @Test

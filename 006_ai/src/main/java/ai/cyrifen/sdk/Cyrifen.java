@@ -14,6 +14,7 @@ import ai.cyrifen.sdk.core.CampaignInteraction;
 import ai.cyrifen.sdk.core.CampaignManager;
 import ai.cyrifen.sdk.core.ConsentManager;
 import ai.cyrifen.sdk.core.GeofenceManager;
+import ai.cyrifen.sdk.core.GeofenceManager2;
 import ai.cyrifen.sdk.core.GeofenceNotificationManager;
 import ai.cyrifen.sdk.core.LocationContext;
 import ai.cyrifen.sdk.core.LocationInterface;
@@ -188,7 +189,7 @@ public class Cyrifen {
     public static List<CyrifenGeofence> getCurrentGeofences() {
         // Never returns null: a null or empty list from the geofence manager becomes a new empty
         // list, so callers may iterate the result directly.
-        return CollectionUtils.isEmpty(GeofenceManager.getMonitoredGeofences()) ? new ArrayList<>(0) : GeofenceManager.getMonitoredGeofences();
+        return CollectionUtils.isEmpty(GeofenceManager2.getMonitoredGeofences()) ? new ArrayList<>(0) : GeofenceManager2.getMonitoredGeofences();
     }
 
     @SuppressWarnings({"unused", "WeakerAccess"})

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubs.cyrifen.PlayServicesDevice;
 
@@ -64,5 +65,16 @@ public class ConsentApiTest {
 
         Cyrifen.resetConsents(activity);
         assertEquals(ConsentState.UNKNOWN, Cyrifen.getConsentState(activity, ConsentType.TRACKING));
+
+        // after the reset the consent flow runs again: the dialog is shown, answered, and the callback comes
+        AtomicBoolean askedAgain = new AtomicBoolean();
+        AtomicInteger dialogs = new AtomicInteger();
+        Cyrifen.askConsents(activity, () -> askedAgain.set(true));
+        while (!askedAgain.get() && Host.until(() -> (Host.tap(R.id.button_positive) && dialogs.incrementAndGet() > 0) || askedAgain.get())) {
+            // the user answers
+        }
+        assertTrue(askedAgain.get());
+        assertEquals(1, dialogs.get());
+        assertEquals(ConsentState.ACCEPTED, Cyrifen.getConsentState(activity, ConsentType.TRACKING));
     }
 }

@@ -7,6 +7,7 @@ import ai.cyrifen.sdk.constants.ConsentState;
 import ai.cyrifen.sdk.constants.ConsentType;
 import ai.cyrifen.sdk.core.BootCompleteReceiver;
 import ai.cyrifen.sdk.core.CyrifenGeofenceNotificationsWorker;
+import ai.cyrifen.sdk.core.CyrifenScheduleGeofenceNotificationsWorker;
 import ai.cyrifen.sdk.core.CyrifenScheduleSettingsWorker;
 import ai.cyrifen.sdk.core.CyrifenSettingsWorker;
 import ai.cyrifen.sdk.core.GeofenceManager2;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.cyrifen.PlayServicesDevice;
@@ -79,6 +81,10 @@ public class CyrifenExample {
             Host.until(() -> Cyrifen.getLastLocation() != null);
             print("location fix", "last location " + Cyrifen.getLastLocation().getLocationInfo()
                     + " while " + Cyrifen.getLastLocation().getUserActivity().getType());
+            Host.until(() -> !Cyrifen.getCurrentGeofences().isEmpty());
+            List<String> monitored = new ArrayList<>();
+            for (ai.cyrifen.sdk.core.CyrifenGeofence fence : Cyrifen.getCurrentGeofences()) monitored.add(fence.getId());
+            print("getCurrentGeofences", "monitored " + monitored);
 
             NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             PlayServicesDevice.moveTo(context, Host.fix(Host.LAT, Host.LON, now - 3_000_000));
@@ -107,14 +113,18 @@ public class CyrifenExample {
             print("onResume", "location " + Cyrifen.getLastLocation().getLocationInfo() + ", listener got " + seen.size() + " fixes");
 
             host.server.settingsParameters.put("location_interval", 20);
+            host.server.notifications.add(Host.notification(4, "Market today"));
             Host.runWork(context, CyrifenScheduleSettingsWorker.class);
             Host.runWork(context, CyrifenSettingsWorker.class);
             Host.until(() -> SettingsManager.getSettings().getLocationInterval() == 1200);
             print("settings worker", "location interval now " + SettingsManager.getSettings().getLocationInterval() + " s");
+            // the notifications schedule, after the settings schedule, runs its worker: it takes the
+            // notification the server got since the start
+            Host.runWork(context, CyrifenScheduleGeofenceNotificationsWorker.class);
             Host.runWork(context, CyrifenGeofenceNotificationsWorker.class);
-            Host.until(() -> ai.cyrifen.sdk.core.GeofenceNotificationManager.getNotificationsById(new Long[]{1L, 2L, 3L}).size() == 3);
+            Host.until(() -> ai.cyrifen.sdk.core.GeofenceNotificationManager.getNotificationsById(new Long[]{1L, 2L, 3L, 4L}).size() == 4);
             print("notifications worker", "offline notifications " + ai.cyrifen.sdk.core.GeofenceNotificationManager
-                    .getNotificationsById(new Long[]{1L, 2L, 3L}).size());
+                    .getNotificationsById(new Long[]{1L, 2L, 3L, 4L}).size());
 
             Cyrifen.setLanguage("nl");
             Cyrifen.setNotificationIcon(R.mipmap.ic_cyrifen_notification);
@@ -167,6 +177,15 @@ public class CyrifenExample {
                     + ", location requests " + PlayServicesDevice.locationRequestCount());
             Cyrifen.resetConsents(activity);
             print("resetConsents", "GDPR " + Cyrifen.getConsentState(activity, ConsentType.TRACKING));
+            AtomicReference<Boolean> askedAgain = new AtomicReference<>();
+            AtomicInteger dialogs = new AtomicInteger();
+            Cyrifen.askConsents(activity, () -> askedAgain.set(true));
+            while (askedAgain.get() == null && Host.until(() -> (Host.tap(R.id.button_positive) && dialogs.incrementAndGet() > 0)
+                    || Host.answerPermissions(activity, true) || askedAgain.get() != null)) {
+                // the user answers
+            }
+            print("askConsents after reset", "dialogs answered " + dialogs + ", done = " + askedAgain.get()
+                    + ", GDPR " + Cyrifen.getConsentState(activity, ConsentType.TRACKING));
 
             String log = Cyrifen.getLog();
             Cyrifen.clearLog();

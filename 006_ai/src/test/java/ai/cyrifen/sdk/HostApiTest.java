@@ -8,6 +8,7 @@ import ai.cyrifen.sdk.callbacks.CyrifenResultCallback;
 import ai.cyrifen.sdk.constants.CyrifenLanguage;
 import ai.cyrifen.sdk.core.BootCompleteReceiver;
 import ai.cyrifen.sdk.core.CyrifenGeofenceNotificationsWorker;
+import ai.cyrifen.sdk.core.CyrifenScheduleGeofenceNotificationsWorker;
 import ai.cyrifen.sdk.core.CyrifenScheduleSettingsWorker;
 import ai.cyrifen.sdk.core.CyrifenSettingsWorker;
 import ai.cyrifen.sdk.core.GeofenceNotificationManager;
@@ -61,14 +62,20 @@ public class HostApiTest {
         assertTrue(Host.until(() -> !seen.isEmpty()));
         assertEquals(52.3700, Cyrifen.getLastLocation().getLocationInfo().getLatitude(), 1e-9);
         Cyrifen.removeOnLocationUpdateCallback();
+        // the geofences the device monitors around that fix
+        assertTrue(Host.until(() -> Cyrifen.getCurrentGeofences().size() == 3));
+        assertEquals("dam", Cyrifen.getCurrentGeofences().get(0).getId());
 
-        // the settings worker takes the server's new settings, the notifications worker its notifications
+        // the settings worker takes the server's new settings; after it, the notifications schedule
+        // still runs its worker, which takes the notification the server got since the start
         host.server.settingsParameters.put("location_interval", 20);
+        host.server.notifications.add(Host.notification(4, "Market today"));
         Host.runWork(context, CyrifenScheduleSettingsWorker.class);
         Host.runWork(context, CyrifenSettingsWorker.class);
         assertTrue(Host.until(() -> SettingsManager.getSettings().getLocationInterval() == 1200));
+        Host.runWork(context, CyrifenScheduleGeofenceNotificationsWorker.class);
         Host.runWork(context, CyrifenGeofenceNotificationsWorker.class);
-        assertTrue(Host.until(() -> GeofenceNotificationManager.getNotificationsById(new Long[]{1L, 2L, 3L}).size() == 3));
+        assertTrue(Host.until(() -> GeofenceNotificationManager.getNotificationsById(new Long[]{1L, 2L, 3L, 4L}).size() == 4));
 
         Cyrifen.setLanguage("fr");
         assertEquals(CyrifenLanguage.FR, UserManager.getUser().getLanguage());

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * The SDK's build constants. URLS_MAP holds the server base URLs under AUTH_BASE_URL,
  * COMMUNITIES_BASE_URL and BUCKET_BASE_URL, and the cloud storage settings under AWS_POOL_ID,
- * AWS_REGION, BUCKET_NAME (and S3_ENDPOINT when not AWS's own); the build leaves them empty and the
+ * AWS_REGION and BUCKET_NAME; the build leaves them empty and the
  * host puts in the values for the servers it talks to before it initializes the SDK.
  */
 public final class BuildConfig {

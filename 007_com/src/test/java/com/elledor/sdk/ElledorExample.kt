@@ -16,12 +16,14 @@ import com.elledor.sdk.conversation.model.CreateConversationRequest
 import com.elledor.sdk.conversation.model.DeleteConversationRequest
 import com.elledor.sdk.conversation.model.EditConversationRequest
 import com.elledor.sdk.conversation.model.SubmitPollRequest
+import com.elledor.sdk.db.chatroom.HomeChatroomListener
 import com.elledor.sdk.db.model.CollabcardAnswerRO
 import com.elledor.sdk.db.model.CollabcardRO
 import com.elledor.sdk.db.model.CommunityRO
 import com.elledor.sdk.db.model.MemberRO
 import com.elledor.sdk.moderation.model.MemberRightsRequest
 import com.elledor.sdk.moderation.model.PostReportRequest
+import com.elledor.sdk.profile.model.RemoveMemberFromCommunityRequest
 import com.elledor.sdk.sync.util.NotificationUtil
 import com.elledor.sdk.sync.worker.AppConfigSyncWorker
 import com.elledor.sdk.sync.worker.ChatroomDiffSyncWorker
@@ -32,6 +34,7 @@ import com.elledor.sdk.sync.worker.ConversationSyncWorker
 import com.elledor.sdk.sync.worker.MemberSyncWorker
 import com.elledor.sdk.user.model.LogoutRequest
 import io.realm.Realm
+import io.realm.RealmResults
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -69,6 +72,8 @@ class ElledorExample {
 
         println("-- sync workers")
         val communityId = server.communities.keys.first()
+        val ada = server.users.getValue("ada-1")
+        server.addChatroom(communityId, ada.id, "Ada and Bo", type = 10, followers = listOf(ada.id, server.members.values.first { it.name == "Bo" }.id))
         println("CommunitySyncWorker -> " + host.runWorker(CommunitySyncWorker::class))
         println("MemberSyncWorker -> " + host.runWorker(MemberSyncWorker::class, MemberSyncWorker.INPUT_DATA_COMMUNITY_ID to communityId))
         println("ChatroomSyncWorker -> " + host.runWorker(ChatroomSyncWorker::class, ChatroomSyncWorker.INPUT_DATA_CHATROOM_STATUS to "followed"))
@@ -80,6 +85,10 @@ class ElledorExample {
             println("  Realm holds ${realm.where(CommunityRO::class.java).count()} communities, ${realm.where(MemberRO::class.java).count()} members, " +
                 "${realm.where(CollabcardRO::class.java).count()} chatrooms, ${realm.where(CollabcardAnswerRO::class.java).count()} conversations")
         }
+        val cy = server.members.values.first { it.name == "Cy" }
+        runBlocking { sdk.getProfileApi().removeMemberFromCommunity(RemoveMemberFromCommunityRequest.Builder().memberIds(listOf(cy.id.toString())).build()) }
+        println("Cy removed on the server, MemberSyncWorker -> " + host.runWorker(MemberSyncWorker::class, MemberSyncWorker.INPUT_DATA_COMMUNITY_ID to communityId) +
+            ", Cy's removeState: " + Realm.getDefaultInstance().use { it.where(MemberRO::class.java).equalTo("uid", "${cy.id}#$communityId").findFirst()?.removeState })
 
         println("-- repositories")
         Realm.getDefaultInstance().use { realm ->
@@ -96,6 +105,13 @@ class ElledorExample {
             idleMain()
             subscription.dispose()
             println("observer after a write -> ${seen.lastOrNull { true }?.let { "sees " + seen.size + " rows incl. 'Count me in': " + seen.contains("Count me in") } ?: "no update"}")
+            val dms = mutableListOf<String>()
+            db.observeDmChatrooms(realm, object : HomeChatroomListener() {
+                override fun initial(chatrooms: RealmResults<CollabcardRO>) { dms += chatrooms.map { it.title } }
+                override fun onChanged(removedIndex: List<Int>, inserted: List<Pair<Int, CollabcardRO>>, changed: List<Pair<Int, CollabcardRO>>) {}
+                override fun onError(throwable: Throwable) {}
+            }, null).subscribe().also { idleMain() }.dispose()
+            println("observeDmChatrooms -> $dms")
         }
 
         println("-- chatroom API")

@@ -2,11 +2,14 @@ package com.elledor.sdk
 
 import com.elledor.sdk.Host.Companion.body
 import com.elledor.sdk.conversation.model.CreateConversationRequest
+import com.elledor.sdk.db.chatroom.HomeChatroomListener
+import com.elledor.sdk.db.model.CollabcardRO
 import com.elledor.sdk.sync.worker.ChatroomSyncWorker
 import com.elledor.sdk.sync.worker.CommunitySyncWorker
 import com.elledor.sdk.sync.worker.ConversationSyncWorker
 import com.elledor.sdk.sync.worker.MemberSyncWorker
 import io.realm.Realm
+import io.realm.RealmResults
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,5 +64,22 @@ class RepositoriesTest {
         conversations.dispose(); chatroom.dispose()
         assertTrue(seen.toString(), seen.last().contains("Count me in"))
         assertEquals(true, chatrooms.last())
+    }
+
+    @Test
+    fun aSyncedDmChatroomIsObservedAmongTheDms() = Realm.getDefaultInstance().use { realm ->
+        val ada = server.users.getValue("ada-1")
+        server.addChatroom(general.communityId, ada.id, "Ada and Bo", type = 10, followers = listOf(ada.id, general.creatorId))
+        host.runWorker(ChatroomSyncWorker::class, ChatroomSyncWorker.INPUT_DATA_CHATROOM_STATUS to "followed")
+        val seen = mutableListOf<List<String>>()
+        val dms = host.sdk.getChatroomDb().observeDmChatrooms(realm, object : HomeChatroomListener() {
+            override fun initial(chatrooms: RealmResults<CollabcardRO>) { seen += chatrooms.map { it.title } }
+            override fun onChanged(removedIndex: List<Int>, inserted: List<Pair<Int, CollabcardRO>>, changed: List<Pair<Int, CollabcardRO>>) {}
+            override fun onError(throwable: Throwable) {}
+        }, null).subscribe()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (seen.isEmpty() && System.currentTimeMillis() < deadline) idle()
+        dms.dispose()
+        assertEquals(listOf(listOf("Ada and Bo")), seen)
     }
 }

@@ -6,6 +6,7 @@ import com.elledor.sdk.db.model.CollabcardAnswerRO
 import com.elledor.sdk.db.model.CollabcardRO
 import com.elledor.sdk.db.model.CommunityRO
 import com.elledor.sdk.db.model.MemberRO
+import com.elledor.sdk.profile.model.RemoveMemberFromCommunityRequest
 import com.elledor.sdk.sync.util.SyncPreferences
 import com.elledor.sdk.sync.worker.AppConfigSyncWorker
 import com.elledor.sdk.sync.worker.ChatroomDiffSyncWorker
@@ -15,6 +16,7 @@ import com.elledor.sdk.sync.worker.ConversationDiffSyncWorker
 import com.elledor.sdk.sync.worker.ConversationSyncWorker
 import com.elledor.sdk.sync.worker.MemberSyncWorker
 import io.realm.Realm
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,5 +73,14 @@ class SyncWorkersTest {
         assertTrue(server.log.first(), server.log.first().contains("last_updated=$stored"))
         assertEquals(added.updatedAt, prefs.getConversationsFollowedTimestamp())
         Realm.getDefaultInstance().use { assertEquals("Late news", host.sdk.getChatroomDb().getConversation(it, added.id.toString())?.answer) }
+    }
+
+    @Test
+    fun aMemberRemovedOnTheServerArrivesRemoved() {
+        val cy = server.members.values.first { it.name == "Cy" }
+        host.runWorker(MemberSyncWorker::class)
+        runBlocking { host.sdk.getProfileApi().removeMemberFromCommunity(RemoveMemberFromCommunityRequest.Builder().memberIds(listOf(cy.id.toString())).build()) }
+        host.runWorker(MemberSyncWorker::class)
+        Realm.getDefaultInstance().use { assertEquals(1, it.where(MemberRO::class.java).equalTo("uid", "${cy.id}#$communityId").findFirst()!!.removeState) }
     }
 }

@@ -333,8 +333,29 @@ final class Store {
             modCount++;
         }
         seen.put(obj, target);
-        for (Field f : fields(cls)) set(target, f, manageValue(get(obj, f), update, seen));
+        for (Field f : fields(cls)) set(target, f, f.isAnnotationPresent(LinkingObjects.class) ? backlinks(target, f) : manageValue(get(obj, f), update, seen));
         return target;
+    }
+
+    /** A managed object's @LinkingObjects field: the live back links, as Realm's proxy gives them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private RealmResults<?> backlinks(Object target, Field f) {
+        Class cls = (Class) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+        Store store = this;
+        RealmQuery.Owner owner = new RealmQuery.Owner() {
+            public Store store() {
+                return store;
+            }
+
+            public boolean isClosed() {
+                return false;
+            }
+
+            public Realm typed() {
+                return Realm.anyInstance(store);
+            }
+        };
+        return new RealmQuery<>(owner, cls, () -> (List<Object>) linkedOrValue(target, f)).findAll();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -369,7 +390,7 @@ final class Store {
         Object copy = newInstance(obj.getClass());
         seen.put(obj, copy);
         for (Field f : fields(obj.getClass())) {
-            Object v = get(obj, f);
+            Object v = f.isAnnotationPresent(LinkingObjects.class) ? null : get(obj, f);
             if (isModel(v)) {
                 v = depth > 0 ? detach(v, depth - 1, seen) : null;
             } else if (v instanceof RealmList) {

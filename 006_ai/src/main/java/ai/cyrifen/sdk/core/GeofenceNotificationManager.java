@@ -308,7 +308,7 @@ public class GeofenceNotificationManager {
         OneTimeWorkRequest periodicSyncWorker =
                 new OneTimeWorkRequest.Builder(CyrifenScheduleGeofenceNotificationsWorker.class)
                         .setInitialDelay(nextTriggerIn, TimeUnit.MILLISECONDS)
-                        .addTag("cyrifen_sync_settings_work")
+                        .addTag(GEOFENCE_SETTINGS_SYNC_TAG)
                         .build();
 
         manager.enqueue(periodicSyncWorker);

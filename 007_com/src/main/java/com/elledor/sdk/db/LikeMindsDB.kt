@@ -467,6 +467,21 @@ object LikeMindsDB {
     }
 
     /**
+     * Must run inside a write transaction: links each community flagged relationshipNeeded to its
+     * chatrooms and conversations, then updates the relationships of each flagged chatroom.
+     */
+    fun updateRelationships(realm: Realm) {
+        realm.where(CommunityRO::class.java).equalTo("relationshipNeeded", true).findAll().forEach { communityRO ->
+            communityRO.chatrooms = getChatrooms(realm, communityRO.id).toRealmList()
+            communityRO.conversations = getCommunityConversations(realm, communityRO.id).toRealmList()
+            communityRO.relationshipNeeded = false
+        }
+        realm.where(CollabcardRO::class.java).equalTo("relationshipNeeded", true).findAll().forEach { chatroomRO ->
+            updateRelationshipsOfChatroom(chatroomRO, getChatroomConversations(realm, chatroomRO.id))
+        }
+    }
+
+    /**
      * Must run inside a write transaction, since it sets fields on managed objects and calls
      * setBoolean on results.
      */

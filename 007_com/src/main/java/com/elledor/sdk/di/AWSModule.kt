@@ -27,9 +27,7 @@ class AWSModule {
     @Provides
     @Singleton
     fun provideS3Client(credProvider: CognitoCachingCredentialsProvider): AmazonS3Client =
-        AmazonS3Client(credProvider, Region.getRegion(region())).apply {
-            BuildConfig.URLS_MAP["S3_ENDPOINT"]?.let { setEndpoint(it) }
-        }
+        AmazonS3Client(credProvider, Region.getRegion(region()))
 
     @Provides
     @Singleton

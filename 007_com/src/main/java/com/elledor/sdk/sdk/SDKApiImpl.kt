@@ -4,7 +4,6 @@ import com.elledor.sdk.ElledorSdk
 import com.elledor.sdk.db.converter.ROConverter
 import com.elledor.sdk.sdk.model.InitiateRequest
 import com.elledor.sdk.sdk.model.InitiateResponse
-import com.elledor.sdk.sdk.model.OnBoardingScreenResponse
 import com.elledor.sdk.utils.retrofit.NetworkResponse
 import javax.inject.Inject
 
@@ -28,9 +27,5 @@ class SDKApiImpl @Inject constructor(
             }
         }
         return response
-    }
-
-    suspend fun getOnBoardingScreens(): NetworkResponse<OnBoardingScreenResponse> {
-        return sdkReceiver.getOnBoardingScreens()
     }
 }

@@ -2,10 +2,8 @@ package com.elledor.sdk.sdk
 
 import com.elledor.sdk.sdk.model.InitiateRequest
 import com.elledor.sdk.sdk.model.InitiateResponse
-import com.elledor.sdk.sdk.model.OnBoardingScreenResponse
 import com.elledor.sdk.utils.retrofit.NetworkResponse
 import retrofit2.http.Body
-import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
@@ -15,7 +13,4 @@ interface SDKNetworkApi {
 
     @POST("sdk/initiate")
     suspend fun initiateUser(@Body request: InitiateRequest): NetworkResponse<InitiateResponse>
-
-    @GET("sdk/onboarding")
-    suspend fun getOnBoardingScreens(): NetworkResponse<OnBoardingScreenResponse>
 }

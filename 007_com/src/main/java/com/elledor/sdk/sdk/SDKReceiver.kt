@@ -2,7 +2,6 @@ package com.elledor.sdk.sdk
 
 import com.elledor.sdk.sdk.model.InitiateRequest
 import com.elledor.sdk.sdk.model.InitiateResponse
-import com.elledor.sdk.sdk.model.OnBoardingScreenResponse
 import com.elledor.sdk.utils.retrofit.NetworkResponse
 import javax.inject.Inject
 
@@ -11,9 +10,5 @@ class SDKReceiver @Inject constructor(
 ) {
     suspend fun initiateUser(request: InitiateRequest): NetworkResponse<InitiateResponse> {
         return sdkNetworkApi.initiateUser(request)
-    }
-
-    suspend fun getOnBoardingScreens(): NetworkResponse<OnBoardingScreenResponse> {
-        return sdkNetworkApi.getOnBoardingScreens()
     }
 }

@@ -594,7 +594,7 @@ public final class ChatServer implements AutoCloseable {
             m.put("type", num(in.get("type")));
             m.put("version", num(in.get("version")));
             m.put("is_encrypted", Boolean.TRUE.equals(in.get("is_encrypted")));
-            m.put("created_at", String.valueOf(System.nanoTime()));
+            m.put("created_at", String.valueOf(System.currentTimeMillis() * 1000)); // microseconds, as TimerSupport.nowNano() gives
             m.put("status", 1);
             messages.computeIfAbsent(num(g.get("group_id")), k -> new CopyOnWriteArrayList<>()).add(m);
             g.put("last_message_id", m.get("message_id"));
@@ -659,7 +659,7 @@ public final class ChatServer implements AutoCloseable {
             for (Object o : list(in.get("callee_uins"))) callees.add(String.valueOf(num(o)));
             call.put("callee_uins", callees);
             call.put("accepted_uins", new ArrayList<String>());
-            call.put("started_at", String.valueOf(System.currentTimeMillis()));
+            call.put("started_at", String.valueOf(System.currentTimeMillis() * 1_000_000)); // nanoseconds since the epoch
             calls.put((String) call.get("call_id"), call);
             for (String c : callees) send(Long.parseLong(c), "start_call", map("call", call));
             return result(RESULT_OK, "call", call);
@@ -710,7 +710,7 @@ public final class ChatServer implements AutoCloseable {
         }
         if (event.equals("stop_call")) {
             out.put("uin", String.valueOf(me));
-            call.put("stopped_at", String.valueOf(System.currentTimeMillis()));
+            call.put("stopped_at", String.valueOf(System.currentTimeMillis() * 1_000_000));
         }
         if (receiver != null) {
             send(receiver, event, out);

@@ -142,8 +142,6 @@ class ElledorServer : Dispatcher() {
         val me = accessTokens[auth?.removePrefix("Bearer ")] ?: return error(401, "Unauthorized: access token missing or expired")
         val q = { name: String -> url.queryParameter(name) }
         return when ("$method $path") {
-            "GET sdk/onboarding" -> ok(obj("screens" to arr(obj("index" to 0, "heading" to "Welcome", "text" to "Join the conversation",
-                "image" to "", "cta_text" to "Next", "cta_colour" to "#3B6FD4"))))
             "POST user/logout" -> { refreshTokens.remove(body.str("refresh_token")); accessTokens.values.removeIf { it == me }; base() }
             "GET user/meta" -> ok(obj("community_ids" to arr(*communitiesOf(me).map { obj("id" to it.id) }.toTypedArray())))
 
@@ -293,8 +291,8 @@ class ElledorServer : Dispatcher() {
                 val list = members.values.filter { m ->
                     (q("community_id") == null || m.communityId == q("community_id")!!.toInt()) &&
                         (q("chatroom_id") == null || m.id in chatrooms.getValue(q("chatroom_id")!!.toInt()).followers) &&
-                        m.communityId in communitiesOf(me).map { it.id } &&
-                        when (type) { "removed" -> m.removed; "guest" -> !m.removed && m.isGuest; else -> !m.removed && !m.isGuest }
+                        m.communityId in communitiesOf(me).map { it.id } && m.updatedAt > q("last_updated")!!.toLong() &&
+                        when (type) { "removed_members" -> m.removed; "guest" -> !m.removed && m.isGuest; else -> !m.removed && !m.isGuest }
                 }
                 pageByNumber(list.sortedBy { it.updatedAt }, q("page"), q("page_size")).let { items ->
                     raw(obj("success" to true, "members" to arr(*items.map { memberJson(it) }.toTypedArray()),

@@ -158,11 +158,14 @@ open class ConsentManagerState : RealmObject() {
             state.save()
         }
 
-        /** Forgets every answer and the ad ID; the state starts over. */
+        /**
+         * Forgets every answer and the ad ID; the state starts over, and the next flow uploads it
+         * instead of taking the server's copy of the old answers back.
+         */
         @JvmStatic
         fun resetState() {
             reset()
-            ConsentManagerState().save()
+            ConsentManagerState().apply { shouldUploadUserConsents = true }.save()
         }
 
         @JvmStatic

@@ -1030,8 +1030,7 @@ public class CollabcardRO extends RealmObject {
     }
 
     public RealmResults<CommunityRO> getCommunities() {
-        if (communities != null || !isManaged()) return communities;
-        return getRealm().where(CommunityRO.class).equalTo("chatrooms.id", id).findAll();
+        return communities;
     }
 
     /**

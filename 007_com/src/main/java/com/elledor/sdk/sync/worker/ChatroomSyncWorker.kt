@@ -163,6 +163,7 @@ class ChatroomSyncWorker(context: Context, workerParams: WorkerParameters) : Wor
                             communities.setBoolean("relationshipNeeded", true)
                         }
                     }
+                    LikeMindsDB.updateRelationships(it)
                 }
             }
             // This runs after the write block, so the cursor is only advanced once this page's

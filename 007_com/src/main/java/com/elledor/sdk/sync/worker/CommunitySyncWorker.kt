@@ -105,6 +105,7 @@ class CommunitySyncWorker(context: Context, workerParams: WorkerParameters) : Wo
             LikeMindsDB.write(realm) {
                 val communitiesRO = ROConverter.convertCommunities(it, communities)
                 it.insertOrUpdate(communitiesRO)
+                LikeMindsDB.updateRelationships(it)
             }
 
             updateCommunityLastUpdated(lastUpdated)

@@ -137,6 +137,7 @@ class ConversationSyncWorker(context: Context, workerParams: WorkerParameters) :
                 communities.setBoolean("relationshipNeeded", true)
                 chatrooms.setBoolean("relationshipNeeded", true)
             }
+            LikeMindsDB.updateRelationships(it)
         }
         // A missing maxLastUpdated becomes 0. For the followed timestamps this never replaces a
         // stored value, because those are only raised.
