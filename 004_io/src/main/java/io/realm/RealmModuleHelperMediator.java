@@ -112,6 +112,36 @@ import org.json.JSONObject;
 
 /**
  * Mediator holding the static registry of model classes that it knows about.
+ *
+ * Realm mediator for the module's model classes. Among other things it builds the map
+ * from each model class to its expected Realm object schema, by asking each model's
+ * proxy for its schema info.
+ *
+ * Builds the column metadata for each model class: given a model class, it checks
+ * the class is known and returns the column info from the matching proxy.
+ *
+ * Registers the Realm module mediator that links each listed model class to the schema name Realm
+ * stores it under. A model class missing from this mediator cannot be used with a Realm opened
+ * through it.
+ *
+ * Mediator that maps model classes to their generated Realm proxy instances.
+ *
+ * Realm mediator for the classes listed in this module. It routes each generic copy request to the
+ * proxy class generated for that model type. Every model class handled in copyOrUpdate needs its
+ * own branch here, or it falls through to the exception at the end.
+ *
+ * The module annotation ties this mediator to the model classes it can dispatch. Each model type
+ * handled here must appear in both chains of the insert method.
+ *
+ * Mediator for this module. It routes each model class to its generated proxy. Every model class
+ * stored in this module needs its own branch in insertOrUpdate; any class without one reaches the
+ * exception at the end of that method.
+ *
+ * This mediator routes writes for the model classes of this module to their generated proxy
+ * classes.
+ *
+ * Every model class this mediator can copy must have its own branch in createDetachedCopy. A model
+ * added to the package without a branch here falls through to the exception at the end.
  */
 @RealmModule
 class RealmModuleHelperMediator extends RealmProxyMediator {
