@@ -186,7 +186,7 @@ class ChatSdkExample {
             println("call stopped: " + pump { myCall.closed.takeIf { it } })
         }
 
-        val status = awaitValue { ioSocket0(socketRepo).flowUserStatus.value?.takeIf { it.onlineStatus == 0L } }
+        val status = awaitValue { socketRepo.getIOSocket.flowUserStatus.value?.takeIf { it.onlineStatus == 0L } }
         println("user status: " + sdk.get<UserRepository>().getUser(status))
 
         val contacts = sdk.get<ContactRepository>()
@@ -224,19 +224,6 @@ class ChatSdkExample {
         server.close()
     }
 
-    /**
-     * Makes ChatSecretUtils act as the device holding this private key (a new device when null):
-     * two devices take turns in one process. Gives the device's public and private keys.
-     */
-    private fun asSecretDevice(prefs: PreferencesHelperImpl, key: NePrivateKey?): Pair<NePublicKey, NePrivateKey> {
-        ChatSecretUtils::class.java.getDeclaredField("store").apply { isAccessible = true }.set(ChatSecretUtils, null)
-        prefs.secretKey = key
-        ChatSecretUtils.loadKeyAndInit(prefs)
-        return ChatSecretUtils.getPublicKey() to prefs.secretKey!!
-    }
-
-    private fun ioSocket0(repo: SocketRepository) = repo.getIOSocket
-
     private fun List<State<*>>.lastGroup() =
         (lastData() as List<*>).first() as com.pribelia.lite.entity.ui.group.NeGroup
 
@@ -254,6 +241,17 @@ class ChatSdkExample {
         const val APP_KEY = "example-app-key"
         const val PHONE = "+84900000001"
         const val PARTNER_PHONE = "+84900000002"
+
+        /**
+         * Makes ChatSecretUtils act as the device holding this private key (a new device when null):
+         * two devices take turns in one process. Gives the device's public and private keys.
+         */
+        fun asSecretDevice(prefs: PreferencesHelperImpl, key: NePrivateKey?): Pair<NePublicKey, NePrivateKey> {
+            ChatSecretUtils::class.java.getDeclaredField("store").apply { isAccessible = true }.set(ChatSecretUtils, null)
+            prefs.secretKey = key
+            ChatSecretUtils.loadKeyAndInit(prefs)
+            return ChatSecretUtils.getPublicKey() to prefs.secretKey!!
+        }
 
         fun awaitState(repo: SocketRepository, state: SocketState) {
             val until = System.currentTimeMillis() + 10_000

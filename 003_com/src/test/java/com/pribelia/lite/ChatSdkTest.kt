@@ -5,8 +5,6 @@ import com.pribelia.base.chat.network.ApiResponseError
 import com.pribelia.base.chat.network.ApiResponseSuccess
 import com.pribelia.base.chat.network.ResultData
 import com.pribelia.lite.define.SocketState
-import com.pribelia.lite.entity.ui.secret.NePrivateKey
-import com.pribelia.lite.entity.ui.secret.NePublicKey
 import com.pribelia.lite.local.prefs.PreferencesHelperImpl
 import com.pribelia.lite.repository.AuthRepository
 import com.pribelia.lite.repository.SocketRepository
@@ -138,20 +136,14 @@ class ChatSdkTest {
 
     @Test
     fun secretChatCipherTextReadsBackOnlyOnThePartnersSession() {
-        fun device(key: NePrivateKey?): Pair<NePublicKey, NePrivateKey> {
-            ChatSecretUtils::class.java.getDeclaredField("store").apply { isAccessible = true }.set(ChatSecretUtils, null)
-            prefs.secretKey = key
-            ChatSecretUtils.loadKeyAndInit(prefs)
-            return ChatSecretUtils.getPublicKey() to prefs.secretKey!!
-        }
-        val (bobPublic, bobPrivate) = device(null)
-        val (alicePublic, alicePrivate) = device(null)
-        device(alicePrivate)
+        val (bobPublic, bobPrivate) = ChatSdkExample.asSecretDevice(prefs, null)
+        val (alicePublic, alicePrivate) = ChatSdkExample.asSecretDevice(prefs, null)
+        ChatSdkExample.asSecretDevice(prefs, alicePrivate)
         ChatSecretUtils.init("77", bobPublic.copy(pUin = 2), true)
         val cipher = ChatSecretUtils.handleTextInput("xin chao", true, true)
         assertNotNull(cipher)
         assertTrue(cipher != "xin chao")
-        device(bobPrivate)
+        ChatSdkExample.asSecretDevice(prefs, bobPrivate)
         ChatSecretUtils.init("77", alicePublic.copy(pUin = 1), false)
         assertEquals("xin chao", ChatSecretUtils.decryptTextInput(cipher))
         assertEquals("", ChatSecretUtils.decryptTextInput("AAAA"))

@@ -13,13 +13,13 @@ import com.pribelia.lite.hilt.data.DataModule_ProvidesJsonSerializerFactory
 import com.pribelia.lite.hilt.executor.PostExecutionThread
 import com.pribelia.lite.hilt.executor.PostExecutionThreadImpl_Factory
 import com.pribelia.lite.hilt.network.HostApiInterceptor_Factory
+import com.pribelia.lite.hilt.network.NetworkModule
 import com.pribelia.lite.hilt.network.NetworkModule_ProvideBaseRetrofitFactory
 import com.pribelia.lite.hilt.network.NetworkModule_ProvideOkHttpClientFactory
 import com.pribelia.lite.hilt.network.NetworkModule_ProvideOkHttpSocketFactory
 import com.pribelia.lite.hilt.network.NetworkModule_ProvideOkHttpClientUploadFactory
 import com.pribelia.lite.hilt.network.NetworkModule_ProvideUploadFileRetrofitFactory
 import com.pribelia.lite.hilt.network.NetworkModule_ProvidesBaseUrlFactory
-import com.pribelia.lite.hilt.network.NetworkModule_ProvidesLoggingInterceptorFactory
 import com.pribelia.lite.hilt.network.NetworkModule_ProvidesSocketUrlFactory
 import com.pribelia.lite.hilt.network.RestModule_ProvideAuthServiceFactory
 import com.pribelia.lite.hilt.network.RestModule_ProvideDownloadServiceFactory
@@ -61,7 +61,7 @@ class SdkComponent(val context: Context, restUrl: String, socketUrl: String) {
         val moshi = DataModule_MoShiFactory.moShi()
         val prefs = EncryptedDataStoreModule_ProvidePreferencesHelperFactory
             .providePreferencesHelper(EncryptedDataStoreModule(), context, json)
-        val logging = NetworkModule_ProvidesLoggingInterceptorFactory.providesLoggingInterceptor()
+        val logging = NetworkModule.providesLoggingInterceptor()
         val hostApi = HostApiInterceptor_Factory.newInstance(prefs)
         val baseUrl = NetworkModule_ProvidesBaseUrlFactory.providesBaseUrl()
         val baseRetrofit = NetworkModule_ProvideBaseRetrofitFactory.provideBaseRetrofit(

@@ -159,7 +159,7 @@ final class Host {
         return location;
     }
 
-    /** The host starts tracking and the user says yes to every dialog of the consent flow. */
+    /** The host starts tracking and the user answers every dialog of the consent flow, yes or no. */
     static Boolean startTracking(HostActivity activity, boolean accept) {
         java.util.concurrent.atomic.AtomicReference<Boolean> started = new java.util.concurrent.atomic.AtomicReference<>();
         Cyrifen.startTracking(activity, started::set);
@@ -230,10 +230,6 @@ final class Host {
                 });
             }
         }
-        idle();
-    }
-
-    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 

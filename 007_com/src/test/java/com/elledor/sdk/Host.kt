@@ -42,7 +42,6 @@ class Host(val server: ElledorServer) : LikeMindsCallback {
     fun initialize(): Boolean {
         BuildConfig.URLS_MAP["AUTH_BASE_URL"] = server.url()
         BuildConfig.URLS_MAP["COMMUNITIES_BASE_URL"] = server.url()
-        BuildConfig.URLS_MAP["BUCKET_BASE_URL"] = server.url() + "bucket/"
         WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
         )

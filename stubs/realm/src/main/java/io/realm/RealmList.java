@@ -85,19 +85,7 @@ public class RealmList<E> extends AbstractList<E> {
     public RealmQuery<E> where() {
         if (store == null) throw new UnsupportedOperationException("This method is only available in managed mode.");
         Realm realm = Realm.anyInstance(store);
-        RealmQuery.Owner owner = realm != null ? realm.owner : new RealmQuery.Owner() {
-            public Store store() {
-                return store;
-            }
-
-            public boolean isClosed() {
-                return false;
-            }
-
-            public Realm typed() {
-                return null;
-            }
-        };
+        RealmQuery.Owner owner = realm != null ? realm.owner : store.owner();
         @SuppressWarnings("unchecked")
         Class<E> clazz = list.isEmpty() ? null : (Class<E>) list.get(0).getClass();
         return new RealmQuery<>(owner, clazz, () -> new ArrayList<>(list));

@@ -341,8 +341,13 @@ final class Store {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private RealmResults<?> backlinks(Object target, Field f) {
         Class cls = (Class) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+        return new RealmQuery<>(owner(), cls, () -> (List<Object>) linkedOrValue(target, f)).findAll();
+    }
+
+    /** The owner of a query over this store's objects that no Realm instance made. */
+    RealmQuery.Owner owner() {
         Store store = this;
-        RealmQuery.Owner owner = new RealmQuery.Owner() {
+        return new RealmQuery.Owner() {
             public Store store() {
                 return store;
             }
@@ -355,7 +360,6 @@ final class Store {
                 return Realm.anyInstance(store);
             }
         };
-        return new RealmQuery<>(owner, cls, () -> (List<Object>) linkedOrValue(target, f)).findAll();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

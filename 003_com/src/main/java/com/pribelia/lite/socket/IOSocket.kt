@@ -619,6 +619,12 @@ class IOSocket @Inject constructor(
      * until the instance is released.
      */
     fun disConnectSocket() {
+        if (isShowLog) {
+            Logger.e("${javaClass.simpleName} == disConnectSocket...")
+        }
+        // Stops the reconnect loop first, so it cannot reconnect the socket that is being torn
+        // down.
+        jobCoroutine.cancel()
         // CLOSED differs from FAILURE, so the reconnect loop would not act on it even if it were
         // still running.
         flowState.value = SocketState.CLOSED

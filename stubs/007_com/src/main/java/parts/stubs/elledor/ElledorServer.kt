@@ -53,7 +53,7 @@ class ElledorServer : Dispatcher() {
     private val reports = mutableListOf<JsonObject>()
     private var nextId = 100
     private var lastStamp = 0L
-    /** Every request the server answered, as "METHOD path" with its status. */
+    /** Every request the server answered, as "METHOD path?query" with its status. */
     val log = mutableListOf<String>()
 
     private val reportTags = listOf(1 to "Spam", 2 to "Harassment", 3 to "Other")

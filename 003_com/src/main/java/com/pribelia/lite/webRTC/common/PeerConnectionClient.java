@@ -61,7 +61,6 @@ public class PeerConnectionClient {
         void onPeerConnectionError(String description);
     }
 
-    private final Context context;
     private final EglBase eglBase;
     private final PeerConnectionParameters parameters;
     private final PeerConnectionEvents events;
@@ -69,17 +68,10 @@ public class PeerConnectionClient {
     private PeerConnectionFactory factory;
     private PeerConnection peerConnection;
     private VideoCapturer videoCapturer;
-    private VideoSink localSink;
-    private List<VideoSink> remoteSinks = new ArrayList<>();
     private List<IceCandidate> queuedRemoteCandidates = new ArrayList<>();
-    private boolean isInitiator;
-    private boolean audioEnabled = true;
-    private boolean localVideoEnabled = true;
-    private boolean remoteVideoEnabled = true;
 
     public PeerConnectionClient(Context context, EglBase eglBase, PeerConnectionParameters parameters,
                                 PeerConnectionEvents events) {
-        this.context = context;
         this.eglBase = eglBase;
         this.parameters = parameters;
         this.events = events;
@@ -97,10 +89,7 @@ public class PeerConnectionClient {
             report("no factory");
             return;
         }
-        this.localSink = localRender;
-        this.remoteSinks = remoteSinks;
         this.videoCapturer = videoCapturer;
-        this.isInitiator = signalingParameters.initiator;
         peerConnection = factory.createPeerConnection(signalingParameters.iceServers, new PeerConnection.Observer() {
             @Override
             public void onIceCandidate(IceCandidate candidate) {
@@ -133,13 +122,11 @@ public class PeerConnectionClient {
     /** A retry makes a new offer on the same connection (after the remote side missed the first). */
     public void createOffer(boolean isRetry) {
         if (peerConnection == null) return;
-        isInitiator = true;
         peerConnection.createOffer(new LocalSdpObserver());
     }
 
     public void createAnswer() {
         if (peerConnection == null) return;
-        isInitiator = false;
         peerConnection.createAnswer(new LocalSdpObserver());
     }
 
@@ -183,19 +170,17 @@ public class PeerConnectionClient {
         peerConnection.removeIceCandidates(candidates);
     }
 
+    /** The engine here carries no audio or remote video track, so this and setVideoEnabledRemote switch nothing. */
     public void setAudioEnabled(boolean enable) {
-        audioEnabled = enable;
     }
 
     public void setVideoEnabledLocal(boolean enable) {
-        localVideoEnabled = enable;
         if (videoCapturer == null) return;
         if (enable) videoCapturer.startCapture(parameters.videoWidth, parameters.videoHeight, parameters.videoFps);
         else videoCapturer.stopCapture();
     }
 
     public void setVideoEnabledRemote(boolean enable) {
-        remoteVideoEnabled = enable;
     }
 
     public void switchCamera(SwitchCameraCallback callback) {
@@ -230,7 +215,6 @@ public class PeerConnectionClient {
             factory.dispose();
             factory = null;
         }
-        localSink = null;
         eglBase.release();
     }
 

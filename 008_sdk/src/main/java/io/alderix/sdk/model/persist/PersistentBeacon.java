@@ -53,7 +53,7 @@ public class PersistentBeacon {
     }
 
     public String[] getTags() {
-        return tags != null ? tags : new String[0];
+        return tags;
     }
 
     public boolean isGeofence() {
