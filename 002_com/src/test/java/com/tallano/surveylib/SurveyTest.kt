@@ -265,6 +265,8 @@ class SurveyTest {
         val seen = Collections.synchronizedList(mutableListOf<String>())
         survey.startSurveyPoint(dx, dy, id) { state, step, error -> seen += "$state $step $error" }
         drive { seen.any { !it.startsWith("PROGRESS") } }
+        // FINISHED is reported before the io thread flushes the point's records
+        if (seen.any { it.startsWith("FINISHED") }) drive { FixedRealm().query { equalTo("roomId", id) }.isNotEmpty() }
         return seen.toList()
     }
 
