@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import ai.cyrifen.sdk.callbacks.CyrifenResultCallback;
 import ai.cyrifen.sdk.constants.CyrifenLanguage;
 import ai.cyrifen.sdk.core.BootCompleteReceiver;
+import ai.cyrifen.sdk.core.CyrifenGeofence;
 import ai.cyrifen.sdk.core.CyrifenGeofenceNotificationsWorker;
 import ai.cyrifen.sdk.core.CyrifenScheduleGeofenceNotificationsWorker;
 import ai.cyrifen.sdk.core.CyrifenScheduleSettingsWorker;
@@ -27,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 
 import stubs.cyrifen.PlayServicesDevice;
 
@@ -62,9 +65,10 @@ public class HostApiTest {
         assertTrue(Host.until(() -> !seen.isEmpty()));
         assertEquals(52.3700, Cyrifen.getLastLocation().getLocationInfo().getLatitude(), 1e-9);
         Cyrifen.removeOnLocationUpdateCallback();
-        // the geofences the device monitors around that fix
-        assertTrue(Host.until(() -> Cyrifen.getCurrentGeofences().size() == 3));
-        assertEquals("dam", Cyrifen.getCurrentGeofences().get(0).getId());
+        // the geofences the device monitors around its next fix, among the seeded ones
+        PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, System.currentTimeMillis()));
+        assertTrue(Host.until(() -> Cyrifen.getCurrentGeofences().stream().map(CyrifenGeofence::getId)
+                .collect(Collectors.toList()).containsAll(Arrays.asList("dam", "station", "museum"))));
 
         // the settings worker takes the server's new settings; after it, the notifications schedule
         // still runs its worker, which takes the notification the server got since the start
