@@ -222,8 +222,8 @@ class Survey @JvmOverloads constructor(private val context: Context, private val
      * 取消刷点
      */
     fun cancelSurveyPoint() {
-        // pointDisposable is lateinit, so calling this before startSurveyPoint throws.
-        if (!pointDisposable.isDisposed) {
+        // pointDisposable is lateinit, so nothing is disposed before startSurveyPoint has run.
+        if (::pointDisposable.isInitialized && !pointDisposable.isDisposed) {
             pointDisposable.dispose()
         }
     }

@@ -161,6 +161,7 @@ class SurveyTest {
     @Test
     fun cancelledPoint_stopsAndSavesNothing() {
         val survey = survey(Survey.SURVEY_VERIFY, 3)
+        survey.cancelSurveyPoint() // nothing started yet: nothing to cancel
         survey.startSurveyPoint(1.0, 1.0, "room-c") { state, step, error -> events += "$state $step $error" }
         drive(step = Duration.ZERO) { events.isNotEmpty() } // only the first scan's results arrive
         survey.cancelSurveyPoint()
