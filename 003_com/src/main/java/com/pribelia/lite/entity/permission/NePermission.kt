@@ -11,9 +11,9 @@ class NePermission {
     /* Count of location dialog popup shows to user */
     var countLocation: Int = 0
     /**
-     * Computed once at construction, so later changes to the counts never update this value.
+     * Computed on each read from the current permission flag and count.
      */
-    val isCheckContact: Boolean = !isContactPermission && (countContact == 0 || countContact < 3)
+    val isCheckContact: Boolean get() = !isContactPermission && (countContact == 0 || countContact < 3)
     /**
      * Also set once from the initial count, unless assigned afterwards.
      */
