@@ -75,7 +75,7 @@ data class NeGroup(
         name = leader?.let {
             // isMine holds the current user's id, so a member with that id is shown through the
             // "you" string resource.
-            if (it.id == isMine) String.format(
+            if (it.id == isMine) String.format("%s",
                 StringUtils.getString(R.string.text_message_user_is_you, it.getDisplayName)
             ) else it.getDisplayName
         } ?: ""
@@ -93,7 +93,7 @@ data class NeGroup(
             // Separators go between the remaining members only, so no trailing " ," is added after
             // the last name.
             listMember.forEachIndexed{ index,item ->
-                name += if(item.id == isMine) String.format(
+                name += if(item.id == isMine) String.format("%s",
                     StringUtils.getString(R.string.text_message_user_is_you, item.getDisplayName)
                 ) else item.getDisplayName
                 if(index < listMember.size - 1) {
