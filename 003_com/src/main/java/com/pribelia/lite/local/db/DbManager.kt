@@ -218,7 +218,7 @@ class DbManager {
     }
 
     /**
-     * If the group is missing the continuation is never resumed and the caller stays suspended.
+     * If the group is missing the caller receives null.
      * blockedIds are appended as given, so repeated ids create duplicates in groupBlocks.
      */
     suspend fun blockUserToDb(blockedIds: List<Long>, groupId: Long): DbGroupEntity? {
@@ -236,14 +236,14 @@ class DbManager {
                     realmGroup.groupBlocks.addAll(blockedIds)
                     realmInstance.insertOrUpdate(realmGroup)
                     returnData(continuation, realmGroup)
-                }
+                } ?: returnData(continuation, null)
             }
         }
     }
 
     /**
-     * The blockedIds argument is not used: every block entry of the group is cleared. A missing
-     * group leaves the caller suspended.
+     * Every id in blockedIds is removed from the group's block entries. A missing group gives
+     * null to the caller.
      */
     suspend fun unblockUserToDb(blockedIds: List<Long>, groupId: Long): DbGroupEntity? {
         return suspendCancellableCoroutine { continuation ->
@@ -254,10 +254,10 @@ class DbManager {
                 val realmGroup = realmInstance.where(DbGroupEntity::class.java)
                     .equalTo(DbGroupEntity::groupId.name, groupId.toString()).firstSafe()
                 realmGroup?.let {
-                    realmGroup.groupBlocks.clear()
+                    realmGroup.groupBlocks.removeAll(blockedIds)
                     realmInstance.insertOrUpdate(realmGroup)
                     returnData(continuation, realmGroup)
-                }
+                } ?: returnData(continuation, null)
             }
         }
     }
@@ -467,7 +467,7 @@ class DbManager {
                 // whose decryption failed never overwrites a stored row.
                 val taskList = dbMessageEntities.filterNot { dbMessageEntity ->
                     dbMessageEntity.isEncrypted == true && (dbMessageEntity.messageType == 0 || dbMessageEntity.messageType == 8)
-                            && dbMessageEntity.messageContent?.isNotNull() == false
+                            && dbMessageEntity.messageContent?.isNotNull() != true
                 }
                 if (taskList.isNotNull()) {
                     it.insertOrUpdate(taskList)
@@ -685,12 +685,16 @@ class DbManager {
                         if (it.isConnection == false) {
                             when {
                                 listGroup.size == it.currentListSize -> listGroup.clear()
-                                // The subList result is thrown away, so in this branch listGroup
-                                // comes back unchanged with every group.
-                                listGroup.size > it.currentListSize -> listGroup.subList(
-                                    it.currentListSize,
-                                    listGroup.size - 1
-                                )
+                                // In this branch listGroup is replaced by the groups that follow
+                                // the current size.
+                                listGroup.size > it.currentListSize -> {
+                                    val page = listGroup.subList(
+                                        it.currentListSize,
+                                        listGroup.size
+                                    ).toList()
+                                    listGroup.clear()
+                                    listGroup.addAll(page)
+                                }
                             }
                         } else listGroup.clear()
                     }
@@ -1195,13 +1199,15 @@ class DbManager {
     }
 
     /**
-     * Not wrapped in a transaction, unlike the store methods; a Realm delete outside a write
+     * Wrapped in a transaction like the store methods, since a Realm delete outside a write
      * transaction throws.
      */
     fun removePreKey(preKeyId: Int): Unit? {
         return Realm.getDefaultInstance().use { realm ->
-            realm.where(DbPreKeyStore::class.java).equalTo(DbPreKeyStore::preKeyId.name, preKeyId)
-                .deleteFirst()
+            realm.executeTransaction { tx ->
+                tx.where(DbPreKeyStore::class.java).equalTo(DbPreKeyStore::preKeyId.name, preKeyId)
+                    .deleteFirst()
+            }
         }
     }
 
@@ -1240,9 +1246,11 @@ class DbManager {
             if (isShowLog) {
                 Logger.t(TAG)?.d("removeSignedPreKey")
             }
-            realm.where(DbSignedPreKeyRecord::class.java)
-                .equalTo(DbSignedPreKeyRecord::signedPreKeyId.name, signedPreKeyId)
-                .deleteFirst()
+            realm.executeTransaction { tx ->
+                tx.where(DbSignedPreKeyRecord::class.java)
+                    .equalTo(DbSignedPreKeyRecord::signedPreKeyId.name, signedPreKeyId)
+                    .deleteFirst()
+            }
         }
     }
 
@@ -1251,20 +1259,20 @@ class DbManager {
         if (isShowLog) {
             Logger.t(TAG)?.d("storeSession")
         }
-        // This instance is never closed. An open transaction on this thread is rolled back first,
-        // which discards any pending writes, because executeTransaction cannot be nested.
-        val realm = Realm.getDefaultInstance()
-        if (realm.isInTransaction) realm.cancelTransaction()
-
-        realm.executeTransaction { realmAsync ->
-            val dbSessionRecord = DbSessionStore()
-            // The primary key joins name and deviceId with "-", so storing the same pair again
-            // replaces the earlier session.
-            dbSessionRecord.key = "$name-$deviceId"
-            dbSessionRecord.name = name
-            dbSessionRecord.deviceId = deviceId
-            dbSessionRecord.sessionRecord = sessionRecord
-            realmAsync.insertOrUpdate(dbSessionRecord)
+        // A transaction already open on this thread is joined rather than nested, because
+        // executeTransaction cannot be nested.
+        Realm.getDefaultInstance().use { realm ->
+            val write = Realm.Transaction { realmAsync ->
+                val dbSessionRecord = DbSessionStore()
+                // The primary key joins name and deviceId with "-", so storing the same pair again
+                // replaces the earlier session.
+                dbSessionRecord.key = "$name-$deviceId"
+                dbSessionRecord.name = name
+                dbSessionRecord.deviceId = deviceId
+                dbSessionRecord.sessionRecord = sessionRecord
+                realmAsync.insertOrUpdate(dbSessionRecord)
+            }
+            if (realm.isInTransaction) write.execute(realm) else realm.executeTransaction(write)
         }
     }
 
@@ -1289,15 +1297,17 @@ class DbManager {
     }
 
     /**
-     * Like the other delete helpers, this runs without opening a transaction.
+     * Like the other delete helpers, this runs inside a write transaction.
      */
     fun deleteSession(name: String, deviceId: Int): Unit? {
         return Realm.getDefaultInstance().use { realm ->
             if (isShowLog) {
                 Logger.t(TAG)?.d("deleteSession")
             }
-            realm.where(DbSessionStore::class.java).equalTo(DbSessionStore::name.name, name)
-                .equalTo(DbSessionStore::deviceId.name, deviceId).deleteFirst()
+            realm.executeTransaction { tx ->
+                tx.where(DbSessionStore::class.java).equalTo(DbSessionStore::name.name, name)
+                    .equalTo(DbSessionStore::deviceId.name, deviceId).deleteFirst()
+            }
         }
     }
 
@@ -1306,8 +1316,12 @@ class DbManager {
             if (isShowLog) {
                 Logger.t(TAG)?.d("deleteSession")
             }
-            realm.where(DbSessionStore::class.java).equalTo(DbSessionStore::name.name, name)
-                .deleteAll()
+            var deleted = false
+            realm.executeTransaction { tx ->
+                deleted = tx.where(DbSessionStore::class.java)
+                    .equalTo(DbSessionStore::name.name, name).deleteAll()
+            }
+            deleted
         }
     }
 
@@ -1316,19 +1330,19 @@ class DbManager {
         if (isShowLog) {
             Logger.t(TAG)?.d("saveIdentity")
         }
-        // Same rollback of pending writes and unclosed instance as in storeSession; the key
+        // As in storeSession, a transaction already open on this thread is joined; the key
         // "name-deviceId" makes saving again overwrite the stored identity.
-        val realm = Realm.getDefaultInstance()
-        if (realm.isInTransaction) realm.cancelTransaction()
+        Realm.getDefaultInstance().use { realm ->
+            val write = Realm.Transaction { realmAsync ->
+                val key = DbIdentityKey()
+                key.key = "$name-$deviceId"
+                key.name = name
+                key.deviceId = deviceId
+                key.identityKey = identityKey
 
-        realm.executeTransaction { realmAsync ->
-            val key = DbIdentityKey()
-            key.key = "$name-$deviceId"
-            key.name = name
-            key.deviceId = deviceId
-            key.identityKey = identityKey
-
-            realmAsync.insertOrUpdate(key)
+                realmAsync.insertOrUpdate(key)
+            }
+            if (realm.isInTransaction) write.execute(realm) else realm.executeTransaction(write)
         }
     }
 
