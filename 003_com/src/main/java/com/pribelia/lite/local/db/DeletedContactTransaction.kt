@@ -18,7 +18,11 @@ internal class DeletedContactTransaction(
             .equalTo("contactId", deletedId)
             .isNotNull("contactPhone")
             .firstSafe()
-            ?.let {
+            .let {
+                if (it == null) {
+                    manager.returnData(continuation, false)
+                    return
+                }
                 it.isDeleted = true
                 realm.insertOrUpdate(it)
                 manager.returnData(continuation, true)
