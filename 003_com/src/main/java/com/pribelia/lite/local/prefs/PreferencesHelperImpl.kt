@@ -189,14 +189,15 @@ class PreferencesHelperImpl @Inject constructor(
      * The flow is seeded once from storage at construction; later writes to DEEP_LINK must go
      * through setDeepLinkToken to reach collectors.
      */
-    private val deepLinkTokenState = MutableStateFlow(get<Any>(DEEP_LINK, null) as String?)
+    // A cleared token was once stored as the JSON text "null".
+    private val deepLinkTokenState = MutableStateFlow(sharedPreferences.getString(DEEP_LINK, null)?.takeIf { it != "null" })
 
     val deepLinkToken: MutableStateFlow<String?> get() = deepLinkTokenState
 
     fun setDeepLinkToken(value: String?) {
         // Persisted before the flow is updated so a collector that reads storage sees the new
         // value.
-        put(DEEP_LINK, value)
+        if (value == null) sharedPreferences.edit().remove(DEEP_LINK).apply() else put(DEEP_LINK, value)
         deepLinkTokenState.value = value
     }
 
