@@ -32,7 +32,7 @@ class Contact_DB_UI_Mapper @Inject constructor(private val dbManager: DbManager)
             contactId = domain.id
             contactPhone = domain.phone
             contactEmail = domain.email
-            contactProfileUrl = domain.email
+            contactProfileUrl = domain.thumbURL
             localName = domain.getDisplayName
             serverName = domain.username
             isPartner = true
