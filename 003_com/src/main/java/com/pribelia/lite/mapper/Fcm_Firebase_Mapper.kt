@@ -54,7 +54,7 @@ class  Fcm_Firebase_Mapper @Inject constructor(
                 fcmNotification.title = domain.senderUin?.let { dbManager.getPartnerInfoById(it.toLongOrNull())?.getName }
                        ?: domain.senderName ?: StringUtils.getString(R.string.unknown_user)
                 fcmNotification.image = domain.getDisplayMemberAvatar
-                fcmNotification.content = when (fcmNotification.type) {
+                fcmNotification.content = when (domain.messageType) {
                     5 -> {
                         SpanUtils()
                                 .append(StringUtils.getString(R.string.fcm_secret_first))
