@@ -377,7 +377,7 @@ class Group_DB_UI_Mapper @Inject constructor(
                 // An id mention takes the display name of the member whose "@id" equals the
                 // matched text.
                 val partner = neMembers?.firstOrNull { member -> "@${member.id}" == it.mentionId }
-                it.mentionName = "@${partner?.getDisplayName}"
+                it.mentionName = "@${partner?.getDisplayName ?: getString(R.string.unknown_user)}"
             } else {
                 it.mentionName = "@All"
             }
