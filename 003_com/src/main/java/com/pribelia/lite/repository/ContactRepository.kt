@@ -98,13 +98,11 @@ class ContactRepository @Inject constructor(
                         _contactItemRequest.offset =
                             _contactItemRequest.offset + _contactItemRequest.limit
                     } else {
-                        // A failed page ends paging without reporting the error; whatever was
-                        // gathered from earlier pages is still returned as a success.
-                        break
+                        // A failed page ends paging and its error is passed on to the caller.
+                        return Response.error(response.errorBody()!!, response.raw())
                     }
                 }
-                // Always succeeds, even if the very first page failed, so saveRemoteData gets an
-                // empty list rather than an error state.
+                // Reached only when every page requested succeeded.
                 return Response.success(listRegisterContact)
             }
         }.asFlow().flowOn(postExecutionThread.io)
