@@ -309,12 +309,14 @@ class StickerRepository @Inject constructor(
                         }
 
                         var callApiCount = 0
+                        var expectedCount = 0
                         // A sticker is downloaded when its folder is missing or its category row
                         // is absent, so a half-installed sticker is fetched again.
                         newestData?.stickerEntity?.filter { neSticker ->
                             !com.blankj.utilcode.util.FileUtils.isFileExists(FileUtils.stickerFolder + "/" + neSticker.name) ||
                                     !dbManager.checkStickerCategoryAvailable(neSticker.name)
                         }?.let { stickerEntities ->
+                            expectedCount = stickerEntities.count { neSticker -> neSticker.zip != null }
                             stickerEntities.forEach { neSticker ->
                                 neSticker.zip?.let { zipUrl ->
                                     downloadRepository.downloadFiles(
@@ -324,13 +326,13 @@ class StickerRepository @Inject constructor(
                                             is ApiResponseSuccess -> {
                                                 // Success and error both count, so completion is
                                                 // reached once every requested download has answered
-                                                // either way. Stickers without a zip url are never
-                                                // counted, so the flag may stay set.
+                                                // either way. Stickers without a zip url are not
+                                                // expected, so they are not waited for.
                                                 callApiCount++
                                                 it.data?.let {
                                                     addServerStickers(it.byteStream(), neSticker.name)
                                                 }
-                                                if (callApiCount >= stickerEntities.size) {
+                                                if (callApiCount >= expectedCount) {
                                                     // The success callback runs on the main thread; the
                                                     // failure callback below runs on the pool thread.
                                                     withContext(Dispatchers.Main) {
@@ -342,7 +344,7 @@ class StickerRepository @Inject constructor(
                                             }
                                             is ApiResponseError -> {
                                                 callApiCount++
-                                                if (callApiCount >= stickerEntities.size) {
+                                                if (callApiCount >= expectedCount) {
                                                     stickerAvailable.postValue(true)
                                                     isRunning = false
                                                 }
@@ -354,6 +356,13 @@ class StickerRepository @Inject constructor(
                                 // sticker's download flow completes.
                                 dbManager.saveStickerListEntity(newestData)
                             }
+                        }
+                        if (expectedCount == 0) {
+                            withContext(Dispatchers.Main) {
+                                callbackSuccess.invoke()
+                            }
+                            stickerAvailable.postValue(true)
+                            isRunning = false
                         }
                     } else if (it is State.Error) {
                         isRunning = false
