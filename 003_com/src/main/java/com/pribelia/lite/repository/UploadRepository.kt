@@ -87,9 +87,9 @@ class UploadRepository @Inject constructor(
             BaseFileUtils.createOrExistsFile(tempUploadFile)
 
             // The encrypted copy is written only when encryption returns bytes. On a null result
-            // fileUpload.file still points at the plain source, so the unencrypted file is
-            // uploaded.
+            // the upload ends with FAIL.
             val encryptedByteArray = ChatSecretUtils.encryptFile(FileIOUtils.readFile2BytesByStream(fileUpload.file))
+                ?: return UploadResult(null, UploadResult.UploadResultStatus.FAIL, error = "File encryption failed", index = index)
             encryptedByteArray?.let {
                 FileIOUtils.writeFileFromBytesByStream(tempUploadFile, it)
                 // This replaces the caller's path in place, so later uploads of the same
