@@ -94,6 +94,8 @@ object ContactRegisteredModule {
             contactItemRequest.offset += contactItemRequest.limit
             val result = getRegisteredContactFromServer(
                 restContactService, ContactItemRequest(
+                    udid = contactItemRequest.udid,
+                    compact = contactItemRequest.compact,
                     offset = contactItemRequest.offset,
                     limit = contactItemRequest.limit,
                 )
@@ -112,6 +114,8 @@ object ContactRegisteredModule {
             contactItemRequest.offset += contactItemRequest.limit
             val result = getRegisteredContactFromServer(
                 restContactService, ContactItemRequest(
+                    udid = contactItemRequest.udid,
+                    compact = contactItemRequest.compact,
                     offset = contactItemRequest.offset,
                     limit = contactItemRequest.limit,
                 )
