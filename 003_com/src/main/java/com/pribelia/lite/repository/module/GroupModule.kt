@@ -96,7 +96,9 @@ object GroupModule {
 
             override suspend fun saveRemoteData(response: List<Group>) {
                 remoteListGroup.addAll(response)
-                removeRedundantSecretGroup(listResponseGroup = response, dbManager = dbManager)
+                if (groupConfig.index == 0 && response.size < 50) {
+                    removeRedundantSecretGroup(listResponseGroup = response, dbManager = dbManager)
+                }
                 val listGroupSave = response.map each@{
                     // A group counts as unchanged only when it matches a group loaded by
                     // fetchFromLocal. So the local fetch must run before this save, or every group
@@ -182,11 +184,13 @@ object GroupModule {
                 }
                 // This must run before clearData, because clearData empties localListGroup and the
                 // size comparison would then see zero local groups.
-                syncRemoveGroup(
-                    localListGroup = localListGroup.toList(),
-                    remoteListGroup = listGroup,
-                    dbManager = dbManager
-                )
+                if (groupConfig.index == 0 && response.size < 50) {
+                    syncRemoveGroup(
+                        localListGroup = localListGroup.toList(),
+                        remoteListGroup = listGroup,
+                        dbManager = dbManager
+                    )
+                }
                 // This clears the shared sets only. listGroup and listContact are locals of this
                 // call and are saved afterwards.
                 clearData()
@@ -204,7 +208,7 @@ object GroupModule {
     /**
      * Deletes any locally stored secret group whose id is absent from this response. Its
      * per-message folders under the secret folder go first, then its rows and media. Only the
-     * current page is compared, so a secret group on a later page would also be removed.
+     * current page is compared, so it runs only when the first page holds the whole list.
      */
     private suspend fun removeRedundantSecretGroup(
         listResponseGroup: List<Group>,
