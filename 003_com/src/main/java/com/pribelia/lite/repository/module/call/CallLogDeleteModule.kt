@@ -56,7 +56,7 @@ object CallLogDeleteModule {
             }
         }.asFlow().flowOn(postExecutionThread.io)
 
-    // Deletes the given calls, then returns the refreshed call log (empty if the deletion failed)
+    // Deletes the given calls, then returns the refreshed call log (an error if the deletion failed)
     private suspend fun deleteCallLogFromServer(
         restCallLogService: RestCallLogService,
         callLogDeleteRequest: CallLogDeleteRequest
@@ -67,9 +67,11 @@ object CallLogDeleteModule {
         val request = CallLogDeleteRequest(callLogDeleteRequest.callIds)
         val deletedResponse = restCallLogService.deletedCallLogs(request)
         if (deletedResponse.isSuccessful) {
-            // Runs only when the delete succeeded; a failed delete leaves callLogs empty, yet the
-            // result is still reported as a success.
+            // Runs only when the delete succeeded; a failed delete is returned as an error, so
+            // nothing is saved.
             callLogs.addAll(restCallLogService.getCallLog().body()?.calls!!)
+        } else {
+            return Response.error(deletedResponse.errorBody()!!, deletedResponse.raw())
         }
         return Response.success(callLogs)
     }
