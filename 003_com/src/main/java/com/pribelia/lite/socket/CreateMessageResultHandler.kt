@@ -36,10 +36,11 @@ internal class CreateMessageResultHandler(
 
         val objectAsString = p1.getJSONObject("message").toString()
         val message = socket.jsonSerializer.asObject(objectAsString, Message::class.java)
-        // If the payload does not parse, the continuation is never resumed and the caller stays
-        // suspended.
+        // If the payload does not parse, the continuation is resumed with Failed.
         if (message != null) {
             continuation.resume(ResultData.Success(message))
+        } else {
+            continuation.resume(ResultData.Failed())
         }
     }
 }
