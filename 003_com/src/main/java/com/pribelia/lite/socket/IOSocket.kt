@@ -223,10 +223,11 @@ class IOSocket @Inject constructor(
     }
 
     /**
-     * Counts as connected only when the socket transport is up and login has also succeeded; a
-     * connected socket still in START or FAILURE returns false.
+     * Counts as connected only when the socket transport is up and login has also succeeded, or,
+     * outside SDK mode, the state is CONNECTED; a connected socket still in START or FAILURE
+     * returns false.
      */
-    fun isConnect() = mSocket?.connected() == true && flowState.value == SocketState.LOGIN_SUCCESS
+    fun isConnect() = mSocket?.connected() == true && (flowState.value == SocketState.LOGIN_SUCCESS || flowState.value == SocketState.CONNECTED)
 
     /**
      * Only a FAILURE state is reset to START; calling this in any other state changes nothing.
@@ -286,6 +287,9 @@ class IOSocket @Inject constructor(
                 if (isShowLog) {
                     Logger.e("${token.javaClass.simpleName} == connect:urlSocket=$urlSocket \n opts=$opts")
                 }
+                mSocket?.off()
+                mSocket?.disconnect()
+                mSocket?.close()
                 // If the socket cannot be created, the state becomes FAILURE and the exception is
                 // reported.
                 try {
@@ -1062,7 +1066,7 @@ class IOSocket @Inject constructor(
                 // A null parse result is reported through callFail, the same as the error
                 // callback.
                 call?.let {  callSuccess.invoke(call)} ?: callFail.invoke()
-            }
+            } else callFail.invoke()
         }, { callFail.invoke() })
     }
 
@@ -1192,12 +1196,10 @@ class IOSocket @Inject constructor(
                 Logger.e("createMessage:socket=$jsonObject" + "createMessageRequest=$createMessageRequest")
             }
             if (resultSuccess(jsonObject)) {
-                // The resume sits inside let, so if the "message" object fails to deserialize, the
-                // continuation is never resumed and createMessage stays suspended until its
-                // coroutine is cancelled.
+                // If the "message" object fails to deserialize, createMessage resumes with Failed.
                 jsonSerializer.asObject(jsonObject.getJSONObject("message").toString(), Message::class.java)?.let {
                     response -> it.resume(ResultData.Success(response))
-                }
+                } ?: it.resume(ResultData.Failed())
 
             } else {
                 if (isRetryMessage(jsonObject)) {
@@ -1305,7 +1307,7 @@ class IOSocket @Inject constructor(
                         )
                         group?.let {
                             cancellableContinuation.resume(ResultData.Success(it))
-                        }
+                        } ?: cancellableContinuation.resume(ResultData.Failed())
                     } else {
                         cancellableContinuation.resume(ResultData.Failed())
                     }
@@ -1335,7 +1337,7 @@ class IOSocket @Inject constructor(
                         )
                         group?.let {
                             cancellableContinuation.resume(ResultData.Success(it))
-                        }
+                        } ?: cancellableContinuation.resume(ResultData.Failed())
                     } else {
                         cancellableContinuation.resume(ResultData.Failed())
                     }
@@ -1461,7 +1463,7 @@ class IOSocket @Inject constructor(
                         )
                         group?.let {
                             cancellableContinuation.resume(ResultData.Success(it))
-                        }
+                        } ?: cancellableContinuation.resume(ResultData.Failed())
                     } else {
                         cancellableContinuation.resume(ResultData.Failed())
                     }
@@ -1609,11 +1611,10 @@ class IOSocket @Inject constructor(
             {
                 if (resultSuccess(it)) {
                     val messageObject = it.getJSONObject("message")
-                    // If the message body fails to deserialize, the continuation is never resumed
-                    // and the caller stays suspended until it is cancelled.
+                    // If the message body fails to deserialize, the caller resumes with Failed.
                     jsonSerializer.asObject(messageObject.toString(), Message::class.java)?.let {
                         continuation.resume(Success(it))
-                    }
+                    } ?: continuation.resume(Failed())
                 } else {
                     continuation.resume(Failed())
                 }
@@ -1705,14 +1706,13 @@ class IOSocket @Inject constructor(
                 jsonSerializer.asJson(stopLiveLocationRequest, StopLiveLocationRequest::class.java),
                 {
                     // When the reply has no "message" object, getJSONObject throws; when asObject
-                    // returns null, the continuation is never resumed and the caller stays
-                    // suspended until cancelled.
+                    // returns null, the caller resumes with Failed.
                     if (resultSuccess(it)) {
                         jsonSerializer.asObject(it.getJSONObject("message").toString(), Message::class.java)
                             ?.let { message ->
                                 flowMessageLiveLocation.value = message
                                 continuation.resume(ResultData.Success(message))
-                            }
+                            } ?: continuation.resume(ResultData.Failed())
                     } else {
                         continuation.resume(ResultData.Failed())
                     }
