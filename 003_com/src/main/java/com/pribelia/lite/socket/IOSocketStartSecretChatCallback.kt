@@ -24,10 +24,11 @@ internal class IOSocketStartSecretChatCallback(
                 val mGroup =
                     socket.jsonSerializer.asObject(it.getJSONObject("group").toString(), Group::class.java)
 
-                // If the group cannot be parsed, nothing resumes the continuation and the caller
-                // stays suspended.
+                // If the group cannot be parsed, the continuation is resumed with a failure.
                 if (mGroup != null)
                     continuation.resume(ResultData.Success(mGroup))
+                else
+                    continuation.resume(ResultData.Failed())
             }
             false -> {
                 continuation.resume(ResultData.Failed())
