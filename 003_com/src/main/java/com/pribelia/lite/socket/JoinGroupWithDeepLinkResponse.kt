@@ -19,15 +19,14 @@ class JoinGroupWithDeepLinkResponse(
     override fun invoke(it: JSONObject) {
         if (socket.resultSuccess(it)) {
             val group = it.getJSONObject("group")
-            // If the serializer returns null, the continuation is never resumed and the caller
-            // stays suspended.
+            // If the serializer returns null, the caller is resumed with Failed.
             socket.jsonSerializer.asObject(group.toString(), Group::class.java)?.let { group ->
                 continuation.resumeWith(
                     Result.success(
                         ResultData.Success(group)
                     )
                 )
-            }
+            } ?: continuation.resumeWith(Result.success(ResultData.Failed()))
         } else {
             continuation.resumeWith(Result.success(ResultData.Failed()))
         }
