@@ -83,7 +83,7 @@ open class OkHttpSocket @Inject constructor(
     }
 
     /**
-     * Calling this before any successful open throws, because the lateinit socket is still unset.
+     * Before any successful open the lateinit socket is still unset, so only pending calls are cancelled.
      */
     fun close() {
         showLogSocket("socket:close=")
@@ -91,6 +91,6 @@ open class OkHttpSocket @Inject constructor(
         // Cancels every call on this shared client's dispatcher, not just the socket.
         okHttpClient.dispatcher.cancelAll()
         // Code 1000 is the WebSocket normal-closure status.
-        coreSocket.close(1000, "Normal")
+        if (::coreSocket.isInitialized) coreSocket.close(1000, "Normal")
     }
 }
