@@ -148,8 +148,8 @@ object AppUtils {
             when {
                 fileExtension == ".mp4" -> "video/*"
                 fileExtension == ".m4a" -> "audio/*"
-                // Any other non-null extension is used as a raw application/ subtype.
-                fileExtension.isNotNull() -> "application/$fileExtension"
+                // Any other non-blank extension is used as a raw application/ subtype.
+                fileExtension.isNotBlank() -> "application/$fileExtension"
                 else -> tempFile?.let { FileUtils.getMimeType(it) }
             }
         intent.type = type
@@ -200,9 +200,10 @@ object AppUtils {
                 val i = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", input, null))
                 context.startActivity(Intent.createChooser(i, "Send email"))
             } else if (Patterns.WEB_URL.matcher(input).find()) {
-                // Uri schemes are case-sensitive for intent resolution, so a leading "Http" is
-                // lowercased to let browsers match.
-                val uri = Uri.parse(input.run { if (startsWith("Http")) replaceFirst("Http", "http") else this })
+                // Uri schemes are case-sensitive for intent resolution, so the scheme is
+                // lowercased and a missing one defaults to http to let browsers match.
+                val parsed = Uri.parse(input).normalizeScheme()
+                val uri = if (parsed.scheme.isNullOrEmpty()) Uri.parse("http://$input") else parsed
                 val browserIntent = Intent(Intent.ACTION_VIEW, uri)
                 context.startActivity(browserIntent)
             } else if (Pattern.compile(VN_PHONE_REGEX).matcher(input).find()) {
@@ -425,11 +426,10 @@ object AppUtils {
 
     fun getMessagesHasOwnerMention(input: String, owner: NeUser): Boolean {
         val matcher = Pattern.compile(MENTION_REGEX).matcher(input)
-        if (matcher.find()) {
+        while (matcher.find()) {
             val s = matcher.group()
-            // Only the first numeric mention in the text is compared with the owner. Later
-            // mentions are ignored.
-            return s.replace("@", "").toLong() == owner.id
+            // Every numeric mention in the text is compared with the owner.
+            if (s.replace("@", "").toLong() == owner.id) return true
         }
         return false
     }
@@ -732,7 +732,7 @@ object AppUtils {
         val filename = "${System.currentTimeMillis()}.png"
         val write: (OutputStream) -> Boolean = { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        val saved = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
                 put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
@@ -740,10 +740,10 @@ object AppUtils {
                 // no storage permission. Older versions write the file path directly.
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM)
             }
-            context.contentResolver.also { resolver ->
+            context.contentResolver.let { resolver ->
                 val imageUri: Uri? =
                     resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
-                imageUri?.let { resolver.openOutputStream(it) }?.use(write)
+                imageUri?.let { resolver.openOutputStream(it) }?.use(write) ?: false
             }
         } else {
             val imagesDir =
@@ -756,9 +756,8 @@ object AppUtils {
             val image = File(imagesDir, filename)
             FileOutputStream(image).use(write)
         }
-        // The continuation resumes with true even when the insert or compress failed, so the
-        // result does not report success.
-        continuation.resume(true) { it.printStackTrace() }
+        // The continuation resumes with false when the insert, stream or compress failed.
+        continuation.resume(saved) { it.printStackTrace() }
     }
 
     fun checkVideoUploadFile(filePath: String): Float {
