@@ -46,9 +46,9 @@ fun String.getPhoneWithCountryCode(context: Context, countryNameCode: String?): 
             "$PLUS_REFIX$this"
         }
     } else {
-        // The prefix comes from the region argument rather than the parsed number, so a number
-        // written with another country's code is rewritten under the given region.
-        PLUS_REFIX + phoneUtil.getCountryCodeForRegion(countryNameCode) + numberProto.nationalNumber
+        // The prefix comes from the parsed number, so a number written with another country's
+        // code keeps that code.
+        PLUS_REFIX + numberProto.countryCode + numberProto.nationalNumber
     }
 }
 
