@@ -139,8 +139,11 @@ public class PeerConnectionClient {
 
             @Override
             public void onSetSuccess() {
-                List<IceCandidate> queued = queuedRemoteCandidates;
-                queuedRemoteCandidates = null;
+                List<IceCandidate> queued;
+                synchronized (PeerConnectionClient.this) {
+                    queued = queuedRemoteCandidates;
+                    queuedRemoteCandidates = null;
+                }
                 for (IceCandidate c : queued) peerConnection.addIceCandidate(c);
             }
 
@@ -158,14 +161,18 @@ public class PeerConnectionClient {
 
     public void addRemoteIceCandidate(IceCandidate candidate) {
         if (peerConnection == null) return;
-        if (queuedRemoteCandidates != null) queuedRemoteCandidates.add(candidate);
-        else peerConnection.addIceCandidate(candidate);
+        synchronized (this) {
+            if (queuedRemoteCandidates != null) queuedRemoteCandidates.add(candidate);
+            else peerConnection.addIceCandidate(candidate);
+        }
     }
 
     public void removeRemoteIceCandidates(IceCandidate[] candidates) {
         if (peerConnection == null || candidates == null) return;
-        if (queuedRemoteCandidates != null) {
-            for (IceCandidate c : candidates) queuedRemoteCandidates.removeIf(q -> q.sdp.equals(c.sdp));
+        synchronized (this) {
+            if (queuedRemoteCandidates != null) {
+                for (IceCandidate c : candidates) queuedRemoteCandidates.removeIf(q -> q.sdp.equals(c.sdp));
+            }
         }
         peerConnection.removeIceCandidates(candidates);
     }
