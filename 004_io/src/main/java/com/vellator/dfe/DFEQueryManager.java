@@ -216,6 +216,7 @@ public class DFEQueryManager implements IModuleInitializer {
         HashMap<String, Object> arguments = new HashMap<>();
         arguments.put("uid", uid);
         HashMap<String, Object> dbParams = new HashMap<>();
+        dbParams.put("uid", uid);
         dbParams = DFEUtilities.validateArgumentHashmap(dbParams);
         getInbox("inbox", null, null, arguments, dbParams, null, CallController.SINGLE_PUSH, dbRequestType, callback);
     }
