@@ -835,10 +835,17 @@ public class DFERealmManager {
         // key is overwritten with the passed object's values.
         E realmObject = null;
         Realm realm = Realm.getInstance(mRealmConfiguration);
-        realm.beginTransaction();
-        realmObject = realm.copyToRealmOrUpdate(object);
-        realm.commitTransaction();
-        realm.close();
+        try {
+            realm.beginTransaction();
+            realmObject = realm.copyToRealmOrUpdate(object);
+            realm.commitTransaction();
+        }
+        finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
 
@@ -856,15 +863,23 @@ public class DFERealmManager {
         // means nothing was passed. All objects are saved in one transaction, so on failure none
         // of them are committed.
         List<E> realmObject = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getInstance(mRealmConfiguration);
+            realm = Realm.getInstance(mRealmConfiguration);
             realm.beginTransaction();
             realmObject = realm.copyToRealmOrUpdate(objects);
             realm.commitTransaction();
-            realm.close();
         }
         catch (Exception e){
             e.printStackTrace();
+        }
+        finally {
+            if (realm != null) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
         }
 
         return realmObject;
