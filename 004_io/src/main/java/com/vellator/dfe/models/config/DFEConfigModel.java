@@ -218,8 +218,10 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
             // reflect the current integrations text.
             JSONObject configJSON = new JSONObject(getIntegrations());
             JSONObject cmsJSON = configJSON.optJSONObject("contentstack");
-            // Assumes a "contentstack" object is present; if it is missing, cmsJSON is null and
-            // this line throws NullPointerException.
+            // A missing "contentstack" object leaves the default CMS in place.
+            if (cmsJSON == null) {
+                return this.cms;
+            }
             JSONObject mapperMixfield = cmsJSON.optJSONObject("mapper");
             if (!DFEUtilities.isNullJSON(mapperMixfield)) {
                 String mixfieldString = mapperMixfield.toString();
@@ -245,9 +247,13 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
 
             JSONObject configJSON = new JSONObject(getIntegrations());
             Gson gson = new Gson();
-            // A missing "nba" key makes optJSONObject return null and toString throw
-            // NullPointerException. The same holds for the other keyed getters below.
-            String config_map = configJSON.optJSONObject("nba").toString();
+            // A missing "nba" key leaves the default config in place, as does a missing key in the
+            // other keyed getters below.
+            JSONObject nbaJSON = configJSON.optJSONObject("nba");
+            if (nbaJSON == null) {
+                return this.nba_config;
+            }
+            String config_map = nbaJSON.toString();
             this.nba_config = gson.fromJson(config_map, nba_config.getClass());
         }
         return this.nba_config;
@@ -264,7 +270,11 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
 
             JSONObject configJSON = new JSONObject(getIntegrations());
             Gson gson = new Gson();
-            String realtime_map = configJSON.optJSONObject("pubnub").toString();
+            JSONObject pubnubJSON = configJSON.optJSONObject("pubnub");
+            if (pubnubJSON == null) {
+                return this.realtime;
+            }
+            String realtime_map = pubnubJSON.toString();
             this.realtime = gson.fromJson(realtime_map, realtime.getClass());
         }
         return this.realtime;
@@ -287,7 +297,11 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
 
             JSONObject configJSON = new JSONObject(getIntegrations());
             Gson gson = new Gson();
-            String configString = configJSON.optJSONObject("latest_version").toString();
+            JSONObject latestJSON = configJSON.optJSONObject("latest_version");
+            if (latestJSON == null) {
+                return this.latest_version;
+            }
+            String configString = latestJSON.toString();
             this.latest_version = gson.fromJson(configString, latest_version.getClass());
         }
         return this.latest_version;
@@ -310,7 +324,11 @@ public class DFEConfigModel extends RealmObject implements DFEBaseDataModel {
 
             JSONObject configJSON = new JSONObject(getIntegrations());
             Gson gson = new Gson();
-            String configString = configJSON.optJSONObject("force_update").toString();
+            JSONObject forceJSON = configJSON.optJSONObject("force_update");
+            if (forceJSON == null) {
+                return this.force_update;
+            }
+            String configString = forceJSON.toString();
             this.force_update = gson.fromJson(configString, force_update.getClass());
         }
         return this.force_update;
