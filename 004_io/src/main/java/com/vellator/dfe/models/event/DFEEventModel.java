@@ -16,6 +16,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -210,6 +211,7 @@ public class DFEEventModel extends RealmObject implements DFEBaseDataModel, com_
             switch (DFEQueryManager.getDateFormat()) {
                 case ISO:
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                    simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     try {
                         realmSet$event_iso_date(simpleDateFormat.parse(DFEUtilities.getEventUTCTime(realmGet$event_date())));
                     } catch (Exception e) {
