@@ -15,6 +15,7 @@ import io.realm.annotations.PrimaryKey;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -222,6 +223,7 @@ public class DFEFeedModel extends RealmObject implements DFEBaseDataModel{
                 // parsed again with a ".SSS" part, as in "2020-01-01T10:00:00.000Z".
                 case ISO:
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+                    sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                     try {
 
                         publishedDate = sdf.parse(DFEUtilities.getUTCTime(this.published_date));
@@ -231,6 +233,7 @@ public class DFEFeedModel extends RealmObject implements DFEBaseDataModel{
                         // still be tried.
                         Log.d("DFESchedule", "setGameISODate Exception: " + e.toString());
                         sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                         try {
                             publishedDate = sdf.parse(DFEUtilities.getEventUTCTime(published_date));
                         } catch (Exception e1) {
