@@ -16,6 +16,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -564,10 +565,11 @@ public class DFEScheduleModel extends RealmObject implements DFEBaseDataModel,
         if (!TextUtils.isEmpty(realmGet$gametime())) {
             switch (DFEQueryManager.getDateFormat()) {
                 case ISO:
-                    // The trailing 'Z' is matched as literal text, not as a zone, so the parsed
-                    // value uses the formatter's default time zone. The input is first passed
+                    // The trailing 'Z' is matched as literal text, not as a zone, so the
+                    // formatter's time zone is set to UTC explicitly. The input is first passed
                     // through DFEUtilities.getUTCTime.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                    simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     try {
                         realmSet$game_iso_date(simpleDateFormat.parse(DFEUtilities.getUTCTime(realmGet$gametime())));
                     } catch (Exception e) {
