@@ -60,9 +60,10 @@ public class RetrofitNetwork {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 // Retrofit sets errorBody only for non-2xx responses, so this branch reports HTTP
-                // errors. A 2xx reply with no body (such as 204) fails both checks, and no
-                // callback is made.
+                // errors. A 2xx reply with no body (such as 204) is reported as an empty
+                // NetworkResponse.
                 if (response.errorBody() != null) {
+                    boolean delivered = false;
                     try {
                         BufferedInputStream reader = new BufferedInputStream(response.errorBody().byteStream());
                         String line;
@@ -74,13 +75,17 @@ public class RetrofitNetwork {
                             responseStrBuilder.append(line);
                         }
                         // onCompletion is called only once the whole error body has been read. If
-                        // reading throws, the failure is only logged and the caller is never
-                        // notified.
+                        // reading throws, the failure is logged and reported as an ErrorResponse.
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.ErrorResponse, responseStrBuilder.toString());
                     } catch (Exception e) {
                         LogUtils.d(TAG, "requestGET Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
                 } else if (response.body() != null) {
+                    boolean delivered = false;
                     try {
                         BufferedInputStream reader = new BufferedInputStream(response.body().byteStream());
                         String line;
@@ -91,13 +96,22 @@ public class RetrofitNetwork {
                         }
                         // Success is signalled only after the full body has been read into memory,
                         // so very large bodies are held entirely as one String.
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.NetworkResponse, responseStrBuilder.toString());
                     } catch (IllegalStateException exception){
                         exception.printStackTrace();
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, exception.getMessage());
+                        }
                     }
                      catch (Exception e) {
                         LogUtils.d(TAG, "requestGET Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
+                } else {
+                    dynamicCallback.onCompletion(ResponseType.NetworkResponse, "");
                 }
             }
 
@@ -129,6 +143,7 @@ public class RetrofitNetwork {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 if (response.errorBody() != null) {
+                    boolean delivered = false;
                     try {
                         BufferedInputStream reader = new BufferedInputStream(response.errorBody().byteStream());
                         String line;
@@ -137,11 +152,16 @@ public class RetrofitNetwork {
                         while ((line = streamReader.readLine()) != null) {
                             responseStrBuilder.append(line);
                         }
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.ErrorResponse, responseStrBuilder.toString());
                     } catch (Exception e) {
                         LogUtils.d(TAG, "requestGET Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
                 } else if (response.body() != null) {
+                    boolean delivered = false;
                     try {
                         // This concatenates the stream object, not its contents. The body text is
                         // logged after it has been read.
@@ -156,13 +176,22 @@ public class RetrofitNetwork {
                         // Logs the whole response body, so anything returned by the server appears
                         // in the logs.
                         LogUtils.i(TAG, "requestGET onResponse: " + responseStrBuilder);
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.NetworkResponse, responseStrBuilder.toString());
                     } catch (IllegalStateException exception){
                         exception.printStackTrace();
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, exception.getMessage());
+                        }
                     }
                     catch (Exception e) {
                         LogUtils.d(TAG, "requestGET Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
+                } else {
+                    dynamicCallback.onCompletion(ResponseType.NetworkResponse, "");
                 }
             }
 
@@ -195,6 +224,7 @@ public class RetrofitNetwork {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 if (response.errorBody() != null) {
+                    boolean delivered = false;
                     try {
                         BufferedInputStream reader = new BufferedInputStream(response.errorBody().byteStream());
                         String line;
@@ -203,11 +233,16 @@ public class RetrofitNetwork {
                         while ((line = streamReader.readLine()) != null) {
                             responseStrBuilder.append(line);
                         }
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.ErrorResponse, responseStrBuilder.toString());
                     } catch (Exception e) {
                         LogUtils.d(TAG, "requestDELETE Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
                 } else if (response.body() != null) {
+                    boolean delivered = false;
                     try {
                         LogUtils.i(TAG, "requestDELETE onResponse:  [" + call + "], response = [" + response.body().byteStream() + "]");
                         BufferedInputStream reader = new BufferedInputStream(response.body().byteStream());
@@ -217,10 +252,16 @@ public class RetrofitNetwork {
                         while ((line = streamReader.readLine()) != null) {
                             responseStrBuilder.append(line);
                         }
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.NetworkResponse, responseStrBuilder.toString());
                     } catch (Exception e) {
                         LogUtils.d(TAG, "requestDELETE Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
+                } else {
+                    dynamicCallback.onCompletion(ResponseType.NetworkResponse, "");
                 }
             }
 
@@ -252,6 +293,7 @@ public class RetrofitNetwork {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 if (response.errorBody() != null) {
+                    boolean delivered = false;
                     try {
                         BufferedInputStream reader = new BufferedInputStream(response.errorBody().byteStream());
                         String line;
@@ -260,11 +302,16 @@ public class RetrofitNetwork {
                         while ((line = streamReader.readLine()) != null) {
                             responseStrBuilder.append(line);
                         }
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.ErrorResponse, responseStrBuilder.toString());
                     } catch (Exception e) {
                         LogUtils.d(TAG, "requestPOST Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
                 } else if (response.body() != null) {
+                    boolean delivered = false;
                     try {
                         LogUtils.i(TAG, "requestPOST onResponse:  [" + call + "], response = [" + response.body().byteStream() + "]");
                         BufferedInputStream reader = new BufferedInputStream(response.body().byteStream());
@@ -274,12 +321,18 @@ public class RetrofitNetwork {
                         while ((line = streamReader.readLine()) != null) {
                             responseStrBuilder.append(line);
                         }
-                        // A read error after this point leaves the caller without any completion
-                        // callback, just like the error branch.
+                        // A read error before this point is reported to the caller as an
+                        // ErrorResponse.
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.NetworkResponse, responseStrBuilder.toString());
                     } catch (Exception e) {
                         LogUtils.d(TAG, "requestPOST Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
+                } else {
+                    dynamicCallback.onCompletion(ResponseType.NetworkResponse, "");
                 }
             }
 
@@ -308,6 +361,7 @@ public class RetrofitNetwork {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 if (response.errorBody() != null) {
+                    boolean delivered = false;
                     try {
                         BufferedInputStream reader = new BufferedInputStream(response.errorBody().byteStream());
                         String line;
@@ -316,11 +370,16 @@ public class RetrofitNetwork {
                         while ((line = streamReader.readLine()) != null) {
                             responseStrBuilder.append(line);
                         }
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.ErrorResponse, responseStrBuilder.toString());
                     } catch (Exception e) {
                         LogUtils.d(TAG, "requestPUT Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
                 } else if (response.body() != null) {
+                    boolean delivered = false;
                     try {
                         LogUtils.i(TAG, "requestPUT onResponse:  [" + call + "], response = [" + response.body().byteStream() + "]");
                         BufferedInputStream reader = new BufferedInputStream(response.body().byteStream());
@@ -332,10 +391,16 @@ public class RetrofitNetwork {
                         }
                         // NetworkResponse is reported only for 2xx replies whose body could be
                         // read fully without throwing.
+                        delivered = true;
                         dynamicCallback.onCompletion(ResponseType.NetworkResponse, responseStrBuilder.toString());
                     } catch (Exception e) {
                         LogUtils.d(TAG, "requestPUT Exception: " + e.toString());
+                        if (!delivered) {
+                            dynamicCallback.onCompletion(ResponseType.ErrorResponse, e.getMessage());
+                        }
                     }
+                } else {
+                    dynamicCallback.onCompletion(ResponseType.NetworkResponse, "");
                 }
             }
 
