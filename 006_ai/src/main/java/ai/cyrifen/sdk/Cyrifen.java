@@ -143,10 +143,11 @@ public class Cyrifen {
             CyrifenLogger.init(context);
             CyrifenLogger.log("SDK_FLOW", "App was opened after boot or by service");
             // Unlike the foreground variant, INSTANCE is created before the stored config is
-            // checked, so an invalid stored config still leaves the SDK counted as initialised;
-            // only the pending campaign upload is skipped.
+            // checked; an invalid stored config clears it again, so the SDK is not counted as
+            // initialised and a later initialize call can still succeed.
             INSTANCE = new Cyrifen(context);
             if (!CyrifenConfigStore.isValid(CyrifenConfigStore.load())) {
+                INSTANCE = null;
                 CyrifenLogger.log("WARNING", "The configuration is invalid, initialisation failed. Cyrifen will not run.");
                 return;
             }
@@ -546,8 +547,8 @@ public class Cyrifen {
         CyrifenLogger.init(ctx);
         String tag = TAG;
         CyrifenLogger.log("SDK_FLOW - METHOD_START", tag + ".stopTracking()");
-        // Stopping only happens while the location manager reports it is running; otherwise the
-        // stored start request is left unchanged.
+        // Stopping only happens while the location manager reports it is running; otherwise only
+        // the stored start request is cleared when the SDK is initialised.
         if (isTrackingEnabled()) {
             CyrifenLogger.log(CyrifenLogger.NONE, "Tracking was enabled, stopping...");
             // Clears the start-requested flag first, so startAfterReboot won't resume tracking
@@ -558,6 +559,11 @@ public class Cyrifen {
             CyrifenLogger.log(CyrifenLogger.NONE, "Stopped");
         } else {
             CyrifenLogger.log(CyrifenLogger.NONE, "Tracking was not enabled, no need to stop");
+            if (isInitialized()) {
+                INSTANCE.storeStopped();
+                CyrifenManager.INSTANCE.init(ctx);
+                CyrifenManager.INSTANCE.stopTracking();
+            }
         }
         CyrifenLogger.log("SDK_FLOW - METHOD_END", tag + ".stopTracking()");
     }
@@ -669,6 +675,7 @@ public class Cyrifen {
         String tag = TAG;
         CyrifenLogger.log("SDK_FLOW - METHOD_START", tag + ".askConsents()");
         CyrifenLogger.log(CyrifenLogger.NONE, "Start consent flow manually");
+        CyrifenManager.INSTANCE.setActivity(activity);
         CyrifenManager.INSTANCE.startWithCallback(runnable);
         CyrifenLogger.log("SDK_FLOW - METHOD_END", tag + ".askConsents()");
     }
