@@ -154,7 +154,6 @@ public class AdvertisingManager {
                         t instanceof GooglePlayServicesRepairableException) {
                         CyrifenLogger.log("ERROR", "Failed to get ad ID: " + t.getMessage());
                     }
-                    completionCallback.onCompleted(false);
                 })
                 .doOnSuccess(info -> storeAdvertisingInfo(info))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -162,6 +161,7 @@ public class AdvertisingManager {
                 .subscribe((info, error) -> {
                     if (error != null) {
                         CyrifenLogger.log("ERROR", "Failed to get ad ID: " + error.getMessage());
+                        deliverResult(completionCallback, false);
                         CyrifenLogger.log("SDK_FLOW - METHOD_END", tag + ".start()");
                         return;
                     }
