@@ -145,9 +145,9 @@ public class CampaignManager {
         // counts as success, not failure.
         if (!shouldUpload()) {
             CyrifenLogger.log("SDK_FLOW", TAG + " No upload allowed at this time");
-            // notifySuccess also clears uploadInProgress, even when the skip happened because an
-            // upload was already running.
-            notifySuccess(callback);
+            // The callback is completed directly so that uploadInProgress stays set while an
+            // upload is already running.
+            if (callback != null) callback.onCompleted(true);
             // The worker passes true so that a failed check there does not reschedule itself in an
             // endless loop; only direct calls arm a new retry.
             if (!fromWorker) {
