@@ -146,9 +146,9 @@ public class Consent {
                 isPermission = "inapp_permission".equals(jsonObj.getString("type"));
             } catch (JSONException ignore) {
             }
-            // An "inapp_permission" record only resets the state and keeps no server text,
-            // whatever isReady says.
-            if (isPermission) {
+            // An "inapp_permission" record read as a consent only resets the state and keeps no
+            // server text.
+            if (isPermission && !isReady) {
                 consent.systemPermissionState = ConsentState.UNKNOWN;
             } else if (isReady) {
                 consent.serverPermissionType = jsonObj.getString("type");
