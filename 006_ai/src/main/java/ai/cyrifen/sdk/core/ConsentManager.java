@@ -197,9 +197,12 @@ public class ConsentManager {
 
         mConsents.remove(ConsentType.TRACKING);
 
-        // If TRACKING was the only consent, the map is now empty and storeConsents() writes
-        // nothing, so the stored JSON keeps the old entry.
-        storeConsents();
+        // storeConsents() never writes an empty map, so the stored JSON is cleared directly when
+        // TRACKING was the only consent.
+        if (mConsents.isEmpty())
+            CyrifenConfigStore.setConsentJson("");
+        else
+            storeConsents();
 
         CyrifenLogger.log("SDK_FLOW - METHOD_END", TAG + ".clearGdprConsent()");
     }
@@ -908,7 +911,12 @@ public class ConsentManager {
     }
 
     public static boolean onRequestPermissionResult(int requestCode, String[] permissions, int[] grantResults, Context context) {
-        return CyrifenManager.INSTANCE.onRequestPermissionResult(requestCode, permissions, grantResults, context);
+        boolean handled = CyrifenManager.INSTANCE.onRequestPermissionResult(requestCode, permissions, grantResults, context);
+        if (mConsentFlow != null && requestCode == ConsentType.TRACKING.getRequestCode()) {
+            onTrackingPermissionsResult(ConsentType.TRACKING.hasPermissions(mConsentFlow.activity),
+                    ConsentType.TRACKING.hasBackgroundPermission(mConsentFlow.activity));
+        }
+        return handled;
     }
 
     /**
@@ -978,8 +986,8 @@ public class ConsentManager {
         final String adId = AdIdProvider.getAdId();
 
         // One latch counts finished uploads, the other successful ones
-        final CountDownLatch uploadCount = new CountDownLatch(getUploadCount());
-        final CountDownLatch successfulUploadCount = new CountDownLatch(getUploadCount());
+        final CountDownLatch uploadCount = new CountDownLatch(mConsents.size() * 3);
+        final CountDownLatch successfulUploadCount = new CountDownLatch(mConsents.size() * 3);
         CyrifenLogger.log("SDK_FLOW", "Starting upload...");
         for (final Consent consent : mConsents.values()) {
             final JSONObject jsonData = getUploadDataForConsent(consent, adId);
