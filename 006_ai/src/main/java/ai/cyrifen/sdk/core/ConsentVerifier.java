@@ -13,6 +13,7 @@ import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -52,8 +53,8 @@ public class ConsentVerifier extends Worker {
         CyrifenLogger.log("WORKMANAGER", simpleName + ".doWork()");
 
         AdvertisingManager.init(getApplicationContext());
-        // The consent answer arrives through a callback, so doWork may return success before the
-        // result is known.
+        // The consent answer arrives through a callback, so doWork waits for it before returning.
+        final CountDownLatch consentChecked = new CountDownLatch(1);
         AdvertisingManager.start(getApplicationContext(), allowedToTrack -> {
             if (allowedToTrack) {
                 CyrifenLogger.log("SDK_FLOW", "Continue tracking");
@@ -64,7 +65,16 @@ public class ConsentVerifier extends Worker {
                 // consent is revoked; they must be rescheduled explicitly.
                 WorkManager.getInstance().cancelUniqueWork(canonicalName);
             }
+            consentChecked.countDown();
         });
+
+        try {
+            consentChecked.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            CyrifenLogger.log("WORKMANAGER", simpleName + " - Interrupted, returning Result.retry()");
+            return Result.retry();
+        }
 
         CyrifenLogger.log("WORKMANAGER", simpleName + " - Work done, returning Result.success()");
         return Result.success();
