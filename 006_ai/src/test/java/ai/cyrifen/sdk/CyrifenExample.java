@@ -48,6 +48,7 @@ public class CyrifenExample {
         Host host = new Host(Host.PASSWORD);
         host.server.settingsParameters.put("max_notifications_per_consumer", 3);
         try {
+            HostActivity.configuration.enableDebugLogs();
             HostActivity activity = host.launch();
             Context context = activity.getApplicationContext();
             shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);

@@ -52,6 +52,7 @@ public class HostApiTest {
 
     @Test
     public void jobsOfTheStartedSdk() throws Exception {
+        HostActivity.configuration.enableDebugLogs();
         HostActivity activity = host.launch();
         Context context = activity.getApplicationContext();
         Host.startTracking(activity, true);

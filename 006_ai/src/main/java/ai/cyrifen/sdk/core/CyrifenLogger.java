@@ -295,7 +295,7 @@ public class CyrifenLogger {
     }
 
     private boolean isLoggingEnabled() {
-        return initialized && (storage.loadBoolean("cyrifen_logging_enabled", true) || CyrifenConfigStore.isDebugLogsEnabled());
+        return initialized && (storage.loadBoolean("cyrifen_logging_enabled", false) || CyrifenConfigStore.isDebugLogsEnabled());
     }
 
     private void storeLogTime(Date time) {
