@@ -148,9 +148,9 @@ public final class GeofenceManager {
         // First remove old channels.
         List<NotificationChannel> channels = notificationManager.getNotificationChannels();
         for (NotificationChannel channel : channels) {
-            // Every other channel of this app is deleted, so only the channel for the current
-            // username remains.
-            if (!channel.getId().equals(channelId)) {
+            // Every other geofence channel of this SDK is deleted, so only the channel for the
+            // current username remains.
+            if (channel.getId().startsWith("cyrifen_geofence_id_for_") && !channel.getId().equals(channelId)) {
                 notificationManager.deleteNotificationChannel(channel.getId());
             }
         }
@@ -490,9 +490,10 @@ public final class GeofenceManager {
         }
 
         Intent intent = new Intent(context, LocationUpdatesBroadcastReceiver.class);
-        // FLAG_IMMUTABLE exists only from API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
-            geofencePendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // Play Services fills event extras into this intent, so it must be mutable. FLAG_MUTABLE
+        // exists only from API 31.
+        if (Build.VERSION.SDK_INT >= 31) {
+            geofencePendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         } else {
             geofencePendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
@@ -1036,9 +1037,9 @@ public final class GeofenceManager {
         CyrifenLogger.log("SDK_FLOW - METHOD_END", logTag + ".createNotificationAction()");
 
         if (Build.VERSION.SDK_INT >= 23) {
-            return PendingIntent.getActivity(mContext, 18746553, openIntent, PendingIntent.FLAG_IMMUTABLE);
+            return PendingIntent.getActivity(mContext, notificationId.hashCode(), openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
-        return PendingIntent.getActivity(mContext, 18746553, openIntent, 0);
+        return PendingIntent.getActivity(mContext, notificationId.hashCode(), openIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private static void putNotificationExtras(String notificationId, Intent notificationIntent, String notificationData) {
@@ -1145,7 +1146,7 @@ public final class GeofenceManager {
         String lastTriggeredGeofenceId = storage.getString("last_triggered_geofence", "");
         // The window is checked once, before the loop, against the stored timestamp; a repeated ID
         // only counts as handled if it fell inside this window.
-        boolean triggeredRecently = storage.getLong("last_triggered_geofence_timestamp", 0) > System.currentTimeMillis() - 10800L;
+        boolean triggeredRecently = storage.getLong("last_triggered_geofence_timestamp", 0) > System.currentTimeMillis() - 10800L * 1000L;
 
         for (Geofence e : event) {
             boolean primer = e.getRequestId().startsWith("current_location_fence_cyrifen_");
