@@ -25,7 +25,7 @@ public class GeofenceManager2 {
 
     /**
      * In-memory cache of the monitored list, filled lazily by getMonitoredGeofences;
-     * storeMonitoredGeofences writes only to storage and never updates this field.
+     * storeMonitoredGeofences writes to storage and clears this field so the next read reloads it.
      */
     private static List<CyrifenGeofence> monitoredGeofences;
 
@@ -185,6 +185,7 @@ public class GeofenceManager2 {
         String monitoredGeofenceJson = JsonModel.toJsonStringArray(monitoredGeofenceList).toString();
         // commit writes synchronously, so the value is persisted before this method returns.
         storage.putString("cyrifen_custom_monitored_geofences", monitoredGeofenceJson).commit();
+        GeofenceManager2.monitoredGeofences = null;
         CyrifenLogger.log("STORAGE", "Stored " + monitoredGeofences.size() + " monitored geofences");
         CyrifenLogger.log("SDK_FLOW - METHOD_END", logTag + methodName);
     }
