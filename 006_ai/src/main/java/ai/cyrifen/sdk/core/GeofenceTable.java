@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * SQLite table of geofences keyed by server_id, storing each geofence as a JSON blob plus bounding
@@ -233,7 +234,7 @@ public final class GeofenceTable {
             try
             {
                 // The shared SimpleDateFormat is not thread-safe; callers here are synchronized on
-                // the class. Example: "2020-01-31 12:00:00" parses with the default time zone.
+                // the class. Example: "2020-01-31 12:00:00" parses as UTC.
                 Date createdAtDate = GeofenceColumns.dateFormat.parse(createdAt);
                 geofence.setCreatedAt(createdAtDate);
             }
@@ -249,5 +250,10 @@ public final class GeofenceTable {
     public static class GeofenceColumns implements BaseColumns
     {
         final static DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+        static
+        {
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        }
     }
 }
