@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -302,8 +303,25 @@ public class MultiProcessStorage {
         if (!this.dirty) {
             return;
         }
-        this.mergeWithFile();
-        this.writeToFile(this.cache);
+        synchronized (MultiProcessStorage.class) {
+            RandomAccessFile lockFile = null;
+            try {
+                lockFile = new RandomAccessFile(this.storageFile.getPath() + ".lock", "rw");
+                lockFile.getChannel().lock();
+                this.mergeWithFile();
+                this.writeToFile(this.cache);
+            } catch (IOException ex) {
+                CyrifenLogger.log("ERROR", "Could not lock MultiProcessStorage: " + ex.getMessage());
+                return;
+            } finally {
+                if (lockFile != null) {
+                    try {
+                        lockFile.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
+        }
         this.dirty = false;
     }
 
@@ -338,7 +356,7 @@ public class MultiProcessStorage {
     }
 
     public MultiProcessStorage putString(@NonNull String key, String value) {
-        TypedValue typedValue = TypedValue.ofString(DataType.STRING, value);
+        TypedValue typedValue = value == null ? TypedValue.nullValue() : TypedValue.ofString(DataType.STRING, value);
         if (typedValue != null) {
             dirty = true;
             this.cache.put(key, typedValue);
