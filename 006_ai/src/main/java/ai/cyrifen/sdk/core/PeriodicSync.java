@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Date;
 import java.util.Random;
+import java.util.TimeZone;
 
 /**
  * Utility class for calculating periodic sync times.
@@ -62,10 +63,11 @@ public class PeriodicSync {
         long offsetMillis = randomOffset(startTimeSecs, stopTimeSecs);
 
         long currTimeMillis = System.currentTimeMillis();
+        long zoneOffsetMillis = TimeZone.getDefault().getOffset(currTimeMillis);
 
-        // Integer division truncates to the start of the current day in UTC, e.g. 1.5 days of ms
+        // Integer division truncates to the start of the current day in local time, e.g. 1.5 days of ms
         // becomes 86400000 before the offset is added.
-        syncTime = (currTimeMillis / millisPerDay * millisPerDay) + offsetMillis; // Same day, at a random offset
+        syncTime = ((currTimeMillis + zoneOffsetMillis) / millisPerDay * millisPerDay) - zoneOffsetMillis + offsetMillis; // Same day, at a random offset
 
         // Moves the time to the next day when it is less than five minutes away, so the sync is
         // never scheduled for right now.
