@@ -78,7 +78,7 @@ public class SdkSettings {
 
     /**
      * Argument order follows the constructor: the location interval is 600 s, the max wait time
-     * 3600 with no millisecond factor, and the restart timeout 21600 s.
+     * 3,600,000 ms, and the restart timeout 21600 s.
      */
     @NonNull
     public static SdkSettings defaults() {
@@ -88,7 +88,7 @@ public class SdkSettings {
             600L,
             60L,
             60L * 60L,
-            60L * 60L,
+            60L * 60L * 1000L,
             100L,
             360L * 60L,
             200,
@@ -132,7 +132,7 @@ public class SdkSettings {
                 ? settingsJson.getLong("cyrifen_transmission_interval")
                 : (60 * 60); // seconds
 
-        // This fallback is in milliseconds (3,600,000), while defaults() uses 3600 for the same
+        // This fallback is in milliseconds (3,600,000), matching defaults() for the same
         // field.
         settings.maxWaitTime = settingsJson.has("cyrifen_max_wait_time")
                 ? settingsJson.getLong("cyrifen_max_wait_time")
@@ -172,7 +172,7 @@ public class SdkSettings {
     /**
      * The server sends durations in minutes and they are stored as seconds, or milliseconds for
      * the max wait time. Example: location_interval 10 becomes 600. The defaults are divided down
-     * to minutes first, so a default of 3600 ms for the max wait time rounds to 0. Endpoints and
+     * to minutes first. Endpoints and
      * the logging setting are not read here.
      */
     public static SdkSettings fromServer(JSONObject serverJson) {
