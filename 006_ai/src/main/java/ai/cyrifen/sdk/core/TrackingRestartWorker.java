@@ -63,7 +63,7 @@ public class TrackingRestartWorker extends Worker {
 
         // the tracking is currently not running, check whether it was started at all
         // restart tracking if it was started previously
-        boolean trackingWasStarted = SettingsStore.loadBooleanSettingOrDefault("state.startRequested", true);
+        boolean trackingWasStarted = SettingsStore.loadBooleanSettingOrDefault("state.startRequested", false);
         CyrifenLogger.log(CyrifenLogger.NONE, "Realm trackingWasStarted = " + trackingWasStarted);
 
         // restart tracking
