@@ -371,8 +371,7 @@ public class UserManager {
             return;
         }
 
-        // Only a JSONException becomes null here. A user whose language is null makes
-        // buildLanguageBody throw a NullPointerException instead.
+        // This is null after a JSONException, or when the user has no language set.
         final JSONObject body = buildLanguageBody();
         if (body == null) {
             CyrifenLogger.log("WARNING", "Couldn't create request body, nothing to upload");
@@ -422,6 +421,9 @@ public class UserManager {
     }
 
     private static JSONObject buildLanguageBody() {
+        if (user.language == null) {
+            return null;
+        }
         JSONObject body = new JSONObject();
         try {
             body.put("lang", user.language.getCode());
