@@ -736,7 +736,7 @@ object CyrifenManager {
         val gdprConsentModel = consentState.consentModels.findConsent(ConsentType.GDPR)
         viewHolder.bindConsentModel(gdprConsentModel)
 
-        val dialog = AlertDialog.Builder(context).setView(view).setCancelable(false)
+        val dialog = AlertDialog.Builder(activity).setView(view).setCancelable(false)
             .setOnCancelListener { onGdprCancel(it) }.create()
         dialog.setCanceledOnTouchOutside(false)
 
@@ -1200,8 +1200,10 @@ object CyrifenManager {
             )
 
             // A response without "data" counts as a failed upload. shouldUploadUserConsents is not
-            // set here, so no retry is scheduled.
+            // set to true here, so no retry is scheduled.
             if (response != null && response.has("data")) {
+                consentState.shouldUploadUserConsents = false
+                saveState()
                 continuation.resume(true)
             } else {
                 CyrifenLogger.log("ERROR", "No data-field")
@@ -1396,16 +1398,16 @@ object CyrifenManager {
         val holder = ConsentViewHolder(view)
         holder.bindConsentModel(consentState.consentModels.findConsent(consentType))
 
-        val dialog = AlertDialog.Builder(context).setView(view).setCancelable(false).create()
+        val dialog = AlertDialog.Builder(activity).setView(view).setCancelable(false).create()
         dialog.setCanceledOnTouchOutside(false)
 
         holder.setPositiveClickListener { onLocationPositive(dialog, consentType, requestCode, it) }
         holder.setNegativeClickListener { onLocationNegative(dialog, requestCode, it) }
 
         try {
-            // The cast throws if context is not an Activity. The catch below logs it, and the flow
-            // then stalls.
-            if (! (context as Activity).isFinishing) {
+            // The dialog is hosted by the current activity. A failure to show it is logged below,
+            // and the flow then stalls.
+            if (!activity.isFinishing) {
                 dialog.show()
                 holder.enableLinkMovement()
             } else {
