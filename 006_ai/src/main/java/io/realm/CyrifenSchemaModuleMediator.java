@@ -455,8 +455,7 @@ class CyrifenSchemaModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(CyrifenConfiguration.class)) {
-            ai_cyrifen_sdk_data_models_CyrifenConfigurationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update);
-            throw null;
+            return clazz.cast(ai_cyrifen_sdk_data_models_CyrifenConfigurationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(UserConsent.class)) {
             // Each branch lets the proxy parse the JSON object and write it; the result is cast
             // back to the requested type.
@@ -487,8 +486,7 @@ class CyrifenSchemaModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(CyrifenConfiguration.class)) {
-            ai_cyrifen_sdk_data_models_CyrifenConfigurationRealmProxy.createUsingJsonStream(realm, reader);
-            throw null;
+            return clazz.cast(ai_cyrifen_sdk_data_models_CyrifenConfigurationRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(UserConsent.class)) {
             // The proxy consumes the object from the stream, so the reader is left positioned
             // after it.
