@@ -294,7 +294,6 @@ class ElledorSdk {
             override fun onError(exception: Throwable) {
                 // Logs the failure and still reports false, so the caller always gets exactly one
                 // answer.
-                super.onError(exception)
                 Log.e("migrateDbAsync", "", exception)
                 cb.invoke(false)
             }
