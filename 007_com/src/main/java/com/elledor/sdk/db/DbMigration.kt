@@ -1248,11 +1248,14 @@ class DbMigration(application: Application) : RealmMigration {
 
             // User schema edit
             val user = schema.get(USER_CLASS)!!
-            // The primary key changes type by dropping and re-adding the field. Existing users are
-            // left with empty string ids, so more than one existing row would collide on the key.
+            // The primary key changes type from Int to String. Existing ids are copied as decimal
+            // strings into a temporary field, which then takes over the old name and the key.
             user
+                .addField("id_new", String::class.java, FieldAttribute.REQUIRED)
+                .transform { it.setString("id_new", it.getInt("id").toString()) }
                 .removeField("id")
-                .addField("id", String::class.java, FieldAttribute.REQUIRED, FieldAttribute.PRIMARY_KEY)
+                .renameField("id_new", "id")
+                .addPrimaryKey("id")
 
             oldVersion++
         }
