@@ -513,11 +513,12 @@ class ChatroomDbReceiver @Inject constructor(
 
     fun isCMorOwnerOfCommunity(communityId: Int): Boolean{
         // The count is read inside `use` so the Realm instance is closed before the method
-        // returns. This counts members in the whole community, not the current member alone.
+        // returns. This counts rows for the current member in the community.
         val count: Int
         Realm.getDefaultInstance().use { realm ->
             count = realm.where(MemberRO::class.java)
                 .equalTo("communityId", communityId)
+                .equalTo("id", MemberData.memberId)
                 .beginGroup()
                 // state 1: community manager
                 .equalTo("state", 1)
