@@ -21,7 +21,9 @@ internal class ChatroomDbReceiverSetLastSeenTrueAndSaveDraftResponseTransaction(
             }
             // last() throws on an empty but non-null list.
             chatroom.conversations?.also { conversations ->
-                chatroom.lastSeenConversation = conversations.last()
+                if (conversations.isNotEmpty()) {
+                    chatroom.lastSeenConversation = conversations.last()
+                }
             }
         }
     }
