@@ -73,7 +73,7 @@ class AppConfigSyncWorker(
                 return@measureExecution if (runAttemptCount <= 3) {
                     Result.retry()
                 } else {
-                    Result.retry()
+                    Result.failure()
                 }
             }
         }
