@@ -65,10 +65,10 @@ class ChatroomDiffSyncWorker(context: Context, workerParams: WorkerParameters) :
         val response: ChatroomMetaResponse? =
             api.syncChatroomsDiff(false, version, page, PAGE_SIZE)
 
-        // If the work was stopped, the chatrooms gathered so far are returned as a non-null
-        // result.
+        // If the work was stopped, null is returned so the chatrooms gathered so far are not
+        // saved as a complete result.
         if (isStopped) {
-            return chatrooms
+            return null
         }
 
         if (response == null) {
