@@ -58,9 +58,9 @@ class ConversationDiffSyncWorker(
             previousAppVersion = lastVersionSynced
         )
 
-        // When the worker is stopped, the pages gathered so far are returned as a non-null list,
-        // so doWork still saves them and marks the sync as complete.
-        if (isStopped) return this@ConversationDiffSyncWorker.conversations
+        // When the worker is stopped, null is returned so doWork neither saves the partial pages
+        // nor marks the sync as complete.
+        if (isStopped) return null
         // A null response discards every page gathered earlier and makes doWork retry.
         if (response == null) return null
 
