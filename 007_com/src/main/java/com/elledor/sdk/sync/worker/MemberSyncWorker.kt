@@ -85,7 +85,7 @@ class MemberSyncWorker(context: Context, workerParams: WorkerParameters) : Worke
             // Paging goes on until a page comes back empty. The page counter is a field, so each
             // later call asks for the next page.
             membersPage++
-            return getMembers()
+            return getMembers(lastSynced)
         } else {
             return members
         }
@@ -106,7 +106,7 @@ class MemberSyncWorker(context: Context, workerParams: WorkerParameters) : Worke
             response.maxLastUpdated?.let { membersRemovedLastUpdated = it }
             removedMembers.addAll(response.members!!)
             removedMembersPage++
-            return getRemovedMembers()
+            return getRemovedMembers(lastSynced)
         } else {
             return removedMembers
         }
@@ -127,7 +127,7 @@ class MemberSyncWorker(context: Context, workerParams: WorkerParameters) : Worke
             response.maxLastUpdated?.let { membersGuestLastUpdated = it }
             guestMembers.addAll(response.members!!)
             guestMembersPage++
-            return getGuestMembers()
+            return getGuestMembers(lastSynced)
         } else {
             return guestMembers
         }
