@@ -387,6 +387,10 @@ class BootstrapBeaconsMonitor implements RangeNotifier, BeaconConsumer {
                             Log.d(TAG, "Beacon: " + cur);
                         }
 
+                        if (!cachedTagsDB.containsKey(beacon.getMajorMinorKey())) {
+                            cachedTagsDB.put(beacon.getMajorMinorKey(), beacon);
+                        }
+
                         processVirtualBeacons(taggedBeacons);
                         processTagChanges();
                     }
