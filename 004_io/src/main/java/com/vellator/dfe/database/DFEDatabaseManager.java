@@ -500,9 +500,9 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         if (!TextUtils.isEmpty(dateString)) {
 
-            // SimpleDateFormat with no zone set parses in the device's default time zone. The
-            // literal 'Z' is not read as UTC.
+            // The literal 'Z' is not read as a zone, so the formatter's zone is set to UTC.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             try {
                 game_iso_date = dateFormat.parse(DFEUtilities.getUTCTime(dateString));
@@ -541,6 +541,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
         if (!TextUtils.isEmpty(dateString)) {
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             try {
                 dateString = dateFormat.parse(Utils.getUTCTime(dateString)).toString();
@@ -845,11 +846,11 @@ public class DFEDatabaseManager implements IModuleInitializer {
                 return mRealmDatabase.getAllObjectForClass(DFEMessageModel.class, iRequest);
             case TOPIC:
                 return mRealmDatabase.getAllObjectForClass(DFETopic.class, iRequest);
-            // Both CUSTOMSERVICE and the push types read the whole class and ignore iRequest.
+            // CUSTOMSERVICE and ALL_PUSH read the whole class and ignore iRequest.
             case CUSTOMSERVICE:
                 return mRealmDatabase.getAllObjectForClass(DFEServiceModel.class);
             case SINGLE_PUSH:
-                return mRealmDatabase.getAllObjectForClass(DFEInbox.class);
+                return mRealmDatabase.getAllObjectForClass(DFEInbox.class, iRequest);
             case ALL_PUSH:
                 return mRealmDatabase.getAllObjectForClass(DFEInbox.class);
             default:
