@@ -272,6 +272,72 @@ public class DFEQueryManagerTest {
     }
 
     @Test
+    public void integrationsWithoutAServiceKeepItsDefault() throws Exception {
+        DFEConfigModel model = new DFEConfigModel();
+        model.setIntegrations("{\"pubnub\":{\"subscribe_key\":\"sub\"}}");
+        assertNotNull(model.getContentstackConfig());
+        assertNotNull(model.getNBAConfig());
+    }
+
+    @Test
+    public void aPushMessageByIdComesBackAlone() throws Exception {
+        uids(c -> dfe.getPushMessageByID("inbox-1", NetworkElseDatabase, c));
+        assertEquals(list("inbox-2"), uids(c -> dfe.getPushMessageByID("inbox-2", NetworkElseDatabase, c)));
+    }
+
+    @Test
+    public void aFailedSaveLeavesLaterSavesWorking() throws Exception {
+        List<com.vellator.dfe.models.config.Pubnub> noKey = new ArrayList<>();
+        noKey.add(new com.vellator.dfe.models.config.Pubnub());
+        dfe.getDatabaseManager().saveAllObject(noKey);
+        DFEPlayerModel player = new DFEPlayerModel();
+        player.realmSet$uid("player-P9");
+        List<DFEPlayerModel> rows = new ArrayList<>();
+        rows.add(player);
+        dfe.getDatabaseManager().saveAllObject(rows);
+        assertEquals(1, dfe.getDBEntries(DFEPlayerModel.class, new HashMap<>()).size());
+    }
+
+    @Test
+    public void isoDatesStayUtcOnADeviceOutsideUtc() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        com.vellator.dfe.utils.DateFormat format = DFEQueryManager.getDateFormat();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        DFEQueryManager.setDateFormat(com.vellator.dfe.utils.DateFormat.ISO);
+        try {
+            JSONObject data = new JSONObject("{\"schedules\":[{\"uid\":\"u\",\"gid\":\"G9\",\"gametime\":\"2026-01-10T19:00:00.000Z\"}]}");
+            DFEScheduleModel game = (DFEScheduleModel) JsonParser.getResponseList(CallController.SCHEDULE, data).get(0);
+            assertEquals(1768071600000L, game.getgameISODate().getTime());
+            Fetch event = Fetch.of(c -> dfe.getEvent(null, "E1", NetworkElseDatabase, c));
+            assertEquals(3787732800000L, ((DFEEventModel) event.list.get(0)).getEventIsoDate().getTime());
+            uids(c -> dfe.getFeed(null, "N1", NetworkElseDatabase, c));
+            HashMap<String, Object> published = new HashMap<>();
+            published.put("published_date_from", new java.util.Date(1768100000000L));
+            published.put("published_date_to", new java.util.Date(1768100000000L));
+            assertEquals(1, dfe.getDBEntries(DFEFeedModel.class, published).size());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+            DFEQueryManager.setDateFormat(format);
+        }
+    }
+
+    @Test
+    public void aReplyWithNoContentStillCompletes() throws Exception {
+        MockWebServer empty = new MockWebServer();
+        empty.enqueue(new MockResponse().setResponseCode(204));
+        empty.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            dfe.getConfig().setHostURL("http://127.0.0.1:" + empty.getPort() + "/");
+            Fetch fetch = Fetch.of(c -> dfe.getPlayers(null, "T1", Y, L, S, null, null, 0, 0, Network, c));
+            assertTrue(fetch.called);
+            assertNotNull(fetch.error);
+        } finally {
+            dfe.getConfig().setHostURL(host);
+            empty.shutdown();
+        }
+    }
+
+    @Test
     public void httpErrorsAndMalformedRepliesBecomeErrorModels() throws Exception {
         MockWebServer broken = new MockWebServer();
         broken.enqueue(new MockResponse().setResponseCode(500).setBody("{\"errors\":[{\"message\":\"down\",\"status\":500}]}"));
