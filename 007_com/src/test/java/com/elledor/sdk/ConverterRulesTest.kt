@@ -6,9 +6,12 @@ import com.elledor.sdk.db.LikeMindsDB
 import com.elledor.sdk.db.converter.ROConverter
 import com.elledor.sdk.db.model.CollabcardAnswerRO
 import com.elledor.sdk.db.model.CommunityRO
+import com.elledor.sdk.db.model.MemberRO
 import com.elledor.sdk.homefeed.model.Branding
 import com.elledor.sdk.homefeed.model.BrandingBasic
 import com.elledor.sdk.member.model.Member
+import com.elledor.sdk.sync.api.model.Conversation
+import com.google.gson.Gson
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,5 +60,12 @@ class ConverterRulesTest {
             // DM is on only while setting right 7 is present and selected
             assertEquals(false, stored.isDmEnabled)
         }
+    }
+
+    @Test
+    fun aSyncedConversationThatIsNoReplyKeepsNullReplyIds() {
+        val conversation = Gson().fromJson("""{"id": 41, "card_id": 3, "community_id": 1, "answer": "hi", "state": 0, "created_epoch": 1700000000000}""", Conversation::class.java)
+        val stored = Realm.getDefaultInstance().use { realm -> ROConverter.convertConversation(realm, conversation, MemberRO.Builder("8#1", "8").build(), null, null)!! }
+        assertEquals(null to null, stored.replyConversationId to stored.replyChatRoomId)
     }
 }

@@ -2,6 +2,7 @@ package com.elledor.sdk
 
 import com.elledor.sdk.Host.Companion.body
 import com.elledor.sdk.conversation.model.CreateConversationRequest
+import com.elledor.sdk.db.LikeMindsDB
 import com.elledor.sdk.db.chatroom.HomeChatroomListener
 import com.elledor.sdk.db.model.CollabcardRO
 import com.elledor.sdk.sync.worker.ChatroomSyncWorker
@@ -9,6 +10,7 @@ import com.elledor.sdk.sync.worker.CommunitySyncWorker
 import com.elledor.sdk.sync.worker.ConversationSyncWorker
 import com.elledor.sdk.sync.worker.MemberSyncWorker
 import io.realm.Realm
+import io.realm.RealmList
 import io.realm.RealmResults
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -81,5 +83,24 @@ class RepositoriesTest {
         while (seen.isEmpty() && System.currentTimeMillis() < deadline) idle()
         dms.dispose()
         assertEquals(listOf(listOf("Ada and Bo")), seen)
+    }
+
+    @Test
+    fun anOrdinaryMemberIsNoManagerOfACommunityThatHasOne() {
+        server.users.getValue("ada-1").state = 4
+        host.runWorker(MemberSyncWorker::class, MemberSyncWorker.INPUT_DATA_COMMUNITY_ID to general.communityId)
+        assertEquals(false, host.sdk.getChatroomDb().isCMorOwnerOfCommunity(general.communityId))
+    }
+
+    @Test
+    fun markingAChatroomWithoutConversationsReadKeepsTheDraft() {
+        val quiet = server.addChatroom(general.communityId, general.creatorId, "Quiet", followers = listOf(server.users.getValue("ada-1").id))
+        host.runWorker(ChatroomSyncWorker::class, ChatroomSyncWorker.INPUT_DATA_CHATROOM_STATUS to "followed")
+        // a stored chatroom's list is empty, not null, in Realm
+        LikeMindsDB.write { it.where(CollabcardRO::class.java).equalTo("id", quiet.id).findFirst()!!.conversations = RealmList() }
+        host.sdk.getChatroomDb().setLastSeenTrueAndSaveDraftResponse(quiet.id, "See you there")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (host.sdk.getChatroomDb().getChatroom(quiet.id)?.draftConversation == null && System.currentTimeMillis() < deadline) idle()
+        assertEquals("See you there", host.sdk.getChatroomDb().getChatroom(quiet.id)?.draftConversation)
     }
 }

@@ -1,6 +1,8 @@
 package com.elledor.sdk
 
+import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
+import androidx.work.testing.TestListenableWorkerBuilder
 import com.elledor.sdk.db.model.AppConfigRO
 import com.elledor.sdk.db.model.CollabcardAnswerRO
 import com.elledor.sdk.db.model.CollabcardRO
@@ -82,5 +84,12 @@ class SyncWorkersTest {
         runBlocking { host.sdk.getProfileApi().removeMemberFromCommunity(RemoveMemberFromCommunityRequest.Builder().memberIds(listOf(cy.id.toString())).build()) }
         host.runWorker(MemberSyncWorker::class)
         Realm.getDefaultInstance().use { assertEquals(1, it.where(MemberRO::class.java).equalTo("uid", "${cy.id}#$communityId").findFirst()!!.removeState) }
+    }
+
+    @Test
+    fun aConfigFetchThatKeepsFailingGivesUpAfterItsAttempts() {
+        server.stop()
+        val worker = TestListenableWorkerBuilder<AppConfigSyncWorker>(host.app).setRunAttemptCount(4).build()
+        assertEquals(ListenableWorker.Result.failure(), runBlocking { worker.doWork() })
     }
 }
