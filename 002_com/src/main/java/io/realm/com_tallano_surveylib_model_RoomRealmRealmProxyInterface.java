@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract for a located point: ids, longitude, latitude, a time string and a deleted
  * flag.
  */
-public interface c {
+public interface com_tallano_surveylib_model_RoomRealmRealmProxyInterface {
     public String realmGet$surveyId();
     public void realmSet$surveyId(String value);
     public String realmGet$roomId();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract for a model with surveyId, roomId, trackId and a deleted flag.
  */
-public interface a {
+public interface com_tallano_surveylib_model_FixedRealmRealmProxyInterface {
     public String realmGet$surveyId();
     public void realmSet$surveyId(String value);
     public String realmGet$roomId();

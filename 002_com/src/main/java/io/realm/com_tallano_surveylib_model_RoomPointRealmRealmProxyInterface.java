@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract for a model with ids, roomType, name, url and count.
  */
-public interface b {
+public interface com_tallano_surveylib_model_RoomPointRealmRealmProxyInterface {
     public String realmGet$surveyId();
     public void realmSet$surveyId(String value);
     public String realmGet$roomId();
