@@ -1,6 +1,5 @@
 package com.tallano.surveylib.util
 
-import android.os.Build
 import com.google.gson.Gson
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
@@ -137,7 +136,6 @@ fun SurveyRealm.surveyToJson(): String {
             jsonReq.put("fixedPoints", fixedPoints)
         }
 
-        val deviceName = "${Build.MANUFACTURER} _ ${Build.MODEL}"
         jsonReq.put("building", building)
         jsonReq.put("floor", floor)
 
