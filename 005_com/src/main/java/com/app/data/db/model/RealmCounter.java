@@ -3,12 +3,12 @@ package com.app.data.db.model;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j;
+import io.realm.com_app_data_db_model_RealmCounterRealmProxyInterface;
 
 /**
- * Realm model combining key, timestamp, three strings and an int rank read through f().
+ * Realm model combining key, timestamp, three strings and an int rank.
  */
-public class RealmCounter extends RealmObject implements j {
+public class RealmCounter extends RealmObject implements com_app_data_db_model_RealmCounterRealmProxyInterface {
     @PrimaryKey
     private long key;
     private long timestamp;
@@ -28,72 +28,63 @@ public class RealmCounter extends RealmObject implements j {
     }
 
     @Override
-    public long a() {
+    public long realmGet$key() {
         return key;
     }
 
     @Override
-    public void a(long id) {
-        this.key = id;
+    public void realmSet$key(long value) {
+        this.key = value;
     }
 
     @Override
-    public long b() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
-    /**
-     * Writes timestamp even though the parameter is named like an id.
-     */
     @Override
-    public void b(long keyId) {
-        this.timestamp = keyId;
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 
     @Override
-    public String c() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void a(String displayName) {
-        this.title = displayName;
+    public void realmSet$title(String value) {
+        this.title = value;
     }
 
     @Override
-    public String d() {
+    public String realmGet$summary() {
         return summary;
     }
 
     @Override
-    public void b(String keyCode) {
-        this.summary = keyCode;
+    public void realmSet$summary(String value) {
+        this.summary = value;
     }
 
     @Override
-    public String e() {
+    public String realmGet$author() {
         return author;
     }
 
     @Override
-    public void c(String statusName) {
-        this.author = statusName;
+    public void realmSet$author(String value) {
+        this.author = value;
     }
 
-    /**
-     * Here f returns the int rank, unlike classes where f returns a string.
-     */
     @Override
-    public int f() {
+    public int realmGet$rank() {
         return rank;
     }
 
-    /**
-     * int overload of a sets rank; the long and String overloads set key and title.
-     */
     @Override
-    public void a(int visitCount) {
-        rank = visitCount;
+    public void realmSet$rank(int value) {
+        rank = value;
     }
 
 }

@@ -3,12 +3,12 @@ package com.app.data.db.model;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p;
+import io.realm.com_app_data_db_model_RealmFlagRealmProxyInterface;
 
 /**
  * Realm model holding a key, a timestamp and one boolean flag.
  */
-public class RealmFlag extends RealmObject implements p {
+public class RealmFlag extends RealmObject implements com_app_data_db_model_RealmFlagRealmProxyInterface {
     @PrimaryKey
     private long key;
 
@@ -26,38 +26,35 @@ public class RealmFlag extends RealmObject implements p {
     }
 
     @Override
-    public long a() {
+    public long realmGet$key() {
         return key;
     }
 
     @Override
-    public void a(long nodeId) {
-        this.key = nodeId;
+    public void realmSet$key(long value) {
+        this.key = value;
     }
 
     @Override
-    public long b() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
-    /**
-     * The value lands in timestamp, regardless of the parameter name.
-     */
     @Override
-    public void b(long setId) {
-        this.timestamp = setId;
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 
     @Override
-    public boolean c() {
+    public boolean realmGet$enabled() {
         return enabled;
     }
 
     /**
-     * Writes enabled; c() returns the same value.
+     * Writes enabled; realmGet$enabled() returns the same value.
      */
     @Override
-    public void a(boolean keyValid) {
-        this.enabled = keyValid;
+    public void realmSet$enabled(boolean value) {
+        this.enabled = value;
     }
 }

@@ -2,14 +2,13 @@ package com.app.data.db.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.d;
+import io.realm.com_app_data_db_model_RealmItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm model with key, timestamp, title and summary; the overloads a and b each exist for both
- * long and String, routing to different fields.
+ * Realm model with key, timestamp, title and summary.
  */
-public class RealmItem extends RealmObject implements d {
+public class RealmItem extends RealmObject implements com_app_data_db_model_RealmItemRealmProxyInterface {
 
     @PrimaryKey
     private long key;
@@ -25,48 +24,42 @@ public class RealmItem extends RealmObject implements d {
     }
 
     @Override
-    public long a() {
+    public long realmGet$key() {
         return key;
     }
 
     @Override
-    public void a(long itemKey) {
-        this.key = itemKey;
+    public void realmSet$key(long value) {
+        this.key = value;
     }
 
     @Override
-    public long b() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public void b(long formId) {
-        this.timestamp = formId;
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 
     @Override
-    public String c() {
+    public String realmGet$title() {
         return title;
     }
 
-    /**
-     * The parameter shadows nothing because the key field is long; this stores into title only.
-     */
     @Override
-    public void a(String key) {
-        this.title = key;
+    public void realmSet$title(String value) {
+        this.title = value;
     }
 
     @Override
-    public String d() {
+    public String realmGet$summary() {
         return summary;
     }
 
-    /**
-     * String overload of b writes summary, while the long overload writes timestamp.
-     */
     @Override
-    public void b(String value) {
+    public void realmSet$summary(String value) {
         this.summary = value;
     }
 }

@@ -3,12 +3,12 @@ package com.app.data.db.model;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n;
+import io.realm.com_app_data_db_model_RealmLinkRealmProxyInterface;
 
 /**
  * Realm model with key, timestamp, title and summary, laid out like RealmItem.
  */
-public class RealmLink extends RealmObject implements n {
+public class RealmLink extends RealmObject implements com_app_data_db_model_RealmLinkRealmProxyInterface {
     @PrimaryKey
     private long key;
 
@@ -24,52 +24,42 @@ public class RealmLink extends RealmObject implements n {
     }
 
     @Override
-    public long a() {
+    public long realmGet$key() {
         return key;
     }
 
     @Override
-    public void a(long nodeId) {
-        this.key = nodeId;
+    public void realmSet$key(long value) {
+        this.key = value;
     }
 
     @Override
-    public long b() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
-    /**
-     * Despite the parameter name, the value is stored in timestamp and no relation to another
-     * object is kept.
-     */
     @Override
-    public void b(long parentId) {
-        this.timestamp = parentId;
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 
     @Override
-    public String c() {
+    public String realmGet$title() {
         return title;
     }
 
-    /**
-     * String overload of a writes title, while a(long) writes the primary key.
-     */
     @Override
-    public void a(String name) {
-        this.title = name;
+    public void realmSet$title(String value) {
+        this.title = value;
     }
 
     @Override
-    public String d() {
+    public String realmGet$summary() {
         return summary;
     }
 
-    /**
-     * String overload of b writes summary; b(long) writes timestamp.
-     */
     @Override
-    public void b(String value) {
+    public void realmSet$summary(String value) {
         this.summary = value;
     }
 }

@@ -2,14 +2,14 @@ package com.app.data.db.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.b;
+import io.realm.com_app_data_db_model_RealmRecordRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model whose accessors are the methods of the interface it implements; each getter and
  * setter touches exactly one field, so renaming a field changes the stored schema.
  */
-public class RealmRecord extends RealmObject implements b {
+public class RealmRecord extends RealmObject implements com_app_data_db_model_RealmRecordRealmProxyInterface {
 
     /**
      * Primary key: Realm rejects a second object with the same key value on insert, so callers
@@ -33,76 +33,72 @@ public class RealmRecord extends RealmObject implements b {
     }
 
     @Override
-    public long a() {
+    public long realmGet$key() {
         return key;
     }
 
     @Override
-    public void a(long nodeId) {
-        this.key = nodeId;
+    public void realmSet$key(long value) {
+        this.key = value;
     }
 
     @Override
-    public long b() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public void b(long sortOrder) {
-        this.timestamp = sortOrder;
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 
     @Override
-    public String c() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void a(String text) {
-        this.title = text;
+    public void realmSet$title(String value) {
+        this.title = value;
     }
 
     @Override
-    public String d() {
+    public String realmGet$summary() {
         return summary;
     }
 
     @Override
-    public void b(String text) {
-        this.summary = text;
+    public void realmSet$summary(String value) {
+        this.summary = value;
     }
 
     @Override
-    public String e() {
+    public String realmGet$author() {
         return author;
     }
 
     @Override
-    public void c(String text) {
-        this.author = text;
+    public void realmSet$author(String value) {
+        this.author = value;
     }
 
     @Override
-    public String f() {
+    public String realmGet$source() {
         return source;
     }
 
     @Override
-    public void d(String text) {
-        this.source = text;
+    public void realmSet$source(String value) {
+        this.source = value;
     }
 
     @Override
-    public String g() {
+    public String realmGet$url() {
         return url;
     }
 
-    /**
-     * Setter for url; the String overloads a through e map to title, summary, author, source and
-     * url in that order.
-     */
     @Override
-    public void e(String text) {
-        this.url = text;
+    public void realmSet$url(String value) {
+        this.url = value;
     }
 }

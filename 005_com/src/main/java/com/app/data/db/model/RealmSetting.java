@@ -2,13 +2,13 @@ package com.app.data.db.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.f;
+import io.realm.com_app_data_db_model_RealmSettingRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model with a primary key, a long timestamp and a title string.
  */
-public class RealmSetting extends RealmObject implements f {
+public class RealmSetting extends RealmObject implements com_app_data_db_model_RealmSettingRealmProxyInterface {
     @PrimaryKey
     private long key;
 
@@ -23,30 +23,27 @@ public class RealmSetting extends RealmObject implements f {
     }
 
     @Override
-    public long a() {
+    public long realmGet$key() {
         return key;
     }
 
     @Override
-    public void a(long itemKey) {
-        this.key = itemKey;
+    public void realmSet$key(long value) {
+        this.key = value;
     }
 
     @Override
-    public long b() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
-    /**
-     * Despite the parameter name, the value is stored in timestamp.
-     */
     @Override
-    public void b(long setFormId) {
-        this.timestamp = setFormId;
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 
     @Override
-    public String c() {
+    public String realmGet$title() {
         return title;
     }
 
@@ -54,7 +51,7 @@ public class RealmSetting extends RealmObject implements f {
      * The only String setter here; it writes title.
      */
     @Override
-    public void a(String typeName) {
-        this.title = typeName;
+    public void realmSet$title(String value) {
+        this.title = value;
     }
 }

@@ -3,13 +3,13 @@ package com.app.data.db.model;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l;
+import io.realm.com_app_data_db_model_RealmUserRealmProxyInterface;
 
 /**
  * Realm model with the same seven fields as RealmRecord: key, timestamp, title, summary, author,
  * source and url.
  */
-public class RealmUser extends RealmObject implements l {
+public class RealmUser extends RealmObject implements com_app_data_db_model_RealmUserRealmProxyInterface {
     @PrimaryKey
     private long key;
     private long timestamp;
@@ -27,50 +27,47 @@ public class RealmUser extends RealmObject implements l {
     }
 
     @Override
-    public long a() {
+    public long realmGet$key() {
         return key;
     }
 
     @Override
-    public void a(long id) {
-        this.key = id;
+    public void realmSet$key(long value) {
+        this.key = value;
     }
 
     @Override
-    public long b() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
-    /**
-     * Writes timestamp despite the parameter name; key is set only through a(long).
-     */
     @Override
-    public void b(long keyId) {
-        this.timestamp = keyId;
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 
     @Override
-    public String c() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void a(String displayName) {
-        this.title = displayName;
+    public void realmSet$title(String value) {
+        this.title = value;
     }
 
     @Override
-    public String d() {
+    public String realmGet$summary() {
         return summary;
     }
 
     @Override
-    public void b(String keyCode) {
-        this.summary = keyCode;
+    public void realmSet$summary(String value) {
+        this.summary = value;
     }
 
     @Override
-    public String e() {
+    public String realmGet$author() {
         return author;
     }
 
@@ -78,33 +75,27 @@ public class RealmUser extends RealmObject implements l {
      * Assigns author without this, which is equivalent since no parameter shadows it.
      */
     @Override
-    public void c(String statusName) {
-        author = statusName;
+    public void realmSet$author(String value) {
+        author = value;
     }
 
     @Override
-    public String f() {
+    public String realmGet$source() {
         return source;
     }
 
-    /**
-     * Stores into source; the parameter name does not match the field.
-     */
     @Override
-    public void d(String labelName) {
-        this.source = labelName;
+    public void realmSet$source(String value) {
+        this.source = value;
     }
 
     @Override
-    public String g() {
+    public String realmGet$url() {
         return url;
     }
 
-    /**
-     * Stores into url; read back through g().
-     */
     @Override
-    public void e(String noteText) {
-        this.url = noteText;
+    public void realmSet$url(String value) {
+        this.url = value;
     }
 }

@@ -1,0 +1,15 @@
+package io.realm;
+
+/**
+ * Accessors with two long fields followed by two string fields.
+ */
+public interface com_app_data_db_model_RealmLinkRealmProxyInterface {
+    long realmGet$key();
+    void realmSet$key(long value);
+    long realmGet$timestamp();
+    void realmSet$timestamp(long value);
+    java.lang.String realmGet$title();
+    void realmSet$title(java.lang.String value);
+    java.lang.String realmGet$summary();
+    void realmSet$summary(java.lang.String value);
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+/**
+ * Accessors with two long fields followed by one string field.
+ */
+public interface com_app_data_db_model_RealmSettingRealmProxyInterface {
+    long realmGet$key();
+    void realmSet$key(long value);
+    long realmGet$timestamp();
+    void realmSet$timestamp(long value);
+    java.lang.String realmGet$title();
+    void realmSet$title(java.lang.String value);
+}
