@@ -2,13 +2,13 @@ package com.app.data.db.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.h;
+import io.realm.com_app_data_db_model_RealmNoteRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model with key, timestamp and three string fields: title, summary and author.
  */
-public class RealmNote extends RealmObject implements h {
+public class RealmNote extends RealmObject implements com_app_data_db_model_RealmNoteRealmProxyInterface {
     @PrimaryKey
     private long key;
     private long timestamp;
@@ -24,62 +24,53 @@ public class RealmNote extends RealmObject implements h {
     }
 
     @Override
-    public long a() {
+    public long realmGet$key() {
         return key;
     }
 
     @Override
-    public void a(long id) {
-        this.key = id;
+    public void realmSet$key(long value) {
+        this.key = value;
     }
 
     @Override
-    public long b() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
-    /**
-     * Parameter name aside, this sets timestamp, not key.
-     */
     @Override
-    public void b(long keyId) {
-        this.timestamp = keyId;
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 
     @Override
-    public String c() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void a(String displayName) {
-        this.title = displayName;
+    public void realmSet$title(String value) {
+        this.title = value;
     }
 
     @Override
-    public String d() {
+    public String realmGet$summary() {
         return summary;
     }
 
-    /**
-     * Stores into summary; the parameter name does not describe the field.
-     */
     @Override
-    public void b(String keyCode) {
-        this.summary = keyCode;
+    public void realmSet$summary(String value) {
+        this.summary = value;
     }
 
     @Override
-    public String e() {
+    public String realmGet$author() {
         return author;
     }
 
-    /**
-     * Stores into author; c() with no arguments reads the same field back.
-     */
     @Override
-    public void c(String statusName) {
-        this.author = statusName;
+    public void realmSet$author(String value) {
+        this.author = value;
     }
 
 }

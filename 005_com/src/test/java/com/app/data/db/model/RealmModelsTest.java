@@ -33,10 +33,10 @@ public class RealmModelsTest {
 
     private static RealmNote note(long key, long timestamp, String title, String author) {
         RealmNote n = new RealmNote();
-        n.a(key);
-        n.b(timestamp);
-        n.a(title);
-        n.c(author);
+        n.realmSet$key(key);
+        n.realmSet$timestamp(timestamp);
+        n.realmSet$title(title);
+        n.realmSet$author(author);
         return n;
     }
 
@@ -50,9 +50,9 @@ public class RealmModelsTest {
         });
         assertEquals(2, realm.where(RealmNote.class).count());
         RealmNote one = realm.where(RealmNote.class).equalTo("key", 1L).findFirst();
-        assertEquals("first again", one.c());
-        assertEquals(200, one.b());
-        // c(String) writes the author field
-        assertEquals(2, realm.where(RealmNote.class).equalTo("author", "bob").findFirst().a());
+        assertEquals("first again", one.realmGet$title());
+        assertEquals(200, one.realmGet$timestamp());
+        // realmSet$author writes the author field
+        assertEquals(2, realm.where(RealmNote.class).equalTo("author", "bob").findFirst().realmGet$key());
     }
 }

@@ -25,100 +25,102 @@ import org.json.JSONObject;
 
 import com.app.data.db.model.RealmNote;
 
-public class g extends com.app.data.db.model.RealmNote
-    implements RealmObjectProxy, h {
+public class GuestCodeRealmProxy extends com.app.data.db.model.RealmNote
+    implements RealmObjectProxy, com_app_data_db_model_RealmNoteRealmProxyInterface {
 
     /**
      * Holds the column indices of the five "GuestCode" properties, in the same order as the schema
-     * in g(): a=id, b=guestId, c=title, d=code, e=status.
+     * in createExpectedObjectSchemaInfo().
      */
-    static final class a extends ColumnInfo {
-        long a;
-        long b;
-        long c;
-        long d;
-        long e;
+    static final class GuestCodeColumnInfo extends ColumnInfo {
+        long idIndex;
+        long guestIdIndex;
+        long titleIndex;
+        long codeIndex;
+        long statusIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        GuestCodeColumnInfo(OsSchemaInfo schemaInfo) {
             // The count 5 must match the number of addColumnDetails calls below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GuestCode");
-            this.a = addColumnDetails("id", "id", objectSchemaInfo);
-            this.b = addColumnDetails("guestId", "guestId", objectSchemaInfo);
-            this.c = addColumnDetails("title", "title", objectSchemaInfo);
-            this.d = addColumnDetails("code", "code", objectSchemaInfo);
-            this.e = addColumnDetails("status", "status", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.guestIdIndex = addColumnDetails("guestId", "guestId", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
+            this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
         }
 
         /**
          * Builds a copy of src with the given mutability; copy() then takes over its five indices.
          */
-        a(ColumnInfo src, boolean mutable) {
+        GuestCodeColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new a(this, mutable);
+            return new GuestCodeColumnInfo(this, mutable);
         }
 
         /**
-         * Both arguments are cast to a, so this must only be called with instances of this class.
+         * Both arguments are cast to GuestCodeColumnInfo, so this must only be called with instances
+         * of this class.
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
-            dst.a = src.a;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.e = src.e;
+            final GuestCodeColumnInfo src = (GuestCodeColumnInfo) rawSrc;
+            final GuestCodeColumnInfo dst = (GuestCodeColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.guestIdIndex = src.guestIdIndex;
+            dst.titleIndex = src.titleIndex;
+            dst.codeIndex = src.codeIndex;
+            dst.statusIndex = src.statusIndex;
         }
     }
 
     /**
-     * The schema is built once, when the class loads, and shared by every caller of f().
+     * The schema is built once, when the class loads, and shared by every caller of
+     * getExpectedObjectSchemaInfo().
      */
-    private static final OsObjectSchemaInfo a = g();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a b;
-    private ProxyState<RealmNote> c;
+    private GuestCodeColumnInfo columnInfo;
+    private ProxyState<RealmNote> proxyState;
 
     /**
-     * The proxy state is not set here; realm$injectObjectContext() must already have run, or c is
-     * still null at this point.
+     * The proxy state is not set here; realm$injectObjectContext() must already have run, or
+     * proxyState is still null at this point.
      */
-    g() {
-        c.setConstructionFinished();
+    GuestCodeRealmProxy() {
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Binds this proxy to the realm, row and column info that the caller stored in the
-     * thread-local object context. It runs at most once, because c is non-null afterwards. The
-     * context must be set before construction and cleared after it.
+     * thread-local object context. It runs at most once, because proxyState is non-null
+     * afterwards. The context must be set before construction and cleared after it.
      */
     @Override
     public void realm$injectObjectContext() {
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (a) context.getColumnInfo();
-        this.c = new ProxyState<RealmNote>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (GuestCodeColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<RealmNote>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public long a() {
-        c.getRealm$realm().checkIfValid();
-        return (long) c.getRow$realm().getLong(b.a);
+    public long realmGet$key() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -126,24 +128,24 @@ public class g extends com.app.data.db.model.RealmNote
      * throws, even with the current value.
      */
     @Override
-    public void a(long value) {
-        if (c.isUnderConstruction()) {
+    public void realmSet$key(long value) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // The validity check runs first, so a closed realm reports that error instead of the
         // primary key error.
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary Key
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
-    public long b() {
-        c.getRealm$realm().checkIfValid();
-        return (long) c.getRow$realm().getLong(b.b);
+    public long realmGet$timestamp() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.guestIdIndex);
     }
 
     /**
@@ -151,124 +153,124 @@ public class g extends com.app.data.db.model.RealmNote
      * table-level setter takes a trailing true flag, which the row setter does not.
      */
     @Override
-    public void b(long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+    public void realmSet$timestamp(long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
-            row.getTable().setLong(b.b, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.guestIdIndex, row.getIndex(), value, true);
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
-        c.getRow$realm().setLong(b.b, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.guestIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String c() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.c);
+    public java.lang.String realmGet$title() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     /**
      * Writes title. A null value is stored as a null cell, because the column is nullable.
      */
     @Override
-    public void a(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+    public void realmSet$title(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(b.c, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.c);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        c.getRow$realm().setString(b.c, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String d() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.d);
+    public java.lang.String realmGet$summary() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     /**
      * Writes code, with the same null and construction rules as title.
      */
     @Override
-    public void b(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+    public void realmSet$summary(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.codeIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(b.d, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.d);
+            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
             return;
         }
-        c.getRow$realm().setString(b.d, value);
+        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String e() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.e);
+    public java.lang.String realmGet$author() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     /**
      * Writes status, with the same null and construction rules as title.
      */
     @Override
-    public void c(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+    public void realmSet$author(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(b.e, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.e);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        c.getRow$realm().setString(b.e, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
 
     /**
      * The arguments after the type are read as primary key, indexed and required. So id is a
      * required, indexed primary key, guestId is required, and the three strings are optional.
      */
-    private static OsObjectSchemaInfo g() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GuestCode", 5, 0);
         builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
         builder.addPersistedProperty("guestId", RealmFieldType.INTEGER, false, false, true);
@@ -278,12 +280,12 @@ public class g extends com.app.data.db.model.RealmNote
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo f() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static a a(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static GuestCodeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new GuestCodeColumnInfo(schemaInfo);
     }
 
     /**
@@ -292,14 +294,14 @@ public class g extends com.app.data.db.model.RealmNote
      * but null "id" is passed to createObjectInternal as null. Fields absent from the JSON are
      * left untouched.
      */
-    public static RealmNote a(Realm realm, JSONObject json, boolean update)
+    public static RealmNote createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         com.app.data.db.model.RealmNote obj = null;
         if (update) {
             Table table = realm.getTable(com.app.data.db.model.RealmNote.class);
-            a columnInfo = (a) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
-            long pkColumnIndex = columnInfo.a;
+            GuestCodeColumnInfo columnInfo = (GuestCodeColumnInfo) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
+            long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
@@ -310,7 +312,7 @@ public class g extends com.app.data.db.model.RealmNote
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.g();
+                    obj = new io.realm.GuestCodeRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -319,43 +321,43 @@ public class g extends com.app.data.db.model.RealmNote
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.g) realm.createObjectInternal(com.app.data.db.model.RealmNote.class, null, true, excludeFields);
+                    obj = (io.realm.GuestCodeRealmProxy) realm.createObjectInternal(com.app.data.db.model.RealmNote.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.g) realm.createObjectInternal(com.app.data.db.model.RealmNote.class, json.getLong("id"), true, excludeFields);
+                    obj = (io.realm.GuestCodeRealmProxy) realm.createObjectInternal(com.app.data.db.model.RealmNote.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
         }
-        final h objProxy = (h) obj;
+        final com_app_data_db_model_RealmNoteRealmProxyInterface objProxy = (com_app_data_db_model_RealmNoteRealmProxyInterface) obj;
         // guestId is required, so an explicit JSON null throws. A missing key leaves the field as
         // it was.
         if (json.has("guestId")) {
             if (json.isNull("guestId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'guestId' to null.");
             } else {
-                objProxy.b((long) json.getLong("guestId"));
+                objProxy.realmSet$timestamp((long) json.getLong("guestId"));
             }
         }
         if (json.has("title")) {
             if (json.isNull("title")) {
-                objProxy.a(null);
+                objProxy.realmSet$title(null);
             } else {
-                objProxy.a((java.lang.String) json.getString("title"));
+                objProxy.realmSet$title((java.lang.String) json.getString("title"));
             }
         }
         if (json.has("code")) {
             if (json.isNull("code")) {
-                objProxy.b(null);
+                objProxy.realmSet$summary(null);
             } else {
-                objProxy.b((java.lang.String) json.getString("code"));
+                objProxy.realmSet$summary((java.lang.String) json.getString("code"));
             }
         }
         if (json.has("status")) {
             if (json.isNull("status")) {
-                objProxy.c(null);
+                objProxy.realmSet$author(null);
             } else {
-                objProxy.c((java.lang.String) json.getString("status"));
+                objProxy.realmSet$author((java.lang.String) json.getString("status"));
             }
         }
         return obj;
@@ -367,11 +369,11 @@ public class g extends com.app.data.db.model.RealmNote
      * been read.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.app.data.db.model.RealmNote a(Realm realm, JsonReader reader)
+    public static com.app.data.db.model.RealmNote createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         final com.app.data.db.model.RealmNote obj = new com.app.data.db.model.RealmNote();
-        final h objProxy = (h) obj;
+        final com_app_data_db_model_RealmNoteRealmProxyInterface objProxy = (com_app_data_db_model_RealmNoteRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -382,7 +384,7 @@ public class g extends com.app.data.db.model.RealmNote
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    objProxy.a((long) reader.nextLong());
+                    objProxy.realmSet$key((long) reader.nextLong());
                     jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("guestId")) {
@@ -390,28 +392,28 @@ public class g extends com.app.data.db.model.RealmNote
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'guestId' to null.");
                 } else {
-                    objProxy.b((long) reader.nextLong());
+                    objProxy.realmSet$timestamp((long) reader.nextLong());
                 }
             } else if (name.equals("title")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.a(null);
+                    objProxy.realmSet$title(null);
                 } else {
-                    objProxy.a((java.lang.String) reader.nextString());
+                    objProxy.realmSet$title((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("code")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.b(null);
+                    objProxy.realmSet$summary(null);
                 } else {
-                    objProxy.b((java.lang.String) reader.nextString());
+                    objProxy.realmSet$summary((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("status")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.c(null);
+                    objProxy.realmSet$author(null);
                 } else {
-                    objProxy.c((java.lang.String) reader.nextString());
+                    objProxy.realmSet$author((java.lang.String) reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -430,7 +432,7 @@ public class g extends com.app.data.db.model.RealmNote
      * is. The cache maps each source object to its managed counterpart, so an object reached twice
      * is copied once.
      */
-    public static com.app.data.db.model.RealmNote a(Realm realm, com.app.data.db.model.RealmNote object, boolean update, Map<RealmModel,RealmObjectProxy> cache)
+    public static com.app.data.db.model.RealmNote copyOrUpdate(Realm realm, com.app.data.db.model.RealmNote object, boolean update, Map<RealmModel,RealmObjectProxy> cache)
         {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
@@ -449,21 +451,21 @@ public class g extends com.app.data.db.model.RealmNote
         if (cachedRealmObject != null) {
             return (com.app.data.db.model.RealmNote) cachedRealmObject;
         } else {
-            io.realm.g realmObject = null;
+            io.realm.GuestCodeRealmProxy realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(com.app.data.db.model.RealmNote.class);
-                a columnInfo = (a) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
-                long pkColumnIndex = columnInfo.a;
+                GuestCodeColumnInfo columnInfo = (GuestCodeColumnInfo) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
+                long pkColumnIndex = columnInfo.idIndex;
                 // Looks up an existing row by the source's id. If none matches, the call falls
                 // back to creating a new object even though update was requested.
-                long rowIndex = table.findFirstLong(pkColumnIndex, ((h)object).a());
+                long rowIndex = table.findFirstLong(pkColumnIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key());
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class), false, Collections.<String> emptyList());
-                        realmObject = new io.realm.g();
+                        realmObject = new io.realm.GuestCodeRealmProxy();
                         // The managed object is cached before its fields are copied, so later
                         // lookups of the same source find it.
                         cache.put(object, (RealmObjectProxy) realmObject);
@@ -473,9 +475,9 @@ public class g extends com.app.data.db.model.RealmNote
                 }
             }
             if (canUpdate) {
-                return a(realm, realmObject, object, cache);
+                return update(realm, realmObject, object, cache);
             } else {
-                return b(realm, object, update, cache);
+                return copy(realm, object, update, cache);
             }
         }
     }
@@ -484,21 +486,21 @@ public class g extends com.app.data.db.model.RealmNote
      * Creates a new managed row with the source's id and copies the four other fields. The id is
      * passed at creation, because the id setter rejects writes after construction.
      */
-    public static com.app.data.db.model.RealmNote b(Realm realm, com.app.data.db.model.RealmNote newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.app.data.db.model.RealmNote copy(Realm realm, com.app.data.db.model.RealmNote newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.app.data.db.model.RealmNote) cachedRealmObject;
         } else {
-            com.app.data.db.model.RealmNote realmObject = realm.createObjectInternal(com.app.data.db.model.RealmNote.class, ((h) newObject).a(), false, Collections.<String>emptyList());
+            com.app.data.db.model.RealmNote realmObject = realm.createObjectInternal(com.app.data.db.model.RealmNote.class, ((com_app_data_db_model_RealmNoteRealmProxyInterface) newObject).realmGet$key(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            h realmObjectSource = (h) newObject;
-            h realmObjectCopy = (h) realmObject;
+            com_app_data_db_model_RealmNoteRealmProxyInterface realmObjectSource = (com_app_data_db_model_RealmNoteRealmProxyInterface) newObject;
+            com_app_data_db_model_RealmNoteRealmProxyInterface realmObjectCopy = (com_app_data_db_model_RealmNoteRealmProxyInterface) realmObject;
 
-            realmObjectCopy.b(realmObjectSource.b());
-            realmObjectCopy.a(realmObjectSource.c());
-            realmObjectCopy.b(realmObjectSource.d());
-            realmObjectCopy.c(realmObjectSource.e());
+            realmObjectCopy.realmSet$timestamp(realmObjectSource.realmGet$timestamp());
+            realmObjectCopy.realmSet$title(realmObjectSource.realmGet$title());
+            realmObjectCopy.realmSet$summary(realmObjectSource.realmGet$summary());
+            realmObjectCopy.realmSet$author(realmObjectSource.realmGet$author());
             return realmObject;
         }
     }
@@ -508,39 +510,39 @@ public class g extends com.app.data.db.model.RealmNote
      * and returns its row index. An existing row with the same id throws a duplicate key error.
      * Null strings are skipped, so the new row's cells keep whatever value a fresh row has.
      */
-    public static long a(Realm realm, com.app.data.db.model.RealmNote object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, com.app.data.db.model.RealmNote object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.app.data.db.model.RealmNote.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
-        long pkColumnIndex = columnInfo.a;
+        GuestCodeColumnInfo columnInfo = (GuestCodeColumnInfo) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Long primaryKeyValue = ((h)object).a();
+        Long primaryKeyValue = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h)object).a());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h)object).a());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the fields are written, so the cache already holds the
         // entry while they are set.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.b, rowIndex, ((h)object).b(), false);
-        java.lang.String realmGet$title = ((h)object).c();
+        Table.nativeSetLong(tableNativePtr, columnInfo.guestIdIndex, rowIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$timestamp(), false);
+        java.lang.String realmGet$title = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-        java.lang.String realmGet$code = ((h)object).d();
+        java.lang.String realmGet$code = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$summary();
         if (realmGet$code != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$code, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, rowIndex, realmGet$code, false);
         }
-        java.lang.String realmGet$status = ((h)object).e();
+        java.lang.String realmGet$status = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$author();
         if (realmGet$status != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$status, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
         }
         return rowIndex;
     }
@@ -550,11 +552,11 @@ public class g extends com.app.data.db.model.RealmNote
      * managed by this realm's path are recorded with their existing row index and are not
      * rewritten.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.app.data.db.model.RealmNote.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
-        long pkColumnIndex = columnInfo.a;
+        GuestCodeColumnInfo columnInfo = (GuestCodeColumnInfo) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
+        long pkColumnIndex = columnInfo.idIndex;
         com.app.data.db.model.RealmNote object = null;
         while (objects.hasNext()) {
             object = (com.app.data.db.model.RealmNote) objects.next();
@@ -563,28 +565,28 @@ public class g extends com.app.data.db.model.RealmNote
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = Table.NO_MATCH;
-                    Long primaryKeyValue = ((h)object).a();
+                    Long primaryKeyValue = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key();
                     if (primaryKeyValue != null) {
-                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h)object).a());
+                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key());
                     }
                     if (rowIndex == Table.NO_MATCH) {
-                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h)object).a());
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key());
                     } else {
                         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    Table.nativeSetLong(tableNativePtr, columnInfo.b, rowIndex, ((h)object).b(), false);
-                    java.lang.String realmGet$title = ((h)object).c();
+                    Table.nativeSetLong(tableNativePtr, columnInfo.guestIdIndex, rowIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$timestamp(), false);
+                    java.lang.String realmGet$title = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$title();
                     if (realmGet$title != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$title, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                     }
-                    java.lang.String realmGet$code = ((h)object).d();
+                    java.lang.String realmGet$code = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$summary();
                     if (realmGet$code != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$code, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, rowIndex, realmGet$code, false);
                     }
-                    java.lang.String realmGet$status = ((h)object).e();
+                    java.lang.String realmGet$status = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$author();
                     if (realmGet$status != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$status, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                     }
                 }
             }
@@ -595,41 +597,41 @@ public class g extends com.app.data.db.model.RealmNote
      * Insert-or-update variant. A matching id reuses that row instead of throwing. Null strings
      * are written as explicit nulls, so the stored values are cleared rather than kept.
      */
-    public static long b(Realm realm, com.app.data.db.model.RealmNote object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, com.app.data.db.model.RealmNote object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.app.data.db.model.RealmNote.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
-        long pkColumnIndex = columnInfo.a;
+        GuestCodeColumnInfo columnInfo = (GuestCodeColumnInfo) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Long primaryKeyValue = ((h)object).a();
+        Long primaryKeyValue = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h)object).a());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h)object).a());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.b, rowIndex, ((h)object).b(), false);
-        java.lang.String realmGet$title = ((h)object).c();
+        Table.nativeSetLong(tableNativePtr, columnInfo.guestIdIndex, rowIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$timestamp(), false);
+        java.lang.String realmGet$title = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        java.lang.String realmGet$code = ((h)object).d();
+        java.lang.String realmGet$code = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$summary();
         if (realmGet$code != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$code, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, rowIndex, realmGet$code, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.codeIndex, rowIndex, false);
         }
-        java.lang.String realmGet$status = ((h)object).e();
+        java.lang.String realmGet$status = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$author();
         if (realmGet$status != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$status, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -638,11 +640,11 @@ public class g extends com.app.data.db.model.RealmNote
      * Bulk form of the insert-or-update above, with the same cache and same-realm skipping rules
      * as the bulk insert.
      */
-    public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.app.data.db.model.RealmNote.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
-        long pkColumnIndex = columnInfo.a;
+        GuestCodeColumnInfo columnInfo = (GuestCodeColumnInfo) realm.getSchema().getColumnInfo(com.app.data.db.model.RealmNote.class);
+        long pkColumnIndex = columnInfo.idIndex;
         com.app.data.db.model.RealmNote object = null;
         while (objects.hasNext()) {
             object = (com.app.data.db.model.RealmNote) objects.next();
@@ -651,32 +653,32 @@ public class g extends com.app.data.db.model.RealmNote
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = Table.NO_MATCH;
-                    Long primaryKeyValue = ((h)object).a();
+                    Long primaryKeyValue = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key();
                     if (primaryKeyValue != null) {
-                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h)object).a());
+                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key());
                     }
                     if (rowIndex == Table.NO_MATCH) {
-                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h)object).a());
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$key());
                     }
                     cache.put(object, rowIndex);
-                    Table.nativeSetLong(tableNativePtr, columnInfo.b, rowIndex, ((h)object).b(), false);
-                    java.lang.String realmGet$title = ((h)object).c();
+                    Table.nativeSetLong(tableNativePtr, columnInfo.guestIdIndex, rowIndex, ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$timestamp(), false);
+                    java.lang.String realmGet$title = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$title();
                     if (realmGet$title != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$title, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                     }
-                    java.lang.String realmGet$code = ((h)object).d();
+                    java.lang.String realmGet$code = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$summary();
                     if (realmGet$code != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$code, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, rowIndex, realmGet$code, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.codeIndex, rowIndex, false);
                     }
-                    java.lang.String realmGet$status = ((h)object).e();
+                    java.lang.String realmGet$status = ((com_app_data_db_model_RealmNoteRealmProxyInterface)object).realmGet$author();
                     if (realmGet$status != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$status, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
                     }
                 }
             }
@@ -688,7 +690,7 @@ public class g extends com.app.data.db.model.RealmNote
      * cache keeps one copy per source object, tagged with the smallest depth at which it was
      * reached.
      */
-    public static com.app.data.db.model.RealmNote a(com.app.data.db.model.RealmNote realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.app.data.db.model.RealmNote createDetachedCopy(com.app.data.db.model.RealmNote realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -706,13 +708,13 @@ public class g extends com.app.data.db.model.RealmNote
             unmanagedObject = (com.app.data.db.model.RealmNote)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        h unmanagedCopy = (h) unmanagedObject;
-        h realmSource = (h) realmObject;
-        unmanagedCopy.a(realmSource.a());
-        unmanagedCopy.b(realmSource.b());
-        unmanagedCopy.a(realmSource.c());
-        unmanagedCopy.b(realmSource.d());
-        unmanagedCopy.c(realmSource.e());
+        com_app_data_db_model_RealmNoteRealmProxyInterface unmanagedCopy = (com_app_data_db_model_RealmNoteRealmProxyInterface) unmanagedObject;
+        com_app_data_db_model_RealmNoteRealmProxyInterface realmSource = (com_app_data_db_model_RealmNoteRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$key(realmSource.realmGet$key());
+        unmanagedCopy.realmSet$timestamp(realmSource.realmGet$timestamp());
+        unmanagedCopy.realmSet$title(realmSource.realmGet$title());
+        unmanagedCopy.realmSet$summary(realmSource.realmGet$summary());
+        unmanagedCopy.realmSet$author(realmSource.realmGet$author());
 
         return unmanagedObject;
     }
@@ -721,13 +723,13 @@ public class g extends com.app.data.db.model.RealmNote
      * Overwrites every field except id on an existing managed object with the source's values. The
      * id is left alone because it cannot change after creation.
      */
-    static com.app.data.db.model.RealmNote a(Realm realm, com.app.data.db.model.RealmNote realmObject, com.app.data.db.model.RealmNote realmObjectSource, Map<RealmModel, RealmObjectProxy> cache) {
-        h realmObjectCopy = (h) realmObject;
-        h realmObjectSourceProxy = (h) realmObjectSource;
-        realmObjectCopy.b(realmObjectSourceProxy.b());
-        realmObjectCopy.a(realmObjectSourceProxy.c());
-        realmObjectCopy.b(realmObjectSourceProxy.d());
-        realmObjectCopy.c(realmObjectSourceProxy.e());
+    static com.app.data.db.model.RealmNote update(Realm realm, com.app.data.db.model.RealmNote realmObject, com.app.data.db.model.RealmNote realmObjectSource, Map<RealmModel, RealmObjectProxy> cache) {
+        com_app_data_db_model_RealmNoteRealmProxyInterface realmObjectCopy = (com_app_data_db_model_RealmNoteRealmProxyInterface) realmObject;
+        com_app_data_db_model_RealmNoteRealmProxyInterface realmObjectSourceProxy = (com_app_data_db_model_RealmNoteRealmProxyInterface) realmObjectSource;
+        realmObjectCopy.realmSet$timestamp(realmObjectSourceProxy.realmGet$timestamp());
+        realmObjectCopy.realmSet$title(realmObjectSourceProxy.realmGet$title());
+        realmObjectCopy.realmSet$summary(realmObjectSourceProxy.realmGet$summary());
+        realmObjectCopy.realmSet$author(realmObjectSourceProxy.realmGet$author());
         return realmObject;
     }
 
@@ -739,23 +741,23 @@ public class g extends com.app.data.db.model.RealmNote
         }
         StringBuilder stringBuilder = new StringBuilder("GuestCode = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(a());
+        stringBuilder.append(realmGet$key());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{guestId:");
-        stringBuilder.append(b());
+        stringBuilder.append(realmGet$timestamp());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{title:");
-        stringBuilder.append(c() != null ? c() : "null");
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{code:");
-        stringBuilder.append(d() != null ? d() : "null");
+        stringBuilder.append(realmGet$summary() != null ? realmGet$summary() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{status:");
-        stringBuilder.append(e() != null ? e() : "null");
+        stringBuilder.append(realmGet$author() != null ? realmGet$author() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -763,7 +765,7 @@ public class g extends com.app.data.db.model.RealmNote
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     /**
@@ -773,9 +775,9 @@ public class g extends com.app.data.db.model.RealmNote
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -791,17 +793,17 @@ public class g extends com.app.data.db.model.RealmNote
         // proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        g aNote = (g)o;
+        GuestCodeRealmProxy aNote = (GuestCodeRealmProxy)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aNote.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aNote.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aNote.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNote.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.getRow$realm().getIndex() != aNote.c.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aNote.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
