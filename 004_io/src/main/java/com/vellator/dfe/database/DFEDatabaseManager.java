@@ -134,16 +134,15 @@ public class DFEDatabaseManager implements IModuleInitializer {
      * unchanged.
      */
     public <E extends RealmModel> List<E> getDBEntries(final Class clazz, HashMap<String, Object> iFiltersDict) {
-        List list = mRealmDatabase.getAllObjectforWhere(clazz, iFiltersDict);
-        return list;
+        return mRealmDatabase.getAllObjectforWhere(clazz, iFiltersDict);
     }
 
     /**
-     * iFlag chooses the delete mode. false removes only the matching rows of clazz. true uses the
+     * cascade chooses the delete mode. false removes only the matching rows of clazz. true uses the
      * cascade delete.
      */
-    public void deleteDBEntries(final Class clazz, HashMap<String, Object> iFiltersDict, boolean iFlag) {
-        if (!iFlag) {
+    public void deleteDBEntries(final Class clazz, HashMap<String, Object> iFiltersDict, boolean cascade) {
+        if (!cascade) {
             mRealmDatabase.deleteObjects(clazz, iFiltersDict);
         } else {
             mRealmDatabase.deleteCascadeObjects(clazz, iFiltersDict);
@@ -170,7 +169,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
     }
 
     /*get DFE scoreCard team schedule's*/
-    public void getScorecard(String teamID, final DFECurrentTeamScheduleCallback DFEScheduleCallback) {
+    public void getScorecard(String teamID, final DFECurrentTeamScheduleCallback scheduleCallback) {
         int currentGamePosition = 0;
         final ArrayList<DFEScheduleModel> finalTeamScheduleList = new ArrayList<>();
         final DFEScheduleModel currentTeamSchedule[] = new DFEScheduleModel[1];
@@ -272,7 +271,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
             }
         }
 
-        DFEScheduleCallback.onCompletion(finalTeamScheduleList, currentGamePosition, null);
+        scheduleCallback.onCompletion(finalTeamScheduleList, currentGamePosition, null);
     }
 
     /*get DFE previous game based on date*/
@@ -578,13 +577,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
                 .distinct("di").findAll();
 
-        List<DFETeamModel> tealList = null;
+        List<DFETeamModel> teamList = null;
         List<String> resultNames = new ArrayList<>();
 
         if (query != null) {
-            tealList = realm.copyFromRealm(query);
+            teamList = realm.copyFromRealm(query);
 
-            for (DFETeamModel e : tealList) {
+            for (DFETeamModel e : teamList) {
                 resultNames.add(e.getDi());
 
             }
@@ -609,13 +608,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
                 .distinct("co").findAll();
 
-        List<DFETeamModel> tealList = null;
+        List<DFETeamModel> teamList = null;
         List<String> resultNames = new ArrayList<>();
 
         if (query != null) {
-            tealList = realm.copyFromRealm(query);
+            teamList = realm.copyFromRealm(query);
 
-            for (DFETeamModel e : tealList) {
+            for (DFETeamModel e : teamList) {
                 resultNames.add(e.getCo());
 
             }
@@ -754,13 +753,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
     }
 
-    public void saveAllObject(List iClass) {
-        mRealmDatabase.saveAllObject(iClass);
+    public void saveAllObject(List objects) {
+        mRealmDatabase.saveAllObject(objects);
     }
 
 
-    public void saveObject(RealmObject iClass) {
-        mRealmDatabase.saveObject(iClass);
+    public void saveObject(RealmObject object) {
+        mRealmDatabase.saveObject(object);
     }
 
     /**
@@ -965,8 +964,8 @@ public class DFEDatabaseManager implements IModuleInitializer {
         return mRealmDatabase.getAllObjectForClass(clazz);
     }
 
-    public void deleteAllObject(CallController apiController, List<?> iClass) {
-        mRealmDatabase.deleteObjects(apiController, iClass);
+    public void deleteAllObject(CallController apiController, List<?> objects) {
+        mRealmDatabase.deleteObjects(apiController, objects);
     }
 
     public <E extends RealmModel> void deleteClass(final Class<E> clazz) {
