@@ -933,9 +933,9 @@ public class DFERealmManager {
                 break;
             }
             case TEAMSTANDING: {
-                DFETeamStandingModel teamSeasonAverageModel = (DFETeamStandingModel) object;
+                DFETeamStandingModel teamStandingModel = (DFETeamStandingModel) object;
                 // This case matches the uid column against the model's team id, not its uid.
-                RealmResults<DFETeamStandingModel> results = realm.where(DFETeamStandingModel.class).equalTo("uid", teamSeasonAverageModel.getTeamId()).findAll();
+                RealmResults<DFETeamStandingModel> results = realm.where(DFETeamStandingModel.class).equalTo("uid", teamStandingModel.getTeamId()).findAll();
                 results.deleteAllFromRealm();
                 break;
             }
@@ -1261,7 +1261,7 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEGamePlayerLogModel> gamePlayerLogModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFEGamePlayerLogModel> gamePlayerLogModels = getAllObjectForClass(aClass, hashMap);
                 if(gamePlayerLogModels!=null && gamePlayerLogModels.size()>0){
                     for(int i=0; i< gamePlayerLogModels.size(); i++){
                         DFEGamePlayerLogModel playerLogModel =gamePlayerLogModels.get(i);
@@ -1286,7 +1286,7 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEEventModel> eventModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFEEventModel> eventModels = getAllObjectForClass(aClass, hashMap);
                 if(eventModels!=null && eventModels.size()>0){
                     for(int i=0; i< eventModels.size(); i++){
                         DFEEventModel eventModel =eventModels.get(i);
@@ -1318,7 +1318,7 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEFeedModel> feedModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFEFeedModel> feedModels = getAllObjectForClass(aClass, hashMap);
                 ArrayList<Integer> indexId = new ArrayList<>();
                 String freeform=null;
                 String feedGid =null, feedTid=null, feedPid=null, feedCid=null;
@@ -1462,7 +1462,7 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEGameLeaderModel> gameLeaderModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFEGameLeaderModel> gameLeaderModels = getAllObjectForClass(aClass, hashMap);
                 if(gameLeaderModels!=null && gameLeaderModels.size()>0){
                     for(int i=0; i< gameLeaderModels.size(); i++){
                         DFEGameLeaderModel gameLeaderModel =gameLeaderModels.get(i);
@@ -1514,22 +1514,22 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEGameDetailModel> gameDetailModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFEGameDetailModel> gameDetailModels = getAllObjectForClass(aClass, hashMap);
                 if(gameDetailModels!=null && gameDetailModels.size()>0){
                     for(int i=0; i< gameDetailModels.size(); i++){
-                        DFEGameDetailModel teamLeaderModel =gameDetailModels.get(i);
-                        if(teamLeaderModel!=null){
+                        DFEGameDetailModel gameDetailModel =gameDetailModels.get(i);
+                        if(gameDetailModel!=null){
                             try {
                                 // Each linked object is checked for null separately, so a missing
                                 // one does not block the others.
-                                if (teamLeaderModel.getVisitorLineScore() != null) {
-                                    teamLeaderModel.getVisitorLineScore().deleteFromRealm();
+                                if (gameDetailModel.getVisitorLineScore() != null) {
+                                    gameDetailModel.getVisitorLineScore().deleteFromRealm();
                                 }
-                                if (teamLeaderModel.getHomeLineScore() != null) {
-                                    teamLeaderModel.getHomeLineScore().deleteFromRealm();
+                                if (gameDetailModel.getHomeLineScore() != null) {
+                                    gameDetailModel.getHomeLineScore().deleteFromRealm();
                                 }
-                                if (teamLeaderModel.getGameStats() != null) {
-                                    teamLeaderModel.getGameStats().deleteFromRealm();
+                                if (gameDetailModel.getGameStats() != null) {
+                                    gameDetailModel.getGameStats().deleteFromRealm();
                                 }
                             }
                             catch (Exception e){
@@ -1548,23 +1548,23 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFETeamLeaderDetailsModel> teamLeaderDetailsModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFETeamLeaderDetailsModel> teamLeaderDetailsModels = getAllObjectForClass(aClass, hashMap);
                 if(teamLeaderDetailsModels!=null && teamLeaderDetailsModels.size()>0){
                     for(int i=0; i< teamLeaderDetailsModels.size(); i++){
-                        DFETeamLeaderDetailsModel teamLeaderModel =teamLeaderDetailsModels.get(i);
-                        if(teamLeaderModel!=null){
+                        DFETeamLeaderDetailsModel teamLeaderDetailsModel =teamLeaderDetailsModels.get(i);
+                        if(teamLeaderDetailsModel!=null){
                             try {
-                                teamLeaderModel.getAssists().deleteAllFromRealm();
-                                teamLeaderModel.getBlocks().deleteAllFromRealm();
-                                teamLeaderModel.getFieldGoalsPercentage().deleteAllFromRealm();
-                                teamLeaderModel.getFreeThrowsPercentage().deleteAllFromRealm();
-                                teamLeaderModel.getThreePointersPercentage().deleteAllFromRealm();
-                                teamLeaderModel.getPoints().deleteAllFromRealm();
-                                teamLeaderModel.getRebounds().deleteAllFromRealm();
-                                teamLeaderModel.getSteals().deleteAllFromRealm();
-                                teamLeaderModel.getFouls().deleteAllFromRealm();
-                                teamLeaderModel.getTurnovers().deleteAllFromRealm();
-                                teamLeaderModel.getMinutes().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getAssists().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getBlocks().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getFieldGoalsPercentage().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getFreeThrowsPercentage().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getThreePointersPercentage().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getPoints().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getRebounds().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getSteals().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getFouls().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getTurnovers().deleteAllFromRealm();
+                                teamLeaderDetailsModel.getMinutes().deleteAllFromRealm();
                             } catch (Exception e){
                                 e.printStackTrace();
                             }
@@ -1581,7 +1581,7 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFETeamLeaderModel> teamLeaderModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFETeamLeaderModel> teamLeaderModels = getAllObjectForClass(aClass, hashMap);
                 if(teamLeaderModels!=null && teamLeaderModels.size()>0){
                     for(int i=0; i< teamLeaderModels.size(); i++){
                         DFETeamLeaderModel teamLeaderModel =teamLeaderModels.get(i);
@@ -1616,7 +1616,7 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFETeamStatsModel> teamStatsModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFETeamStatsModel> teamStatsModels = getAllObjectForClass(aClass, hashMap);
                 if(teamStatsModels!=null && teamStatsModels.size()>0){
                     for(int i=0; i< teamStatsModels.size(); i++){
                         DFETeamStatsModel teamStatsModel =teamStatsModels.get(i);
@@ -1652,7 +1652,7 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEPlayerAverageModel> averageModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFEPlayerAverageModel> averageModels = getAllObjectForClass(aClass, hashMap);
                 if(averageModels!=null && averageModels.size()>0){
                     for(int i=0; i< averageModels.size(); i++){
                         // The try wraps each row, so a missing player, season average or season
@@ -1680,7 +1680,7 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEScheduleModel> scheduleModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFEScheduleModel> scheduleModels = getAllObjectForClass(aClass, hashMap);
                 if(scheduleModels!=null && scheduleModels.size()>0){
                     for(int i=0; i< scheduleModels.size(); i++){
                         DFEScheduleModel scheduleModel =scheduleModels.get(i);
@@ -1711,7 +1711,7 @@ public void deleteCascadeObjects(Class aClass, HashMap<String, Object> hashMap) 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEPlayerStatsModel> statsModels = (RealmResults)getAllObjectForClass(aClass, hashMap);
+                RealmResults<DFEPlayerStatsModel> statsModels = getAllObjectForClass(aClass, hashMap);
                 if(statsModels!=null && statsModels.size()>0){
                     for(int i=0; i< statsModels.size(); i++){
                         DFEPlayerStatsModel statsModel =statsModels.get(i);
