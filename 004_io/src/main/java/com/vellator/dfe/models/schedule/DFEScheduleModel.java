@@ -430,8 +430,8 @@ public class DFEScheduleModel extends RealmObject implements DFEBaseDataModel,
     public Object getTemplateFields() {
         if(!TextUtils.isEmpty(realmGet$template_fields())) {
             try {
-                JSONObject JSONObject = new JSONObject(realmGet$template_fields());
-                return DFEUtilities.addToHashMap(JSONObject);
+                JSONObject jsonObject = new JSONObject(realmGet$template_fields());
+                return DFEUtilities.addToHashMap(jsonObject);
             } catch (JSONException e1) {
                 return realmGet$template_fields();
             }
@@ -445,8 +445,8 @@ public class DFEScheduleModel extends RealmObject implements DFEBaseDataModel,
     public TemplateFields getTemplateFieldsObject() {
         if(!TextUtils.isEmpty(realmGet$template_fields())) {
             try {
-                JSONObject JSONObject = new JSONObject(realmGet$template_fields());
-                return new TemplateFields(JSONObject);
+                JSONObject jsonObject = new JSONObject(realmGet$template_fields());
+                return new TemplateFields(jsonObject);
             } catch (JSONException e1) {
                 return null;
             }
