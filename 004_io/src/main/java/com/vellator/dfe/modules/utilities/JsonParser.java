@@ -98,7 +98,7 @@ public class JsonParser {
             jsonObj = DFEPlayerAverageModel.stringifyPlayerMixField(jsonObj);
         }
 
-        // This model's own step runs before its template step further down (at 170). Both act on
+        // This model's own step runs before its template step further down. Both act on
         // the same object, so the template step still applies afterwards.
         if (object instanceof  DFEGamePlayerLogModel) {
             jsonObj = DFEGamePlayerLogModel.stringifyPlayerMixField(jsonObj);
