@@ -43,17 +43,17 @@ internal class UpdateConversationSubmitPollLambda(
 
             }
 
-            val numberOfDbOptionsWithOneVote = allPollItems.count { poll -> poll.noVotes == 1 }
+            val numberOfIncomingOptionsWithOneVote = allPollItems.count { poll -> poll.noVotes == 1 }
 
             // Example: stored counts all 0 and one incoming option with 1 vote sets the text; any
             // stored option already above 0 leaves it as is.
-            val shouldUpdateResponseText = numberOfDbOptionsWithOneVote >= 1 && !anyPollAlreadyContainsVotes
+            val shouldUpdateResponseText = numberOfIncomingOptionsWithOneVote >= 1 && !anyPollAlreadyContainsVotes
 
             if(shouldUpdateResponseText) {
                 it.pollAnswerText = "1 member voted on this poll"
             }
 
-            dbConvo.chatroom_2?.also { chatroom ->
+            dbConvo.chatroom?.also { chatroom ->
                 val time = System.currentTimeMillis()
                 // Submitting a vote also marks the chatroom as followed and bumps its update time.
                 chatroom.followStatus = true

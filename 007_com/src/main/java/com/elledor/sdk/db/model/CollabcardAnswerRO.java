@@ -396,7 +396,7 @@ public class CollabcardAnswerRO extends RealmObject {
     /**
      * The chatroom whose conversations list holds this conversation, or null while unmanaged.
      */
-    public CollabcardRO getChatroom_2() {
+    public CollabcardRO getChatroom() {
         if (!isManaged()) return null;
         return getRealm().where(CollabcardRO.class).equalTo("conversations.id", id).findFirst();
     }
