@@ -6,6 +6,7 @@ import com.elledor.sdk.collabcard.model.CollabcardAnswer
 import com.elledor.sdk.collabcard.model.CollabcardAttachment
 import com.elledor.sdk.collabcard.model.OgTag
 import com.elledor.sdk.collabcard.model.Poll
+import com.elledor.sdk.community.model.STATE_NOTHING
 import com.elledor.sdk.conversation.model.CreateConversationRequest
 import com.elledor.sdk.db.member.MemberDbReceiver
 import com.elledor.sdk.db.model.CohortRO
@@ -414,7 +415,7 @@ class ChatroomDbImpl @Inject constructor(
                         imageUrl = mainMember.imageUrl
                         this.communityId = communityId
                         this.chatroomId = chatroomId
-                        state = 0
+                        state = STATE_NOTHING
                     }.build()
                     memberDbReceiver.saveMember(guestMember)
                 }

@@ -4,6 +4,7 @@ import com.elledor.sdk.MemberData
 import com.elledor.sdk.collabcard.model.CollabcardAnswer
 import com.elledor.sdk.collabcard.model.OgTag
 import com.elledor.sdk.collabcard.model.Poll
+import com.elledor.sdk.community.model.STATE_ADMIN
 import com.elledor.sdk.db.LikeMindsDB
 import com.elledor.sdk.db.model.CohortRO
 import com.elledor.sdk.db.model.CollabcardAnswerRO
@@ -520,8 +521,7 @@ class ChatroomDbReceiver @Inject constructor(
                 .equalTo("communityId", communityId)
                 .equalTo("id", MemberData.memberId)
                 .beginGroup()
-                // state 1: community manager
-                .equalTo("state", 1)
+                .equalTo("state", STATE_ADMIN)
                 .or()
                 .equalTo("isOwner", true)
                 .endGroup()
@@ -560,10 +560,10 @@ class ChatroomDbReceiver @Inject constructor(
         introRoomContents.forEach { chatroom ->
             // when the unread count is missing, compute it and store it
             val allUnreadConversations = chatroom.unreadConversations ?: run {
-                val temp = LikeMindsDB.getUnseenCount(realm,chatroom.id)
-                LikeMindsDB.writeAsync(SetUnreadConversationsTransaction(chatroom,temp))
+                val unseenCount = LikeMindsDB.getUnseenCount(realm,chatroom.id)
+                LikeMindsDB.writeAsync(SetUnreadConversationsTransaction(chatroom,unseenCount))
 
-                temp
+                unseenCount
             }
 
             // Each chatroom counts once no matter how many unread conversations it has. Example:
@@ -577,7 +577,7 @@ class ChatroomDbReceiver @Inject constructor(
     }
 
     fun getFollowedIntroRooms(realm: Realm,communityId: Int) : List<CollabcardRO>{
-        val introRoomContents = realm.where(CollabcardRO::class.java)
+        return realm.where(CollabcardRO::class.java)
             .isNull("deletedBy")
             .equalTo("communityId", communityId)
             // type 1: intro chatroom
@@ -591,8 +591,6 @@ class ChatroomDbReceiver @Inject constructor(
             )
             .findAll()
             .toList()
-
-        return introRoomContents
     }
 
     fun getActivePreviews(realm: Realm,chatroomId: Int,communityId: Int):List<CollabcardAnswerRO>{
@@ -608,8 +606,8 @@ class ChatroomDbReceiver @Inject constructor(
             .toList()
 
         activeConversations.forEach { item ->
-            val temp1 = item.preview?.chatroom
-            if (temp1?.unreadConversations == null) {
+            val previewChatroom = item.preview?.chatroom
+            if (previewChatroom?.unreadConversations == null) {
                 // This writes synchronously inside the loop, once for every conversation whose
                 // preview lacks an unread count.
                 LikeMindsDB.write(ActivePreviewUnreadTransaction(item))

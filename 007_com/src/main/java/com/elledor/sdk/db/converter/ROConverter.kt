@@ -19,6 +19,7 @@ import com.elledor.sdk.collabcard.model.RecordingURL
 import com.elledor.sdk.collabcard.model.Testimonial
 import com.elledor.sdk.community.model.Community
 import com.elledor.sdk.community.model.CommunityHomeAction
+import com.elledor.sdk.community.model.STATE_NOTHING
 import com.elledor.sdk.db.LikeMindsDB
 import com.elledor.sdk.db.model.AttachmentRO
 import com.elledor.sdk.db.model.CohortRO
@@ -174,7 +175,7 @@ object ROConverter {
 
         val createdEpoch = conversation.createdEpoch() ?: 0L
 
-        val ro: CollabcardAnswerRO = CollabcardAnswerRO.Builder(conversation.id(), conversation.answer(),
+        return CollabcardAnswerRO.Builder(conversation.id(), conversation.answer(),
             conversation.state(), if (TimeUtil.isInMillis(createdEpoch)) createdEpoch else createdEpoch * 1000).run {
 
             setCommunityId(communityId)
@@ -219,7 +220,6 @@ object ROConverter {
 
             build()
         }
-        return ro
     }
 
     private fun convertEventRecordingAttachments(chatroomId: Int, communityId: Int, attachments: MutableList<CollabcardAttachment>?, oldAttachments: RealmList<AttachmentRO>?): RealmList<AttachmentRO> {
@@ -471,7 +471,7 @@ object ROConverter {
             imageUrl = community.imageUrl ?: ""
             createdBy = community.createdBy ?: ""
             membersCount = community.membersCount ?: 0
-            memberState = community.memberState ?: 0
+            memberState = community.memberState ?: STATE_NOTHING
 
             build()
         }

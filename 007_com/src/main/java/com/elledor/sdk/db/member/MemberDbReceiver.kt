@@ -1,6 +1,10 @@
 package com.elledor.sdk.db.member
 
 import com.elledor.sdk.MemberData
+import com.elledor.sdk.community.model.STATE_DECLINED
+import com.elledor.sdk.community.model.STATE_MEMBER
+import com.elledor.sdk.community.model.STATE_NOTHING
+import com.elledor.sdk.community.model.STATE_PENDING
 import com.elledor.sdk.db.LikeMindsDB
 import com.elledor.sdk.db.model.CollabcardAnswerRO
 import com.elledor.sdk.db.model.MemberRO
@@ -42,8 +46,8 @@ class MemberDbReceiver @Inject constructor() {
             .`in`("id", memberIds)
                 .and().isNull("removeState")
                 .and().beginGroup()
-                .notEqualTo("state", 3)
-                .and().notEqualTo("state", 5)
+                .notEqualTo("state", STATE_PENDING)
+                .and().notEqualTo("state", STATE_DECLINED)
                 .endGroup()
             .findAllAsync()
             .asFlowable()
@@ -56,9 +60,9 @@ class MemberDbReceiver @Inject constructor() {
             .and().equalTo("isGuest", false)
                 .and().isNull("removeState")
                 .and().beginGroup()
-                .notEqualTo("state", 0)
-                .and().notEqualTo("state", 3)
-                .and().notEqualTo("state", 5)
+                .notEqualTo("state", STATE_NOTHING)
+                .and().notEqualTo("state", STATE_PENDING)
+                .and().notEqualTo("state", STATE_DECLINED)
                 .endGroup()
 
         // Excludes the current user by comparing the record id with MemberData.memberId at call
@@ -80,7 +84,7 @@ class MemberDbReceiver @Inject constructor() {
         return realm.where(MemberRO::class.java)
             .equalTo("communityId", communityId)
             .and().isNull("removeState")
-            .and().equalTo("state", 4)
+            .and().equalTo("state", STATE_MEMBER)
             .sort("name", Sort.ASCENDING)
             .findAllAsync()
             .asFlowable()
@@ -107,8 +111,8 @@ class MemberDbReceiver @Inject constructor() {
                 .and().isNull("removeState")
                 .and().isNull("chatroomId")
                 .and().beginGroup()
-                    .notEqualTo("state", 3)
-                    .and().notEqualTo("state", 5)
+                    .notEqualTo("state", STATE_PENDING)
+                    .and().notEqualTo("state", STATE_DECLINED)
                     .endGroup()
             .findAllAsync()
             .asFlowable()
