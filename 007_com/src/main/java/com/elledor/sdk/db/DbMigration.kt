@@ -6,7 +6,6 @@ import com.elledor.sdk.auth.LoginPreferences
 import com.elledor.sdk.db.util.toRealmList
 import com.elledor.sdk.sync.util.SyncPreferences
 import io.realm.DynamicRealm
-import io.realm.DynamicRealmObject
 import io.realm.FieldAttribute
 import io.realm.RealmList
 import io.realm.RealmMigration
@@ -136,9 +135,9 @@ class DbMigration(application: Application) : RealmMigration {
                                 // and keeps migrating the rest instead of failing the whole
                                 // migration.
                                 try {
-                                    val attachmentRO = realm.createObject("CollabcardAttachmentRO", (oldImages[i] as DynamicRealmObject).getString("url"))
+                                    val attachmentRO = realm.createObject("CollabcardAttachmentRO", oldImages[i].getString("url"))
                                     attachmentRO.setString("type", "image")
-                                    attachmentRO.setInt("index", (oldImages[i] as DynamicRealmObject).getInt("index"))
+                                    attachmentRO.setInt("index", oldImages[i].getInt("index"))
                                     obj.getList("attachments").add(attachmentRO)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
@@ -169,9 +168,9 @@ class DbMigration(application: Application) : RealmMigration {
                         (0 until oldImages.size).forEach { i ->
                             oldImages[i]?.let {
                                 try {
-                                    val attachmentRO = realm.createObject("CollabcardAttachmentRO", (oldImages[i] as DynamicRealmObject).getString("url"))
+                                    val attachmentRO = realm.createObject("CollabcardAttachmentRO", oldImages[i].getString("url"))
                                     attachmentRO.setString("type", "image")
-                                    attachmentRO.setInt("index", (oldImages[i] as DynamicRealmObject).getInt("index"))
+                                    attachmentRO.setInt("index", oldImages[i].getInt("index"))
                                     obj.getList("attachments").add(attachmentRO)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
@@ -198,9 +197,9 @@ class DbMigration(application: Application) : RealmMigration {
                     (0 until oldImages.size).forEach { i ->
                         oldImages[i]?.let {
                             try {
-                                val attachmentRO = realm.createObject("CollabcardAttachmentRO", (oldImages[i] as DynamicRealmObject).getString("url"))
+                                val attachmentRO = realm.createObject("CollabcardAttachmentRO", oldImages[i].getString("url"))
                                 attachmentRO.setString("type", "image")
-                                attachmentRO.setInt("index", (oldImages[i] as DynamicRealmObject).getInt("index"))
+                                attachmentRO.setInt("index", oldImages[i].getInt("index"))
                                 obj.getList("attachments").add(attachmentRO)
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -303,11 +302,11 @@ class DbMigration(application: Application) : RealmMigration {
                     (0 until it.size).forEach { i ->
                         oldPdfs[i]?.let {
                             try {
-                                val attachmentRO = realm.createObject("CollabcardAttachmentRO", (oldPdfs[i] as DynamicRealmObject).getString("pdfFile"))
+                                val attachmentRO = realm.createObject("CollabcardAttachmentRO", oldPdfs[i].getString("pdfFile"))
                                 attachmentRO.setString("type", "pdf")
-                                attachmentRO.setInt("index", (oldPdfs[i] as DynamicRealmObject).getInt("index"))
-                                attachmentRO.setString("awsFolderPath", (oldPdfs[i] as DynamicRealmObject).getString("awsFolderPath"))
-                                attachmentRO.setString("localFilePath", (oldPdfs[i] as DynamicRealmObject).getString("localFilePath"))
+                                attachmentRO.setInt("index", oldPdfs[i].getInt("index"))
+                                attachmentRO.setString("awsFolderPath", oldPdfs[i].getString("awsFolderPath"))
+                                attachmentRO.setString("localFilePath", oldPdfs[i].getString("localFilePath"))
                                 obj.getList("attachments").add(attachmentRO)
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -329,11 +328,11 @@ class DbMigration(application: Application) : RealmMigration {
                     (0 until it.size).forEach { i ->
                         oldPdfs[i]?.let {
                             try {
-                                val attachmentRO = realm.createObject("CollabcardAttachmentRO", (oldPdfs[i] as DynamicRealmObject).getString("pdfFile"))
+                                val attachmentRO = realm.createObject("CollabcardAttachmentRO", oldPdfs[i].getString("pdfFile"))
                                 attachmentRO.setString("type", "pdf")
-                                attachmentRO.setInt("index", (oldPdfs[i] as DynamicRealmObject).getInt("index"))
-                                attachmentRO.setString("awsFolderPath", (oldPdfs[i] as DynamicRealmObject).getString("awsFolderPath"))
-                                attachmentRO.setString("localFilePath", (oldPdfs[i] as DynamicRealmObject).getString("localFilePath"))
+                                attachmentRO.setInt("index", oldPdfs[i].getInt("index"))
+                                attachmentRO.setString("awsFolderPath", oldPdfs[i].getString("awsFolderPath"))
+                                attachmentRO.setString("localFilePath", oldPdfs[i].getString("localFilePath"))
                                 obj.getList("attachments").add(attachmentRO)
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -355,11 +354,11 @@ class DbMigration(application: Application) : RealmMigration {
                 (0 until oldPdfs.size).forEach { i ->
                     oldPdfs[i]?.let {
                         try {
-                            val attachmentRO = realm.createObject("CollabcardAttachmentRO", (oldPdfs[i] as DynamicRealmObject).getString("pdfFile"))
+                            val attachmentRO = realm.createObject("CollabcardAttachmentRO", oldPdfs[i].getString("pdfFile"))
                             attachmentRO.setString("type", "pdf")
-                            attachmentRO.setInt("index", (oldPdfs[i] as DynamicRealmObject).getInt("index"))
-                            attachmentRO.setString("awsFolderPath", (oldPdfs[i] as DynamicRealmObject).getString("awsFolderPath"))
-                            attachmentRO.setString("localFilePath", (oldPdfs[i] as DynamicRealmObject).getString("localFilePath"))
+                            attachmentRO.setInt("index", oldPdfs[i].getInt("index"))
+                            attachmentRO.setString("awsFolderPath", oldPdfs[i].getString("awsFolderPath"))
+                            attachmentRO.setString("localFilePath", oldPdfs[i].getString("localFilePath"))
                             obj.getList("attachments").add(attachmentRO)
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -578,8 +577,7 @@ class DbMigration(application: Application) : RealmMigration {
                     // Each old entry of communities is replaced by its integer id, so the config
                     // now keeps only ids instead of links.
                     val list = config.getList("communities")
-                    for (obj in list) {
-                        val communitySync = obj as DynamicRealmObject
+                    for (communitySync in list) {
                         communityIds.add(communitySync.getInt("id"))
                     }
 
@@ -627,8 +625,7 @@ class DbMigration(application: Application) : RealmMigration {
                     it.setLong("syncedAt", syncPreferences.getCommunitiesTimestamp())
 
                     val list = it.getList("actions")
-                    for (obj in list) {
-                        val old = obj as DynamicRealmObject
+                    for (old in list) {
                         // createEmbeddedObject attaches the new object to actions_new on this
                         // community. That is why nothing is added to the list explicitly.
                         val new = realm.createEmbeddedObject(communityActionRO.className, it, "actions_new")
@@ -686,8 +683,7 @@ class DbMigration(application: Application) : RealmMigration {
                     // owning chatroomId and communityId. The old shared attachment objects are
                     // removed afterwards.
                     val list = conv.getList("attachments")
-                    for (obj in list) {
-                        val old = obj as DynamicRealmObject
+                    for (old in list) {
                         val new = realm.createEmbeddedObject(newAttachmentSchema.className, conv, "attachments_new")
                         new.setString("url", old.getString("url"))
                         new.setInt("chatroomId", chatroomId)
@@ -781,8 +777,7 @@ class DbMigration(application: Application) : RealmMigration {
                     }
 
                     var list = it.getList("attachments")
-                    for (obj in list) {
-                        val old = obj as DynamicRealmObject
+                    for (old in list) {
                         val new = realm.createEmbeddedObject(newAttachmentSchema.className, it, "attachments_new")
                         new.setString("url", old.getString("url"))
                         new.setInt("chatroomId", id)
@@ -799,8 +794,7 @@ class DbMigration(application: Application) : RealmMigration {
                     }
 
                     list = it.getList("polls")
-                    for (obj in list) {
-                        val old = obj as DynamicRealmObject
+                    for (old in list) {
                         val newPoll = realm.createEmbeddedObject(newPollSchema.className, it, "polls_new")
                         newPoll.setInt("id", old.getInt("id"))
                         newPoll.setString("text", old.getString("text"))
