@@ -125,9 +125,8 @@ class LoginPreferences @Inject constructor(
             communityMap[communityId] = clickState
 
             val gson = Gson()
-            val communityMapString = gson.toJson(communityMap)
 
-            putPreference(INVITE_CLICKED, communityMapString)
+            putPreference(INVITE_CLICKED, gson.toJson(communityMap))
         } else {
             val gson = Gson()
             val mapType = object : TypeToken<HashMap<String, Boolean>>() {}.type
@@ -136,8 +135,7 @@ class LoginPreferences @Inject constructor(
 
             communityMap[communityId] = clickState
 
-            val communityMapString = gson.toJson(communityMap)
-            putPreference(INVITE_CLICKED, communityMapString)
+            putPreference(INVITE_CLICKED, gson.toJson(communityMap))
         }
     }
 
