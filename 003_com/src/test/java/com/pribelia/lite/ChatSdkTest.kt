@@ -12,6 +12,7 @@ import com.pribelia.lite.repository.secretChat.ChatSecretUtils
 import com.pribelia.lite.sdk.SdkConfig
 import com.pribelia.lite.socket.request.CreateMessageRequest
 import com.pribelia.lite.socket.request.IceCandidateRequest
+import com.pribelia.lite.util.getPhoneWithCountryCode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -89,6 +90,11 @@ class ChatSdkTest {
         val (token, userId) = signIn("+84922222222")
         server.expireSession(token)
         assertEquals(401, (auth.getProfile(token, userId.toString()).first() as ApiResponseError).code)
+        // a failed contacts page is an error, not an empty list merged and saved
+        val contactStates = sdk.get<com.pribelia.lite.repository.ContactRepository>()
+            .getUserContacts(com.pribelia.lite.network.model.request.ContactItemRequest()).toList()
+        assertTrue(contactStates.any { it is com.pribelia.lite.repository.base.State.Error })
+        assertTrue(contactStates.none { it is com.pribelia.lite.repository.base.State.SuccessMerged })
     }
 
     @Test
@@ -180,6 +186,11 @@ class ChatSdkTest {
         assertEquals(20_000L, progress.last())
         val back = sdk.get<com.pribelia.lite.repository.DownloadRepository>().downloadFiles(arrayListOf(server.fileUrl(result.fileUrl!!))).first()
         assertTrue((back as ApiResponseSuccess).data!!.bytes().contentEquals(file.readBytes()))
+        // a secret-chat upload that cannot be encrypted fails instead of sending the plain file
+        ChatSecretUtils.init("0", null, false)
+        val secret = sdk.get<com.pribelia.lite.repository.UploadRepository>().uploadFiles(false, true,
+            com.pribelia.lite.define.MediaType.FILE, com.pribelia.lite.network.model.FileUpload(file.path, name = "b.bin"), 0)
+        assertEquals(com.pribelia.lite.network.model.response.UploadResult.UploadResultStatus.FAIL, secret.status)
 
         val settings = sdk.get<com.pribelia.lite.repository.SettingRepository>()
         prefs.sdkConfig = SdkConfig(APP_ID, APP_KEY, "unknown")
@@ -265,13 +276,22 @@ class ChatSdkTest {
             .last() as com.pribelia.lite.repository.base.State.SuccessMerged
         assertEquals(listOf(callId), logs.data.map { it.callId })
         assertTrue(logs.data.single().startAt!! in placed..System.currentTimeMillis())
+        // the server rejects the delete: an error, and the local call log stays
+        val deleted = sdk.get<com.pribelia.lite.repository.CallLogRepository>()
+            .deleteCallLog(com.pribelia.lite.network.model.request.CallLogDeleteRequest(callId)).toList()
+        assertTrue(deleted.any { it is com.pribelia.lite.repository.base.State.Error })
+        assertEquals(listOf(callId), sdk.get<com.pribelia.lite.repository.CallLogRepository>().getLocalCallLog()!!.map { it.callId.toString() })
     }
 
     @Test
     fun stickerPackIsDownloadedUnzippedAndListed() = runBlocking {
         signIn()
-        server.addStickerPack("cats", "cat01", "cat_smile.png", "cat_wave.png")
         val stickers = sdk.get<com.pribelia.lite.repository.StickerRepository>()
+        // nothing to download still ends the refresh
+        var none = false
+        stickers.getMoreStickersFromServer(sdk.get(), { none = true }, {})
+        ChatSdkExample.pump { none.takeIf { it } }
+        server.addStickerPack("cats", "cat01", "cat_smile.png", "cat_wave.png")
         var done = false
         stickers.getMoreStickersFromServer(sdk.get(), { done = true }, {})
         ChatSdkExample.pump { done.takeIf { it } }
@@ -290,6 +310,58 @@ class ChatSdkTest {
     }
 
     @Test
+    fun loadingALaterGroupPageKeepsTheStoredSecretGroup() = runBlocking {
+        signIn()
+        connect()
+        val db = sdk.get<com.pribelia.lite.local.db.DbManager>()
+        db.updateGroupEntity(com.pribelia.lite.entity.database.group.DbGroupEntity().apply { groupId = "777"; groupType = 1 })
+        sdk.get<SocketRepository>().getListGroup(com.pribelia.lite.repository.configs.GroupConfig(index = 1,
+            groupType = com.pribelia.lite.define.SyncType.LIST_SYNC_DB_SERVER)).toList()
+        assertEquals(listOf("777"), db.getSecretGroups().map { it.groupId })
+    }
+
+    @Test
+    fun dbManagerAnswersForMissingRowsAndChangesOnlyWhatItIsGiven() = runBlocking {
+        val db = sdk.get<com.pribelia.lite.local.db.DbManager>()
+        db.updateGroupEntity(com.pribelia.lite.entity.database.group.DbGroupEntity().apply { groupId = "5" })
+        db.blockUserToDb(listOf(1L, 2L), 5)
+        assertEquals(listOf(2L), db.unblockUserToDb(listOf(1L), 5)!!.groupBlocks.toList())
+        assertEquals(null, withTimeout(5000) { db.blockUserToDb(listOf(1L), 404) })
+        assertEquals(false, withTimeout(5000) { db.deletedContact(404) })
+
+        // paging past the groups already shown gives the rest
+        listOf("6", "7").forEach { id -> db.updateGroupEntity(com.pribelia.lite.entity.database.group.DbGroupEntity().apply { groupId = id }) }
+        assertEquals(2, db.getPageGroupByLastMessage(com.pribelia.lite.repository.configs.GroupConfig(index = 0,
+            lastMessageId = "5", isConnection = false, currentListSize = 1)).size)
+
+        // an encrypted text without content does not overwrite the stored one
+        fun message(content: String?, encrypted: Boolean) = com.pribelia.lite.entity.database.message.DbMessageEntity().apply {
+            messageId = "m1"; messageType = 0; messageContent = content; isEncrypted = encrypted
+        }
+        db.saveMessageListToDb(listOf(message("xin chao", false)))
+        db.saveMessageListToDb(listOf(message(null, true)))
+        assertEquals("xin chao", db.getMessageById("m1")!!.messageContent)
+    }
+
+    @Test
+    fun signalStoreDeletesRunInATransactionAndWritesJoinAnOpenOne() {
+        val db = sdk.get<com.pribelia.lite.local.db.DbManager>()
+        db.storePreKeyStore(1, "pre")
+        db.removePreKey(1)
+        assertEquals(null, db.loadPreKeyStore(1))
+        io.realm.Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { tx ->
+                tx.insertOrUpdate(com.pribelia.lite.entity.database.group.DbGroupEntity().apply { groupId = "9" })
+                db.storeSession("bob", 1, "record")
+            }
+        }
+        assertNotNull(db.getGroupById("9"))
+        assertEquals("record", db.loadSession("bob", 1)?.sessionRecord)
+        db.deleteSession("bob", 1)
+        assertEquals(null, db.loadSession("bob", 1))
+    }
+
+    @Test
     fun fcmTokenReachesTheServer_logoutEndsTheSession() = runBlocking {
         val (token, userId) = signIn()
         val socket = connect()
@@ -299,6 +371,57 @@ class ChatSdkTest {
         assertEquals(fcm, ChatSdkExample.awaitValue { server.pushTokenOf(userId) })
         assertTrue(auth.logout().first() is ApiResponseSuccess)
         assertEquals(401, (auth.getProfile(token, userId.toString()).first() as ApiResponseError).code)
+    }
+
+    @Test
+    fun unnamedGroupShowsTheCurrentUserWhoseNameHasAPercentSign() {
+        val me = com.pribelia.lite.entity.ui.user.NeUser(id = 1L, name = "Lan 100%")
+        val group = com.pribelia.lite.entity.ui.group.NeGroup(owner = me,
+            members = listOf(me, com.pribelia.lite.entity.ui.user.NeUser(id = 2L, name = "Binh")))
+        group.setIsMine(1L)
+        assertEquals("Lan 100% (you) ,Binh", group.getDisplayName)
+    }
+
+    @Test
+    fun numericDeepLinkTokenIsReadBackAfterARestart() {
+        prefs.setDeepLinkToken("20240615")
+        val restarted = com.pribelia.lite.hilt.security.EncryptedDataStoreModule_ProvidePreferencesHelperFactory
+            .providePreferencesHelper(com.pribelia.lite.hilt.security.EncryptedDataStoreModule(), sdk.context, sdk.get())
+        assertEquals("20240615", restarted.deepLinkToken.value)
+    }
+
+    @Test
+    fun refusedCallIsReportedAsFailed() = runBlocking {
+        val (_, userId) = signIn()
+        val socket = connect()
+        val failed = kotlinx.coroutines.CompletableDeferred<Unit>()
+        socket.getIOSocket.createCall(userId, 987654L, listOf(2L), 2, callFail = { failed.complete(Unit) })
+        withTimeout(5000) { failed.await() }
+    }
+
+    @Test
+    fun ownerMentionedAfterAnotherUserIsDetected() {
+        val owner = com.pribelia.lite.entity.ui.user.NeUser(id = 100000000000002L)
+        assertTrue(com.pribelia.lite.util.AppUtils.getMessagesHasOwnerMention("@100000000000001 and @100000000000002 look", owner))
+    }
+
+    @Test
+    fun numberWithAForeignCountryCodeKeepsIt() {
+        assertEquals("+16502530000", "+16502530000".getPhoneWithCountryCode(sdk.context, "VN"))
+    }
+
+    @Test
+    fun contactStoredFromAUserKeepsItsAvatar() {
+        val entity = sdk.get<com.pribelia.lite.mapper.Contact_DB_UI_Mapper>()
+            .mapToEntity(com.pribelia.lite.entity.ui.user.NeUser(id = 5L, thumbURL = "https://cdn/a.png", email = "a@b.c"))
+        assertEquals("https://cdn/a.png", entity.contactProfileUrl)
+    }
+
+    @Test
+    fun secretChatStartPushShowsTheSecretChatText() {
+        val payload = com.pribelia.lite.entity.fcm.FcmPayload(groupId = "77", group_Type = "GROUP_TYPE_PRIVATE",
+            type = "MESSAGE_TYPE_FIRST_MESSAGE", senderName = "Lan")
+        assertEquals("started a secret chat", sdk.get<com.pribelia.lite.mapper.Fcm_Firebase_Mapper>().mapToEntity(payload).content)
     }
 
     companion object {
