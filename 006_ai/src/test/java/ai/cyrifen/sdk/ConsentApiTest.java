@@ -76,5 +76,10 @@ public class ConsentApiTest {
         assertTrue(askedAgain.get());
         assertEquals(1, dialogs.get());
         assertEquals(ConsentState.ACCEPTED, Cyrifen.getConsentState(activity, ConsentType.TRACKING));
+        // the reset state was uploaded, so the next flow takes the server's consents again
+        assertTrue(Host.until(() -> {
+            ConsentManagerState.reset();
+            return !ConsentManagerState.load().getShouldUploadUserConsents();
+        }));
     }
 }

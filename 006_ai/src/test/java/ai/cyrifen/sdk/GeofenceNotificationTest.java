@@ -14,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import stubs.cyrifen.PlayServicesDevice;
 
@@ -63,6 +65,12 @@ public class GeofenceNotificationTest {
         PlayServicesDevice.moveTo(context, Host.fix(52.3650, 4.8900, t + 2_400_000));
         Host.until(() -> shadowOf(notifications).size() == 3);
         assertEquals(Arrays.asList("Welcome to the Dam", "Enjoy the museum", "Have a good trip"), CyrifenExample.titles(notifications));
+        // each notification opens with its own notification ID
+        List<String> opened = new ArrayList<>();
+        for (android.app.Notification n : shadowOf(notifications).getAllNotifications()) {
+            opened.add(shadowOf(n.contentIntent).getSavedIntent().getStringExtra("notification_id_geofence_cyrifen"));
+        }
+        assertEquals(Arrays.asList("1", "3", "2"), opened);
 
         // a fourth geofence the same day: the daily limit of 3 holds it back
         PlayServicesDevice.moveTo(context, Host.fix(52.3550, 4.8800, t + 3_000_000));

@@ -3,6 +3,7 @@ package ai.cyrifen.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ai.cyrifen.sdk.constants.ConsentState;
@@ -171,6 +172,20 @@ public class RulesTest {
         assertEquals(60, selected.size());
         for (CyrifenGeofence fence : selected) assertTrue(fence.getId().startsWith("near"));
         assertTrue(GeofenceManager2.getMetaGeofence().contains(Host.fix(Host.LAT, Host.LON, 0)));
+
+        // the device travels to the far fences: the monitored list read next is the new one
+        AtomicReference<Boolean> moved = new AtomicReference<>();
+        GeofenceSelector.update2(Host.fix(Host.LAT + 0.5, Host.LON, System.currentTimeMillis()), moved::set);
+        assertTrue(Host.until(() -> moved.get() != null));
+        selected = GeofenceManager2.getMonitoredGeofences();
+        assertEquals(60, selected.size());
+        for (CyrifenGeofence fence : selected) assertTrue(fence.getId().startsWith("far"));
+    }
+
+    @Test
+    public void aStoredNullStringIsReadBackAsNull() {
+        MultiProcessStorage.create(context, "rules_storage").putString("cleared", null).commit();
+        assertNull(MultiProcessStorage.create(context, "rules_storage").getString("cleared", "default"));
     }
 
     private static String hex(byte[] bytes) {

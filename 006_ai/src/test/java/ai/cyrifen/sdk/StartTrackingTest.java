@@ -49,6 +49,9 @@ public class StartTrackingTest {
         assertEquals(Boolean.TRUE, Host.startTracking(activity, true));
         assertTrue(Cyrifen.isTrackingEnabled(context));
         assertEquals(1, PlayServicesDevice.locationRequestCount());
+        // the last consent upload may still be on its way when the start is reported
+        Host.until(() -> host.server.userConsents.getOrDefault(PlayServicesDevice.adId, java.util.Collections.emptyMap())
+                .getOrDefault("background_location", new JSONObject()).optInt("state") == 1);
         Map<String, JSONObject> consents = host.server.userConsents.get(PlayServicesDevice.adId);
         assertEquals(1, consents.get("gdpr").getInt("state"));
         assertEquals(1, consents.get("background_location").getInt("state"));
@@ -73,5 +76,12 @@ public class StartTrackingTest {
         Host.runUniqueWork(context, "cyrifen_dispatch_locations");
         Host.settle();
         assertEquals(2, host.server.locations.size());
+
+        // the user taps three banners in a row: no interaction reaches the server twice
+        for (String group : new String[]{"spring", "summer", "autumn"}) Cyrifen.interact(group, "sale", "banner", null);
+        assertTrue(Host.until(() -> host.server.interactions.containsKey(PlayServicesDevice.adId)));
+        Host.settle();
+        java.util.List<JSONObject> sent = host.server.interactions.get(PlayServicesDevice.adId);
+        assertEquals(sent.size(), sent.stream().map(i -> i.optString("group")).distinct().count());
     }
 }
