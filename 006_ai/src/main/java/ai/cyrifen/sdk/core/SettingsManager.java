@@ -23,6 +23,7 @@ import com.android.volley.toolbox.Volley;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
@@ -369,7 +370,7 @@ public class SettingsManager {
     }
 
     /**
-     * Returns an absolute time today at a random offset from midnight (UTC day boundary), pushed
+     * Returns an absolute time today at a random offset from local midnight, pushed
      * to tomorrow if it is not more than five minutes ahead. E.g. offset 3,600,000 ms with now at
      * 02:00 gives tomorrow 01:00.
      */
@@ -382,8 +383,10 @@ public class SettingsManager {
         long timeToWait = randomSyncOffset();
         long now = System.currentTimeMillis();
 
-        // This is the start time of the day rounded down to the nearest day
-        long startTime = now / ONE_DAY_IN_MILLIS * ONE_DAY_IN_MILLIS;
+        long zoneOffset = TimeZone.getDefault().getOffset(now);
+
+        // This is the start time of the local day rounded down to the nearest day
+        long startTime = (now + zoneOffset) / ONE_DAY_IN_MILLIS * ONE_DAY_IN_MILLIS - zoneOffset;
 
         // The random offset applied to the start of the current day
         long nextTime = timeToWait + startTime;
