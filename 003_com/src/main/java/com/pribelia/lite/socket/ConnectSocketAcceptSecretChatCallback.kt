@@ -6,7 +6,7 @@ import io.socket.client.Socket
 import org.json.JSONObject
 
 internal class ConnectSocketAcceptSecretChatCallback(
-	private val thisApply: Socket,
+	private val socket: Socket,
 	private val ioSocket: IOSocket,
 	private val callbackFromFcm: (code: Int) -> Unit
 ) : (JSONObject) -> Unit {
@@ -15,7 +15,7 @@ internal class ConnectSocketAcceptSecretChatCallback(
 		// nothing is logged.
 		ioSocket.jsonSerializer.asObject(jsonObject.toString(), Secret::class.java)?.also {
 			if (ioSocket.isShowLog) {
-				Logger.e("${thisApply.javaClass.simpleName} == SOCKET_ACCEPT_SECRET_CHAT: $it")
+				Logger.e("${socket.javaClass.simpleName} == SOCKET_ACCEPT_SECRET_CHAT: $it")
 			}
 			ioSocket.flowAcceptSecretChat.value = it
 		}

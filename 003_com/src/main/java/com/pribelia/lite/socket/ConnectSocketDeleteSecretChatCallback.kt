@@ -6,7 +6,7 @@ import io.socket.client.Socket
 import org.json.JSONObject
 
 internal class ConnectSocketDeleteSecretChatCallback(
-	private val thisApply: Socket,
+	private val socket: Socket,
 	private val ioSocket: IOSocket,
 	private val callbackFromFcm: (code: Int) -> Unit
 ) : (JSONObject) -> Unit {
@@ -15,7 +15,7 @@ internal class ConnectSocketDeleteSecretChatCallback(
 		// previous value.
 		ioSocket.jsonSerializer.asObject(jsonObject.toString(), Group::class.java)?.also {
 			if (ioSocket.isShowLog) {
-				Logger.e("${thisApply.javaClass.simpleName} == SOCKET_DELETE_SECRET_CHAT: $it")
+				Logger.e("${socket.javaClass.simpleName} == SOCKET_DELETE_SECRET_CHAT: $it")
 			}
 			ioSocket.flowDeleteSecretChat.value = it
 		}

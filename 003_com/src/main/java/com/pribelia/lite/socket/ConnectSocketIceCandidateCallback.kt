@@ -6,7 +6,7 @@ import io.socket.client.Socket
 import org.json.JSONObject
 
 internal class ConnectSocketIceCandidateCallback(
-	private val thisApply: Socket,
+	private val socket: Socket,
 	private val ioSocket: IOSocket,
 	private val callbackFromFcm: (code: Int) -> Unit
 ) : (JSONObject) -> Unit {
@@ -16,7 +16,7 @@ internal class ConnectSocketIceCandidateCallback(
 		ioSocket.jsonSerializer.asObject(jsonObject.toString(), IceCandidateResponse::class.java)
 			?.also { iceCandidateResponse ->
 				if (ioSocket.isShowLog) {
-					Logger.e("${thisApply.javaClass.simpleName} == SOCKET_CANDIDATE_CALL: $iceCandidateResponse")
+					Logger.e("${socket.javaClass.simpleName} == SOCKET_CANDIDATE_CALL: $iceCandidateResponse")
 				}
 				ioSocket.flowIceCandidate.value = iceCandidateResponse
 			}

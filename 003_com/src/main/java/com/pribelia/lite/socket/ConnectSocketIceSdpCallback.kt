@@ -6,7 +6,7 @@ import io.socket.client.Socket
 import org.json.JSONObject
 
 internal class ConnectSocketIceSdpCallback(
-	private val thisApply: Socket,
+	private val socket: Socket,
 	private val ioSocket: IOSocket,
 	private val callbackFromFcm: (code: Int) -> Unit
 ) : (JSONObject) -> Unit {
@@ -15,7 +15,7 @@ internal class ConnectSocketIceSdpCallback(
 		// previous value and collectors see nothing.
 		ioSocket.jsonSerializer.asObject(jsonObject.toString(), IceSdpResponse::class.java)?.also { iceSdpResponse ->
 			if (ioSocket.isShowLog) {
-				Logger.e("${thisApply.javaClass.simpleName} == SOCKET_SDP_CALL: $iceSdpResponse")
+				Logger.e("${socket.javaClass.simpleName} == SOCKET_SDP_CALL: $iceSdpResponse")
 			}
 			ioSocket.flowIceSdp.value = iceSdpResponse
 		}

@@ -6,7 +6,7 @@ import io.socket.client.Socket
 import org.json.JSONObject
 
 internal class ConnectSocketStartSecretChatCallback(
-	private val thisApply: Socket,
+	private val socket: Socket,
 	private val ioSocket: IOSocket,
 	private val callbackFromFcm: (code: Int) -> Unit
 ) : (JSONObject) -> Unit {
@@ -15,7 +15,7 @@ internal class ConnectSocketStartSecretChatCallback(
 		// the previous SecretChatInfo.
 		ioSocket.jsonSerializer.asObject(jsonObject.toString(), SecretChatInfo::class.java)?.also { secretChat ->
 			if (ioSocket.isShowLog) {
-				Logger.e("${thisApply.javaClass.simpleName} == SOCKET_START_SECRET_CHAT: $secretChat")
+				Logger.e("${socket.javaClass.simpleName} == SOCKET_START_SECRET_CHAT: $secretChat")
 			}
 			ioSocket.flowStartSecretChat.value = secretChat
 		}

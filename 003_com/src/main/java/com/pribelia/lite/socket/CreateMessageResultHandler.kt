@@ -17,16 +17,16 @@ internal class CreateMessageResultHandler(
     private val socket: IOSocket,
     private val createMessageRequest: CreateMessageRequest
 ) : Function1<JSONObject, Unit> {
-    override fun invoke(p1: JSONObject) {
+    override fun invoke(response: JSONObject) {
         Logger.e(
             "createMessage:" +
-                "socket=" + p1 +
+                "socket=" + response +
                 "createMessageRequest=" + createMessageRequest
         )
-        if (!socket.resultSuccess(p1)) {
+        if (!socket.resultSuccess(response)) {
             // A retry reply is kept apart from other failures by a code of 13, so callers can tell
             // them apart.
-            if (socket.isRetryMessage(p1)) {
+            if (socket.isRetryMessage(response)) {
                 continuation.resume(ResultData.Failed(13))
             } else {
                 continuation.resume(ResultData.Failed())
@@ -34,7 +34,7 @@ internal class CreateMessageResultHandler(
             return
         }
 
-        val objectAsString = p1.getJSONObject("message").toString()
+        val objectAsString = response.getJSONObject("message").toString()
         val message = socket.jsonSerializer.asObject(objectAsString, Message::class.java)
         // If the payload does not parse, the continuation is resumed with Failed.
         if (message != null) {

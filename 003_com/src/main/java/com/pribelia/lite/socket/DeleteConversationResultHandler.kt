@@ -13,7 +13,7 @@ import org.json.JSONObject
 internal class DeleteConversationResultHandler(
     private val continuation: CancellableContinuation<ResultData<Boolean>>,
     private val socket: IOSocket,
-    private val deleteConversion: GroupRequest
+    private val deleteConversationRequest: GroupRequest
 ) : Function1<JSONObject, Unit> {
     override fun invoke(it: JSONObject) {
         continuation.resume(ResultData.Success(socket.resultSuccess(it)))

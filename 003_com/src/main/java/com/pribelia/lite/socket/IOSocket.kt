@@ -997,8 +997,8 @@ class IOSocket @Inject constructor(
         }, { cont.resume(ResultData.Failed()) })
     }
 
-    suspend fun deleteConversation(deleteConversion: GroupRequest): ResultData<Boolean> = suspendCancellableCoroutine { cont ->
-        emitSend("delete_conversation", jsonSerializer.asJson(deleteConversion, GroupRequest::class.java), {
+    suspend fun deleteConversation(deleteConversationRequest: GroupRequest): ResultData<Boolean> = suspendCancellableCoroutine { cont ->
+        emitSend("delete_conversation", jsonSerializer.asJson(deleteConversationRequest, GroupRequest::class.java), {
             if (resultSuccess(it)){
                 cont.resume(ResultData.Success(true))
             }else cont.resume(ResultData.Success(false))
