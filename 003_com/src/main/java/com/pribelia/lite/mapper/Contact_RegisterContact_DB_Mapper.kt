@@ -28,7 +28,7 @@ class Contact_RegisterContact_DB_Mapper @Inject constructor() {
             }
             // The first database row matching either phone or id wins, so duplicate rows beyond
             // the first are ignored.
-            _dbContacts.firstOrNull { it0 -> (it0.contactPhone == registerContactInfo.phone) || (it0.contactId == localContactEntity.contactId) } ?.let {
+            _dbContacts.firstOrNull { dbContact -> (dbContact.contactPhone == registerContactInfo.phone) || (dbContact.contactId == localContactEntity.contactId) } ?.let {
                 // Only locally kept fields are copied; server-supplied phone, name, avatar and
                 // email from the registered contact are kept over stored values.
                 localContactEntity.localName = it.localName

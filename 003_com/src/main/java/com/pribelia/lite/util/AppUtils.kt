@@ -289,7 +289,7 @@ object AppUtils {
         for (mention in mentionMembers) {
             neMention.setSpan(
                 object : ClickableSpan() {
-                    override fun onClick(p0: View) {
+                    override fun onClick(widget: View) {
                         callback(mention)
                     }
 
