@@ -136,7 +136,7 @@ class StickerRepository @Inject constructor(
         try {
             val jsonTxt = FileIOUtils.readFile2String(filePath + "/" + attachmentFile)
 
-            val neCategory = jsonSerializer.asObject(jsonTxt, NeCategory::class.java) as NeCategory?
+            val neCategory = jsonSerializer.asObject(jsonTxt, NeCategory::class.java)
             val dbEmotionEntities: ArrayList<DbEmotionEntity> = arrayListOf()
             neCategory?.let {
                 val dbEmotionEntity = DbEmotionEntity()
