@@ -27,23 +27,24 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
-    implements RealmObjectProxy, b {
+    implements RealmObjectProxy, ai_cyrifen_sdk_core_SettingsRealmProxyInterface {
 
     /**
      * Holds the native column key for campaignLastUploaded, looked up by name in the "Settings"
      * table schema.
      */
-    static final class a extends ColumnInfo {
-        long a;
+    static final class SettingsColumnInfo extends ColumnInfo {
+        long campaignLastUploadedColumnKey;
 
-        a(OsSchemaInfo schemaInfo) {
-            // One column is registered, matching the single persisted property built in c().
+        SettingsColumnInfo(OsSchemaInfo schemaInfo) {
+            // One column is registered, matching the single persisted property built in
+            // createExpectedObjectSchemaInfo().
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Settings");
-            this.a = addColumnDetails("campaignLastUploaded", "campaignLastUploaded", objectSchemaInfo);
+            this.campaignLastUploadedColumnKey = addColumnDetails("campaignLastUploaded", "campaignLastUploaded", objectSchemaInfo);
         }
 
-        a(ColumnInfo src, boolean mutable) {
+        SettingsColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies the column key so a derived instance reads the same column as its source.
             copy(src, this);
@@ -51,75 +52,76 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new a(this, mutable);
+            return new SettingsColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
-            dst.a = src.a;
+            final SettingsColumnInfo src = (SettingsColumnInfo) rawSrc;
+            final SettingsColumnInfo dst = (SettingsColumnInfo) rawDst;
+            dst.campaignLastUploadedColumnKey = src.campaignLastUploadedColumnKey;
         }
     }
 
     /**
-     * Schema info is built once at class load and shared by every caller of d().
+     * Schema info is built once at class load and shared by every caller of
+     * getExpectedObjectSchemaInfo().
      */
-    private static final OsObjectSchemaInfo d = c();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a b;
-    private ProxyState<Settings> c;
+    private SettingsColumnInfo columnInfo;
+    private ProxyState<Settings> proxyState;
 
     /**
-     * c is null unless realm$injectObjectContext ran first, so this constructor needs an object
-     * context set on the current thread, as a(BaseRealm, Row) does.
+     * proxyState is null unless realm$injectObjectContext ran first, so this constructor needs an
+     * object context set on the current thread, as newProxyInstance(BaseRealm, Row) does.
      */
     ai_cyrifen_sdk_core_SettingsRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Runs at most once; later calls keep the first realm, row and column info.
-        if (this.c != null) { return; }
+        if (this.proxyState != null) { return; }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (a) context.getColumnInfo();
-        this.c = new ProxyState<Settings>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (SettingsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<Settings>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public long a() {
+    public long realmGet$campaignLastUploaded() {
         // Throws if the realm is closed or used from the wrong thread, before the row is read.
-        c.getRealm$realm().checkIfValid();
-        return (long) c.getRow$realm().getLong(b.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.campaignLastUploadedColumnKey);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void a(long value) {
+    public void realmSet$campaignLastUploaded(long value) {
         // While the proxy is still being built, a write only lands when default values are
         // accepted; otherwise it is dropped and the stored value stays.
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!c.getAcceptDefaultValue$realm()) { return; }
-            final Row row = c.getRow$realm();
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            final Row row = proxyState.getRow$realm();
             // The final true marks the write as a default value.
-            row.getTable().setLong(b.a, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.campaignLastUploadedColumnKey, row.getObjectKey(), value, true);
             return;
         }
-        c.getRealm$realm().checkIfValid();
-        c.getRow$realm().setLong(b.a, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.campaignLastUploadedColumnKey, value);
     }
 
     /**
      * Builds the "Settings" class schema: one persisted property and no computed properties.
      */
-    private static OsObjectSchemaInfo c() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
             "",
             "Settings",
@@ -136,19 +138,19 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo d() {
-        return d;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static a a(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static SettingsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SettingsColumnInfo(schemaInfo);
     }
 
     /**
      * Creates the managed object before reading the JSON, so a missing key leaves the column at
      * its stored default. The update flag is not used here.
      */
-    public static Settings a(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static Settings createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         Settings obj = realm.createObjectInternal(Settings.class, true, excludeFields);
         if (json.has("campaignLastUploaded")) {
@@ -156,7 +158,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
             if (json.isNull("campaignLastUploaded")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'campaignLastUploaded' to null.");
             } else {
-                ((b) obj).a((long) json.getLong("campaignLastUploaded"));
+                ((ai_cyrifen_sdk_core_SettingsRealmProxyInterface) obj).realmSet$campaignLastUploaded(json.getLong("campaignLastUploaded"));
             }
         }
         return obj;
@@ -168,7 +170,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
      */
     @SuppressWarnings("cast")
     @TargetApi(11)
-    public static Settings a(Realm realm, JsonReader reader) throws IOException {
+    public static Settings createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final Settings obj = new Settings();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -179,7 +181,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'campaignLastUploaded' to null.");
                 } else {
-                    ((b) obj).a((long) reader.nextLong());
+                    ((ai_cyrifen_sdk_core_SettingsRealmProxyInterface) obj).realmSet$campaignLastUploaded(reader.nextLong());
                 }
             } else {
                 reader.skipValue();
@@ -193,7 +195,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
      * Wraps an existing row: the thread-local context feeds the constructor's injection and is
      * cleared right after so it is not reused.
      */
-    static ai_cyrifen_sdk_core_SettingsRealmProxy a(BaseRealm realm, Row row)
+    static ai_cyrifen_sdk_core_SettingsRealmProxy newProxyInstance(BaseRealm realm, Row row)
     {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Settings.class), false, Collections.<String> emptyList());
@@ -206,7 +208,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
      * An object already managed by a realm at the same path is returned as is; one from another
      * thread throws. The cache stops the same source from being copied twice.
      */
-    public static Settings b(Realm realm, a columnInfo, Settings object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Settings copyOrUpdate(Realm realm, SettingsColumnInfo columnInfo, Settings object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -221,21 +223,21 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
         if (realmObject != null) {
             return realmObject;
         }
-        return a(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Always adds a new row, since Settings has no primary key; update is not used.
      */
-    public static Settings a(Realm realm, a columnInfo, Settings newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Settings copy(Realm realm, SettingsColumnInfo columnInfo, Settings newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Settings) cachedRealmObject;
         }
         Table table = realm.getTable(Settings.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.a, Long.valueOf(((b) newObject).a()));
-        ai_cyrifen_sdk_core_SettingsRealmProxy realmCopy = a(realm, builder.createNewObject());
+        builder.addInteger(columnInfo.campaignLastUploadedColumnKey, Long.valueOf(((ai_cyrifen_sdk_core_SettingsRealmProxyInterface) newObject).realmGet$campaignLastUploaded()));
+        ai_cyrifen_sdk_core_SettingsRealmProxy realmCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmCopy);
         return realmCopy;
     }
@@ -244,17 +246,17 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
      * Inserts one object and returns its row key; an object already stored in this realm returns
      * its existing key and adds no row.
      */
-    public static long a(Realm realm, Settings object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Settings object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Settings.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(Settings.class);
+        SettingsColumnInfo columnInfo = (SettingsColumnInfo) realm.getSchema().getColumnInfo(Settings.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // The final false writes a normal value, not a default.
-        Table.nativeSetLong(tableNativePtr, columnInfo.a, objKey, ((b)object).a(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.campaignLastUploadedColumnKey, objKey, ((ai_cyrifen_sdk_core_SettingsRealmProxyInterface)object).realmGet$campaignLastUploaded(), false);
         return objKey;
     }
 
@@ -262,10 +264,10 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
      * Bulk insert: objects already in the cache are skipped, and ones already in this realm are
      * only recorded with their key.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(Settings.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(Settings.class);
+        SettingsColumnInfo columnInfo = (SettingsColumnInfo) realm.getSchema().getColumnInfo(Settings.class);
         Settings object = null;
         while (objects.hasNext()) {
             object = (Settings) objects.next();
@@ -278,7 +280,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.a, objKey, ((b)object).a(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.campaignLastUploadedColumnKey, objKey, ((ai_cyrifen_sdk_core_SettingsRealmProxyInterface)object).realmGet$campaignLastUploaded(), false);
         }
     }
 
@@ -286,26 +288,26 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
      * Same as the single insert: with no primary key there is no existing row to update, so a new
      * row is added.
      */
-    public static long b(Realm realm, Settings object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Settings object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Settings.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(Settings.class);
+        SettingsColumnInfo columnInfo = (SettingsColumnInfo) realm.getSchema().getColumnInfo(Settings.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.a, objKey, ((b)object).a(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.campaignLastUploadedColumnKey, objKey, ((ai_cyrifen_sdk_core_SettingsRealmProxyInterface)object).realmGet$campaignLastUploaded(), false);
         return objKey;
     }
 
     /**
      * Same as the bulk insert, for the same reason.
      */
-    public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(Settings.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(Settings.class);
+        SettingsColumnInfo columnInfo = (SettingsColumnInfo) realm.getSchema().getColumnInfo(Settings.class);
         Settings object = null;
         while (objects.hasNext()) {
             object = (Settings) objects.next();
@@ -318,7 +320,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.a, objKey, ((b)object).a(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.campaignLastUploadedColumnKey, objKey, ((ai_cyrifen_sdk_core_SettingsRealmProxyInterface)object).realmGet$campaignLastUploaded(), false);
         }
     }
 
@@ -327,7 +329,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
      * at the same or a smaller depth is reused; reaching it at a smaller depth lowers minDepth and
      * fills it again.
      */
-    public static Settings a(Settings realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Settings createDetachedCopy(Settings realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -344,7 +346,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) (((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm());
-        ((b) unmanagedObject).a(((b) realmObject).a());
+        ((ai_cyrifen_sdk_core_SettingsRealmProxyInterface) unmanagedObject).realmSet$campaignLastUploaded(((ai_cyrifen_sdk_core_SettingsRealmProxyInterface) realmObject).realmGet$campaignLastUploaded());
         return unmanagedObject;
     }
 
@@ -359,7 +361,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
         stringBuilder.append("{");
         stringBuilder.append("campaignLastUploaded");
         stringBuilder.append(":");
-        stringBuilder.append(a());
+        stringBuilder.append(realmGet$campaignLastUploaded());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -367,7 +369,7 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     /**
@@ -375,9 +377,9 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -394,8 +396,8 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
 
         ai_cyrifen_sdk_core_SettingsRealmProxy aSettings = (ai_cyrifen_sdk_core_SettingsRealmProxy)o;
 
-        BaseRealm realm = c.getRealm$realm();
-        BaseRealm otherRealm = aSettings.c.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aSettings.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -406,12 +408,12 @@ public class ai_cyrifen_sdk_core_SettingsRealmProxy extends Settings
             return false;
         }
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aSettings.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (c.getRow$realm().getObjectKey() != aSettings.c.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aSettings.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

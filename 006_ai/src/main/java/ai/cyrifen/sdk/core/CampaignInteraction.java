@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Realm-persisted record of one campaign interaction; the realmGet$/realmSet$ accessors are the
  * only paths to the fields, so Realm proxies can intercept them.
  */
-public class CampaignInteraction extends RealmObject implements JsonSerializable, io.realm.a {
+public class CampaignInteraction extends RealmObject implements JsonSerializable, io.realm.ai_cyrifen_sdk_core_CampaignInteractionRealmProxyInterface {
     private static final String TAG = CampaignInteraction.class.getSimpleName();
 
     protected String campaign;

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm-persisted settings record holding a single timestamp.
  */
-public class Settings extends RealmObject implements io.realm.b {
+public class Settings extends RealmObject implements io.realm.ai_cyrifen_sdk_core_SettingsRealmProxyInterface {
     protected long campaignLastUploaded;
 
     public Settings() {
@@ -20,25 +20,25 @@ public class Settings extends RealmObject implements io.realm.b {
      */
     protected static Settings createDefault() {
         Settings settings =  new Settings();
-        settings.a(0L);
+        settings.realmSet$campaignLastUploaded(0L);
         return settings;
     }
 
     @Override
-    public long a() {
+    public long realmGet$campaignLastUploaded() {
         return campaignLastUploaded;
     }
 
     @Override
-    public void a(long timestamp) {
+    public void realmSet$campaignLastUploaded(long timestamp) {
         this.campaignLastUploaded = timestamp;
     }
 
     public long getTimestamp() {
-        return a();
+        return realmGet$campaignLastUploaded();
     }
 
     public void setTimestamp(long timestamp) {
-        a(timestamp);
+        realmSet$campaignLastUploaded(timestamp);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import io.realm.RealmDictionary;
 import io.realm.RealmObject;
-import io.realm.c;
+import io.realm.ai_cyrifen_sdk_data_models_CyrifenConfigurationRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * can be chained, as in CyrifenConfigStore.load. Only username and password are checked by the
  * validators.
  */
-public class CyrifenConfiguration extends RealmObject implements c {
+public class CyrifenConfiguration extends RealmObject implements ai_cyrifen_sdk_data_models_CyrifenConfigurationRealmProxyInterface {
 
     // Mandatory credentials
     @PrimaryKey

@@ -1,14 +1,14 @@
 package ai.cyrifen.sdk.data.models;
 
 import io.realm.RealmObject;
-import io.realm.g;
+import io.realm.ai_cyrifen_sdk_data_models_SettingRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Key-value record with one typed slot per kind of value; each constructor fills the key and just
  * one of those slots.
  */
-public class Setting extends RealmObject implements g {
+public class Setting extends RealmObject implements ai_cyrifen_sdk_data_models_SettingRealmProxyInterface {
 
     @PrimaryKey
     public String key;
@@ -24,79 +24,79 @@ public class Setting extends RealmObject implements g {
      * The slots not named by a constructor keep their Java defaults: null, false or 0.
      */
     public Setting(String key, String value) {
-        a(key);
-        b(value);
+        realmSet$key(key);
+        realmSet$stringValue(value);
     }
 
     public Setting(String key, boolean flag) {
-        a(key);
-        a(flag);
+        realmSet$key(key);
+        realmSet$booleanValue(flag);
     }
 
     public Setting(String key, int count) {
-        a(key);
-        a(count);
+        realmSet$key(key);
+        realmSet$integerValue(count);
     }
 
     public Setting(String key, long stamp) {
-        a(key);
-        a(stamp);
+        realmSet$key(key);
+        realmSet$longValue(stamp);
     }
 
-    @Override public String e() {
+    @Override public String realmGet$key() {
         return key;
     }
 
-    @Override public void a(String text) {
+    @Override public void realmSet$key(String text) {
         key = text;
     }
 
-    @Override public String a() {
+    @Override public String realmGet$stringValue() {
         return stringValue;
     }
 
-    @Override public void b(String label) {
+    @Override public void realmSet$stringValue(String label) {
         stringValue = label;
     }
 
-    @Override public boolean d() {
+    @Override public boolean realmGet$booleanValue() {
         return booleanValue;
     }
 
-    @Override public void a(boolean flag) {
+    @Override public void realmSet$booleanValue(boolean flag) {
         this.booleanValue = flag;
     }
 
-    @Override public int c() {
+    @Override public int realmGet$integerValue() {
         return integerValue;
     }
 
-    @Override public void a(int count) {
+    @Override public void realmSet$integerValue(int count) {
         integerValue = count;
     }
 
-    @Override public long b() {
+    @Override public long realmGet$longValue() {
         return longValue;
     }
 
-    @Override public void a(long stamp) {
+    @Override public void realmSet$longValue(long stamp) {
         longValue = stamp;
     }
 
     public String getStringValue() {
-        return a();
+        return realmGet$stringValue();
     }
 
     public boolean getBooleanValue() {
-        return d();
+        return realmGet$booleanValue();
     }
 
     public int getIntegerValue() {
-        return c();
+        return realmGet$integerValue();
     }
 
     public long getLongValue() {
-        return b();
+        return realmGet$longValue();
     }
 
     public static final class Tag {

@@ -4,7 +4,7 @@ package io.realm;
  * Accessors for a model holding credentials, notification target, consent and permission flags,
  * app version data and feature switches.
  */
-public interface c {
+public interface ai_cyrifen_sdk_data_models_CyrifenConfigurationRealmProxyInterface {
 
    public String realmGet$username();
    public void realmSet$username(String username);

@@ -4,7 +4,7 @@ package io.realm;
  * Accessors for a consent prompt definition: a long id, type, system-permission flag, refusal
  * limit, dialog texts and a brand colour.
  */
-public interface e {
+public interface ai_cyrifen_sdk_data_models_ConsentModelRealmProxyInterface {
 
    public long realmGet$id();
    public void realmSet$id(long id);

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract for a persisted model with string fields for campaign, touch point, group, id,
  * start and end, plus a long timestamp.
  */
-public interface a {
+public interface ai_cyrifen_sdk_core_CampaignInteractionRealmProxyInterface {
 
    public String realmGet$campaign();
    public void realmSet$campaign(String campaign);

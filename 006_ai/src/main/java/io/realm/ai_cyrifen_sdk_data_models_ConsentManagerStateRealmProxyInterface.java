@@ -8,7 +8,7 @@ import ai.cyrifen.sdk.data.models.UserConsent;
  * Accessors for a model keyed by an int id. It holds consent state and flags, lists of consent
  * models and user consents, a configuration link and state strings.
  */
-public interface d {
+public interface ai_cyrifen_sdk_data_models_ConsentManagerStateRealmProxyInterface {
 
    public int realmGet$id();
    public void realmSet$id(int id);

@@ -4,7 +4,7 @@ package io.realm;
  * Accessors for a stored consent answer: its type, accepted flag, refusal count and a long
  * version.
  */
-public interface i {
+public interface ai_cyrifen_sdk_data_models_UserConsentRealmProxyInterface {
 
    public String realmGet$typeString();
    public void realmSet$typeString(String typeString);

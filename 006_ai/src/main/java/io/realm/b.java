@@ -1,9 +1,0 @@
-package io.realm;
-
-/**
- * Accessors for the Settings field campaignLastUploaded, a required long.
- */
-public interface b {
-     long a();
-     void a(long value);
-}
