@@ -49,7 +49,7 @@ public class ConsentApiTest {
         assertEquals(1, location.getInt("refuse_count"));
 
         Cyrifen.updatePermission(activity, ConsentType.LOCATION, ConsentState.ACCEPTED, ok -> { });
-        assertTrue(ConsentManagerState.Companion.f().hasAppConsent(ai.cyrifen.sdk.data.enums.ConsentType.IN_APP_LOCATION));
+        assertTrue(ConsentManagerState.Companion.loadState().hasAppConsent(ai.cyrifen.sdk.data.enums.ConsentType.IN_APP_LOCATION));
 
         AtomicBoolean asked = new AtomicBoolean();
         Cyrifen.askConsents(activity, () -> asked.set(true));

@@ -164,7 +164,7 @@ public class CyrifenExample {
             Host.until(() -> host.server.userConsents.get(PlayServicesDevice.adId).get("inapp_permission").optInt("state") == 0);
             print("updateConsent LOCATION refused", "server " + host.server.userConsents.get(PlayServicesDevice.adId).get("inapp_permission"));
             Cyrifen.updatePermission(activity, ConsentType.LOCATION, ConsentState.ACCEPTED, ok -> { });
-            print("updatePermission LOCATION accepted", "app consents " + ai.cyrifen.sdk.data.models.ConsentManagerState.Companion.f().getAppConsentsString());
+            print("updatePermission LOCATION accepted", "app consents " + ai.cyrifen.sdk.data.models.ConsentManagerState.Companion.loadState().getAppConsentsString());
             AtomicReference<Boolean> asked = new AtomicReference<>();
             Cyrifen.askConsents(activity, () -> asked.set(true));
             while (asked.get() == null && Host.until(() -> Host.tap(R.id.button_positive)

@@ -9,7 +9,7 @@ import android.text.TextUtils;
  */
 class AdIdProvider {
     static String getAdId() {
-        return ConsentManagerState.Companion.b();
+        return ConsentManagerState.Companion.loadAdId();
     }
 
     /** An ad ID is known and the user allows ad tracking. */

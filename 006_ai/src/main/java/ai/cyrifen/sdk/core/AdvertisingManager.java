@@ -293,16 +293,16 @@ public class AdvertisingManager {
      * differ.
      */
     public static String getAdId() {
-        return ConsentManagerState.Companion.b();
+        return ConsentManagerState.Companion.loadAdId();
     }
 
 
     public static boolean isLimitAdTracking() {
-        return !ConsentManagerState.Companion.f().getAdIdTrackingAllowed();
+        return !ConsentManagerState.Companion.loadState().getAdIdTrackingAllowed();
     }
 
 
     public static boolean isConsentGiven() {
-        return ConsentManagerState.Companion.d();
+        return ConsentManagerState.Companion.hasGdprConsent();
     }
 }

@@ -39,7 +39,7 @@ public class RightsClient {
      */
     public static void invokeRight(String right, String filters) {
         CyrifenLogger.log("SDK_FLOW - METHOD_START", tag + ".invokeRight()");
-        String adId = ConsentManagerState.Companion.b();
+        String adId = ConsentManagerState.Companion.loadAdId();
         if (adId == null || requestQueue == null) {
             CyrifenLogger.log("WARNING", "No ad ID or not initialised, can't invoke right " + right);
             CyrifenLogger.log("SDK_FLOW - METHOD_END", tag + ".invokeRight()");

@@ -410,7 +410,7 @@ public class UserManager {
      * yet" apart from an empty map.
      */
     private static HashMap<String, Object> buildAdIdParams() {
-        String adId = ConsentManagerState.Companion.b();
+        String adId = ConsentManagerState.Companion.loadAdId();
         if (adId != null) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("ad_id", adId);

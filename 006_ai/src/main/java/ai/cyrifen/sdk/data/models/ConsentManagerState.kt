@@ -130,7 +130,7 @@ open class ConsentManagerState : RealmObject() {
         fun getAdId(): String? = load().adId
 
         @JvmStatic
-        fun b(): String? = getAdId()
+        fun loadAdId(): String? = getAdId()
 
         @JvmStatic
         fun getAdvertisingInfo(): AdvertisingIdClient.Info? =
@@ -172,9 +172,9 @@ open class ConsentManagerState : RealmObject() {
         fun hasConsent(type: ConsentType): Boolean = load().isAccepted(type)
 
         @JvmStatic
-        fun d(): Boolean = hasConsent(ConsentType.GDPR)
+        fun hasGdprConsent(): Boolean = hasConsent(ConsentType.GDPR)
 
         @JvmStatic
-        fun f(): ConsentManagerState = load()
+        fun loadState(): ConsentManagerState = load()
     }
 }
