@@ -138,7 +138,7 @@ public final class GeofenceManager {
         channelId = "cyrifen_geofence_id_for_" +
                 CyrifenConfigStore.getUsername();
 
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (notificationManager == null) {
             CyrifenLogger.log("ERROR", "Could not create notificaiton channel, notificationManager is NULL");
             CyrifenLogger.log("SDK_FLOW - METHOD_END", logTag + ".createNotificationChannel()");

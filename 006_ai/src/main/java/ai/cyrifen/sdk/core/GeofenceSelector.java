@@ -216,7 +216,7 @@ public class GeofenceSelector {
 
                 // There are no geofences so, just set it to null
                 CyrifenLogger.log("SDK_FLOW", "No geofences in storage, selecting none");
-                GeofenceManager2.storeMetaGeofence((CyrifenGeofence) null);
+                GeofenceManager2.storeMetaGeofence(null);
                 GeofenceManager2.storeMonitoredGeofences(null);
             } else if (geofenceCount <= 100) {
                 CyrifenLogger.log("SDK_FLOW", "A small amount of geofences in storage, selecting all");
