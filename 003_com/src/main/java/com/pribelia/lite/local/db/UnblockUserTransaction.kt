@@ -16,13 +16,13 @@ internal class UnblockUserTransaction(private val continuation: CancellableConti
         val group = realm.where(DbGroupEntity::class.java)
                 .equalTo("groupId", groupId.toString()).firstSafe()
 
-        // When no group matches, returnData is never called here.
+        // When no group matches, the caller gets null.
         if (group.isNotNull()) {
             // Emptying groupBlocks unblocks every member at once.
             group!!.groupBlocks.clear()
             realm.insertOrUpdate(group)
             if (manager.isShowLog) Logger.e("saveGroupDb==Unblocked list")
             manager.returnData(continuation, group)
-        }
+        } else manager.returnData(continuation, null)
     }
 }
