@@ -39,11 +39,12 @@ internal class GetPageGroupByLastMessageTransaction(
                 when {
                     // A list the same size as currentListSize has nothing new, so it is emptied.
                     size == groupConfig.currentListSize -> clear()
-                    // The subList result is discarded, so a larger list is left unchanged.
-                    this.size > groupConfig.currentListSize -> this.subList(
-                        groupConfig.currentListSize,
-                        this.size - 1
-                    )
+                    // A larger list keeps only the groups after currentListSize.
+                    this.size > groupConfig.currentListSize -> {
+                        val page = this.subList(groupConfig.currentListSize, this.size).toList()
+                        clear()
+                        addAll(page)
+                    }
                 }
             }
         } else {
