@@ -290,7 +290,7 @@ class ChatSdkTest {
         // nothing to download still ends the refresh
         var none = false
         stickers.getMoreStickersFromServer(sdk.get(), { none = true }, {})
-        ChatSdkExample.pump { none.takeIf { it } }
+        ChatSdkExample.pump { none.takeIf { it && !stickers.isRunning } }
         server.addStickerPack("cats", "cat01", "cat_smile.png", "cat_wave.png")
         var done = false
         stickers.getMoreStickersFromServer(sdk.get(), { done = true }, {})

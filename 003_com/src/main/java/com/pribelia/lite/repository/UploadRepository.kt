@@ -90,7 +90,7 @@ class UploadRepository @Inject constructor(
             // the upload ends with FAIL.
             val encryptedByteArray = ChatSecretUtils.encryptFile(FileIOUtils.readFile2BytesByStream(fileUpload.file))
                 ?: return UploadResult(null, UploadResult.UploadResultStatus.FAIL, error = "File encryption failed", index = index)
-            encryptedByteArray?.let {
+            encryptedByteArray.let {
                 FileIOUtils.writeFileFromBytesByStream(tempUploadFile, it)
                 // This replaces the caller's path in place, so later uploads of the same
                 // FileUpload object read the encrypted temp file.
