@@ -11,7 +11,9 @@ import com.tallano.surveylib.model.RoomRealm
 import com.tallano.surveylib.model.SingleRealm
 import com.tallano.surveylib.model.SurveyAsset
 import com.tallano.surveylib.model.SurveyInfo
+import com.tallano.surveylib.model.SurveyLibMigration
 import com.tallano.surveylib.model.SurveyMode
+import com.tallano.surveylib.model.SurveyModule
 import com.tallano.surveylib.model.SurveyRealm
 import com.tallano.surveylib.rx.WifiObservable
 import com.tallano.surveylib.state.SurveyError
@@ -20,7 +22,9 @@ import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import io.realm.DynamicRealm
 import io.realm.Realm
+import io.realm.RealmConfiguration
 import okhttp3.HttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -233,6 +237,17 @@ class SurveyTest {
         survey.deletePoints(listOf("b", "c"))
         assertEquals(emptyList<RoomRealm>(), RoomRealm().query { equalTo("surveyId", survey.id) })
         assertTrue(survey.isDataEmpty())
+    }
+
+    @Test
+    fun migration_ofEachVersionBump_keepsTheSurveyClassWithItsKeyAndFields() {
+        fun config(version: Long) = RealmConfiguration.Builder().name("migrated_survey.realm")
+            .schemaVersion(version).migration(SurveyLibMigration()).modules(SurveyModule()).build()
+        (0L..2L).forEach { Realm.getInstance(config(it)).close() }
+
+        val schema = DynamicRealm.getInstance(config(2)).schema.get("SurveyRealm")
+        assertEquals("surveyId", schema.primaryKey)
+        assertTrue(schema.hasField("isEnd") && schema.hasField("endTime") && schema.hasField("isRecentDeleted"))
     }
 
     @Test

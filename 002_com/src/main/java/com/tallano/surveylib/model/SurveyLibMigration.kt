@@ -1,18 +1,17 @@
 package com.tallano.surveylib.model
 
 import io.realm.DynamicRealm
+import io.realm.FieldAttribute
 import io.realm.RealmMigration
 
 /**
- * Ignores oldVersion and newVersion and always creates "SurveyRealm", so it fails if that class
- * already exists in the schema.
+ * Ignores oldVersion and newVersion and creates "SurveyRealm" when the schema lacks it.
  */
 class SurveyLibMigration: RealmMigration {
     override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {
-        // Creates only these fields. isEnd, endTime and isRecentDeleted on SurveyRealm are not
-        // added, and no primary key is set, so the result does not match the model class.
+        if (realm.schema.contains("SurveyRealm")) return
         realm.schema.create("SurveyRealm")
-            .addField("surveyId", String::class.java)
+            .addField("surveyId", String::class.java, FieldAttribute.PRIMARY_KEY)
             .addField("longitude", Double::class.javaPrimitiveType)
             .addField("latitude", Double::class.javaPrimitiveType)
             .addField("altitude", Double::class.javaPrimitiveType)
@@ -24,5 +23,8 @@ class SurveyLibMigration: RealmMigration {
             .addField("pointCount", Int::class.javaPrimitiveType)
             .addField("user", String::class.java)
             .addField("source", String::class.java)
+            .addField("isEnd", Boolean::class.javaPrimitiveType)
+            .addField("endTime", String::class.java)
+            .addField("isRecentDeleted", Boolean::class.javaPrimitiveType)
     }
 }
