@@ -1,7 +1,9 @@
 package com.elledor.sdk
 
+import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
+import androidx.work.Worker
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.elledor.sdk.db.model.AppConfigRO
 import com.elledor.sdk.db.model.CollabcardAnswerRO
@@ -25,6 +27,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /** The seven sync workers, run through WorkManager's test driver, filling Realm. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +64,22 @@ class SyncWorkersTest {
             assertTrue(conversations.all { it.member != null && it.createdEpoch == server.conversations.getValue(it.id.toInt()).createdEpoch })
             assertEquals(listOf(communityId), realm.where(AppConfigRO::class.java).findFirst()!!.communities.toList())
         }
+    }
+
+    /** Runs a worker off the test thread; one that keeps asking for the same page gives no result in 10 s. */
+    private fun inTime(worker: Worker): ListenableWorker.Result =
+        Executors.newSingleThreadExecutor().submit(Callable { worker.doWork() }).get(10, TimeUnit.SECONDS)
+
+    @Test
+    fun anUnfollowedSyncEndsAfterItsLastPage() {
+        val input = { key: String -> Data.Builder().putString(key, "unfollowed").build() }
+        val chatrooms = TestListenableWorkerBuilder<ChatroomSyncWorker>(host.app).setInputData(input(ChatroomSyncWorker.INPUT_DATA_CHATROOM_STATUS)).build()
+        assertEquals(ListenableWorker.Result.success(), inTime(chatrooms))
+        val conversations = TestListenableWorkerBuilder<ConversationSyncWorker>(host.app).setInputData(input(ConversationSyncWorker.INPUT_DATA_SYNC_TYPE)).build()
+        assertEquals(ListenableWorker.Result.success(), inTime(conversations))
+        // one page with the Events room and its conversation, then an empty page, for each
+        assertEquals(2, server.log.count { it.startsWith("GET /api/sync_chatrooms?") })
+        assertEquals(2, server.log.count { it.startsWith("GET /api/sync_conversation?") })
     }
 
     @Test

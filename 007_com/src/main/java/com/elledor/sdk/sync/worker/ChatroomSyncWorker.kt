@@ -92,9 +92,7 @@ class ChatroomSyncWorker(context: Context, workerParams: WorkerParameters) : Wor
                 if (chatroomId != null) {
                     Result.success()
                 } else {
-                    if (communityId != null) {
-                        lastUpdated = response.maxLastUpdated
-                    }
+                    lastUpdated = response.maxLastUpdated
                     // Keep fetching pages until no more chatrooms are returned
                     getChatrooms(realm)
                 }
@@ -111,9 +109,9 @@ class ChatroomSyncWorker(context: Context, workerParams: WorkerParameters) : Wor
         if (chatroomId != null) {
             LikeMindsDB.getChatroomSyncedAt(realm, chatroomId)
         } else {
-            // Inside one run, a page that was saved with a communityId set moves the cursor to
-            // that page's maxLastUpdated, so the next request continues after it. In every other
-            // case the cursor is read again from syncPreferences, which save has just advanced.
+            // Inside one run, each saved page moves the cursor to that page's maxLastUpdated, so
+            // the next request continues after it, also for combinations that store no timestamp.
+            // A page without maxLastUpdated leaves the cursor to syncPreferences.
             if (lastUpdated != null) lastUpdated!!
             else if (draft == true) syncPreferences.getDraftChatroomsTimestamp()
             else if (chatroomStatus == "followed" && chatroomType == 0) {

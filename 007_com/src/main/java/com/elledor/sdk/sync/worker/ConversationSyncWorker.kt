@@ -72,11 +72,9 @@ class ConversationSyncWorker(context: Context, workerParams: WorkerParameters) :
         }
         save(realm, conversations, response.maxLastUpdated())
 
-        // Community syncs persist no timestamp, and chatroom syncs keep theirs in the database.
-        // The in-memory cursor carries the next page for both.
-        if (chatroomId != null || communityId != null) {
-            lastUpdated = response.maxLastUpdated()
-        }
+        // Community syncs and some sync types persist no timestamp, and chatroom syncs keep theirs
+        // in the database. The in-memory cursor carries the next page for all of them.
+        lastUpdated = response.maxLastUpdated()
         return getConversations(realm)
     }
 
