@@ -344,6 +344,46 @@ class ChatSdkTest {
     }
 
     @Test
+    fun lookingUpAGroupThatIsNotStoredGivesNull() = runBlocking {
+        assertEquals(null, withTimeout(5000) { sdk.get<com.pribelia.lite.local.db.DbManager>().getGroupUsingId("404") })
+    }
+
+    @Test
+    fun aGroupsNewSecretIsStored() {
+        val groups = sdk.get<com.pribelia.lite.repository.GroupRepository>()
+        groups.updateSecretGroup(com.pribelia.lite.entity.database.group.DbGroupEntity().apply { groupId = "31"; groupType = 1 },
+            com.pribelia.lite.entity.socket.Secret(groupId = 31, uin = 2, device_id = "dev-b"))
+        assertEquals("dev-b", groups.getGroupDbById("31")?.dbSecret?.device_id)
+    }
+
+    @Test
+    fun aMessageMappedAfterTheChatScreensListStaysUnread() {
+        val mapper = sdk.get<com.pribelia.lite.mapper.Message_SK_DB_Mapper>()
+        mapper.mapFromDomainList(listOf(com.pribelia.lite.entity.socket.Message(messageId = "1", groupId = "8", senderUin = "2")), isChatScreen = true)
+        assertEquals(1L, mapper.mapToEntity(com.pribelia.lite.entity.socket.Message(messageId = "2", groupId = "8", senderUin = "2")).messageStatus)
+    }
+
+    @Test
+    fun aFurtherMediaPageLeavesTheListAlreadyShownAsItWas() = runBlocking {
+        org.robolectric.Robolectric.buildContentProvider(MediaFiles::class.java).create("media")
+        val files = com.pribelia.lite.repository.module.LocalFileRepository()
+        val shown = files.getMediaFileResultStream().first()
+        files.requestMoreMedia(1)
+        assertEquals(50, shown.size)
+    }
+
+    /** The device's media store, holding 60 photos. */
+    class MediaFiles : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            android.database.MatrixCursor(projection).apply { (1..60).forEach { addRow(arrayOf<Any>("/sdcard/DCIM/p$it.jpg", "p$it.jpg", 100L, it.toLong(), 1)) } }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
     fun signalStoreDeletesRunInATransactionAndWritesJoinAnOpenOne() {
         val db = sdk.get<com.pribelia.lite.local.db.DbManager>()
         db.storePreKeyStore(1, "pre")

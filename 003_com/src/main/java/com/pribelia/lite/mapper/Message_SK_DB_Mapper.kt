@@ -41,8 +41,8 @@ class Message_SK_DB_Mapper @Inject constructor(
     }
 
     fun mapFromDomainList(messages: List<Message>, isChatScreen: Boolean): List<DbMessageEntity> {
-        // This flag is kept on the mapper and stays set after the call, so later mapToEntity calls
-        // read the value from the last list mapping.
+        // This flag is kept on the mapper only while the list is mapped; it is reset afterwards, so
+        // later mapToEntity calls are not taken for the chat screen.
         this.isChatScreen = isChatScreen
         val listPartners = dbManager.getAllUser()
         val messageList = ArrayList<DbMessageEntity>()
@@ -62,6 +62,7 @@ class Message_SK_DB_Mapper @Inject constructor(
         messages.forEach {
             messageList.add(mapMessage(it, dbGroup, latestSeenMessageId, latestReceivedMessageId, listPartners))
         }
+        this.isChatScreen = false
 
         return messageList
     }

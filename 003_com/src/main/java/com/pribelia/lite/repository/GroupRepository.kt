@@ -243,8 +243,7 @@ class GroupRepository @Inject constructor(
     }
 
     /**
-     * The group is saved before dbSecret is attached, so the update call receives the group
-     * without the new secret; the returned object carries it only in memory.
+     * dbSecret is attached before the group is saved, so the stored group carries the new secret.
      */
     fun updateSecretGroup(group: DbGroupEntity, secret: Secret): DbGroupEntity {
         val dbSecretEntity = DbSecret()
@@ -256,8 +255,8 @@ class GroupRepository @Inject constructor(
             base_key = secret.base_key
             one_time_pre_key = secret.one_time_pre_key
         }
-        dbManager.updateGroupEntity(group)
         group!!.dbSecret = dbSecretEntity
+        dbManager.updateGroupEntity(group)
         return group
     }
 

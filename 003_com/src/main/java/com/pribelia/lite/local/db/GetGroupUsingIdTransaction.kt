@@ -8,16 +8,15 @@ import kotlinx.coroutines.CancellableContinuation
 internal class GetGroupUsingIdTransaction(
     private val groupId: String?,
     private val manager: DbManager,
-    private val continuation: CancellableContinuation<DbGroupEntity>
+    private val continuation: CancellableContinuation<DbGroupEntity?>
 ) : Realm.Transaction {
     /**
-     * When no group matches groupId, returnData is never called and the continuation stays
-     * suspended.
+     * When no group matches groupId, the caller gets null.
      */
     override fun execute(realm: Realm) {
         realm.where(DbGroupEntity::class.java)
             .equalTo("groupId", groupId)
-            .firstSafe()?.let {
+            .firstSafe().let {
                 manager.returnData(continuation, it)
             }
     }

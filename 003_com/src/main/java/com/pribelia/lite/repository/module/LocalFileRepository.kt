@@ -65,9 +65,9 @@ class LocalFileRepository @Inject constructor() : BaseRepository() {
         // Pages accumulate in order of request; asking for the same page twice adds its files
         // twice.
         inMediaMemoryCache.addAll(response)
-        // Emits the cache list itself, not a copy, so later addAll calls change a list that
-        // collectors already received.
-        localMediaFileResults.emit(inMediaMemoryCache)
+        // Emits a copy of the cache, so later addAll calls leave a list that collectors already
+        // received as it was.
+        localMediaFileResults.emit(inMediaMemoryCache.toList())
     }
 
     private suspend fun requestAndSaveDocumentData(lastRequestedDocumentPage: Int) {
@@ -80,7 +80,7 @@ class LocalFileRepository @Inject constructor() : BaseRepository() {
             )
         Logger.d("inDocumentMemoryCache $response")
         inDocumentMemoryCache.addAll(response)
-        localDocumentFileResults.emit(inDocumentMemoryCache)
+        localDocumentFileResults.emit(inDocumentMemoryCache.toList())
     }
 
     suspend fun clearData() {
