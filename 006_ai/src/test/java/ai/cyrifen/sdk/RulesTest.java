@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -124,6 +125,21 @@ public class RulesTest {
         }
     }
 
+    @Test
+    public void eachRequestIsRetriedOnItsOwn() throws Exception {
+        Host host = new Host(Host.PASSWORD);
+        try {
+            SettingsManager.init(context);
+            CyrifenConfigStore.save(new CyrifenConfiguration().withCredentials(Host.USER, "wrong-key"));
+            assertEquals(Boolean.FALSE, fetchSettings());
+            assertEquals(Boolean.FALSE, fetchSettings());
+            // a refused signature is tried again up to 3 times, on each of the two fetches
+            assertEquals(8, java.util.Collections.frequency(host.server.refused, "GET /api/2/settings"));
+        } finally {
+            host.stop();
+        }
+    }
+
     private static Boolean fetchSettings() {
         AtomicReference<Boolean> result = new AtomicReference<>();
         SettingsManager.fetchSettings(result::set);
@@ -151,6 +167,18 @@ public class RulesTest {
         assertEquals(2, counts.getCountForDate(today));
         assertEquals(1, counts.getCountForDate(yesterday));
         assertEquals(NotificationCounts.DATE_FORMAT.format(today), counts.getMostRecentDate(7, today));
+    }
+
+    @Test
+    public void notificationTimingsHoldOnlyOnTheirDay() throws Exception {
+        JSONObject json = Host.notification(8, "Tuesday lunch");
+        json.put("timings", new JSONArray().put(new JSONObject().put("day", 2).put("hours", new JSONArray().put(12))));
+        PushNotification notification = PushNotification.fromJson(json);
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.JANUARY, 2, 12, 30);
+        assertTrue("a Tuesday at noon", notification.isActiveOn(day.getTime()));
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        assertFalse("the Wednesday after at noon", notification.isActiveOn(day.getTime()));
     }
 
     @Test

@@ -391,7 +391,7 @@ public class CampaignManager {
                 return headers;
             }
         };
-        request.setTag(TAG).setRetryPolicy(RequestSigner.retryPolicy).setShouldCache(false);
+        request.setTag(TAG).setRetryPolicy(RequestSigner.retryPolicy()).setShouldCache(false);
 
         // Checked only after the request is built; on this path the callback reports failure and
         // the flag is cleared.

@@ -292,7 +292,7 @@ public class ConsentManager {
             }
         };
         request.setTag(tag);
-        request.setRetryPolicy(RequestSigner.retryPolicy);
+        request.setRetryPolicy(RequestSigner.retryPolicy());
         // Consent data must come fresh from the server, so Volley's response cache is bypassed.
         request.setShouldCache(false);
         if (requestQueue == null) {
@@ -435,7 +435,7 @@ public class ConsentManager {
             }
         };
         request.setTag(tag);
-        request.setRetryPolicy(RequestSigner.retryPolicy);
+        request.setRetryPolicy(RequestSigner.retryPolicy());
         // Consent data must come fresh from the server, so Volley's response cache is bypassed.
         request.setShouldCache(false);
         if (requestQueue == null) {
@@ -1092,7 +1092,7 @@ public class ConsentManager {
             }
         };
         request.setTag(tag);
-        request.setRetryPolicy(RequestSigner.retryPolicy);
+        request.setRetryPolicy(RequestSigner.retryPolicy());
         request.setShouldCache(false);
         if (requestQueue == null) {
             CyrifenLogger.log("WARNING", "requestQueue is NULL, re-initialising queue....");

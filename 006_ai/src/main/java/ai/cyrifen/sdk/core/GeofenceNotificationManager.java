@@ -493,7 +493,7 @@ public class GeofenceNotificationManager {
         // Caching is off so each fetch gets fresh data, and the tag lets cancelRequests abort it.
         geofencesRequest
                 .setTag(GeofenceNotificationManager.logTag)
-                .setRetryPolicy(RequestSigner.retryPolicy)
+                .setRetryPolicy(RequestSigner.retryPolicy())
                 .setShouldCache(false);
 
         CyrifenLogger.logNetworkRequest(HttpMethod.GET, "geofences/:ad_id/notifications/:language_key");

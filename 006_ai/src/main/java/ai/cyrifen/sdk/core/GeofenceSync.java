@@ -107,7 +107,7 @@ public class GeofenceSync {
                 return RequestSigner.buildHeaders(storage, "GET", "", RequestSigner.requestBodyHash(""), path);
             }
         };
-        request.setTag(tag).setRetryPolicy(RequestSigner.retryPolicy).setShouldCache(false);
+        request.setTag(tag).setRetryPolicy(RequestSigner.retryPolicy()).setShouldCache(false);
         CyrifenLogger.logNetworkRequest(HttpMethod.GET, path);
         requestQueue.add(request);
     }

@@ -64,8 +64,8 @@ public class GeofenceTracker {
 
         // Check if location is usable
         CyrifenLogger.log("SDK_FLOW", "Step 1 - Checking location usability");
-        // isUsable2 can store this location as the new last location even when it returns false,
-        // so the throttle reference moves on every location that passes the 5 second check.
+        // isUsable2 stores this location as the new last location only when it returns true, so
+        // the throttle reference moves on usable locations only.
         if (!isUsable2(location)) return;
 
         // Check if recalculating geofence selection is needed
@@ -211,8 +211,8 @@ public class GeofenceTracker {
      * that the user will want to get informed about it.
      */
     private static boolean isUsable2(Location location) {
-        // Three filters run in order: accuracy, elapsed time, displacement. Passing the time
-        // filter stores the location as the last location before displacement is checked.
+        // Three filters run in order: accuracy, elapsed time, displacement. A location that
+        // passes all three is stored as the last location.
         CyrifenLogger.log("SDK_FLOW - METHOD_START", TAG + ".isUsable()");
 
         // We need to determine if the location is usable to report. Null means data hasn't been set at all, and null check prevents crash.
@@ -244,9 +244,6 @@ public class GeofenceTracker {
         // 15000 is rejected and one at 15001 is accepted. Older fixes are always rejected.
         if (lastUsed == null || (lastUsed.timestamp + 5000 < location.getTime())) {
             CyrifenLogger.log(CyrifenLogger.NONE, "The elapsed time is acceptable");
-            CyrifenLogger.log(CyrifenLogger.NONE, "The current location is usable as a previous location in a future geofence check, storing it");
-            storeLastLocation(location);
-            CyrifenLogger.log(CyrifenLogger.NONE, "Stored location as new last location");
         } else {
             CyrifenLogger.log(CyrifenLogger.NONE, "We've already processed a more recent location, or one less than 5 seconds ago");
             CyrifenLogger.log("SDK_FLOW - METHOD_END", TAG + ".isUsable() = false");
@@ -280,6 +277,10 @@ public class GeofenceTracker {
             CyrifenLogger.log("SDK_FLOW - METHOD_END", TAG + ".isUsable() = false");
             return false;
         }
+
+        CyrifenLogger.log(CyrifenLogger.NONE, "The current location is usable as a previous location in a future geofence check, storing it");
+        storeLastLocation(location);
+        CyrifenLogger.log(CyrifenLogger.NONE, "Stored location as new last location");
 
         CyrifenLogger.log(CyrifenLogger.NONE, "Location is usable");
         CyrifenLogger.log("SDK_FLOW - METHOD_END", TAG + ".isUsable() = true");

@@ -150,14 +150,17 @@ public class PushNotification extends JsonModel {
     public String getBrandColor() { return brandColor; }
     public long getFrequency() { return frequency; }
     /**
-     * Uses the hour in the device's default time zone; with no intervals the notification is
-     * always active.
+     * Uses the day and hour in the device's default time zone; with no intervals the notification
+     * is always active.
      */
     public boolean isActiveOn(Date date) {
         if (timeIntervals != null && timeIntervals.size() != 0) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            return isActiveAtHour(calendar.get(Calendar.HOUR_OF_DAY));
+            // Calendar counts from SUNDAY = 1, TimeOfDay from MONDAY.
+            TimeOfDay day = TimeOfDay.values()[(calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7];
+            for (TimeWindow timeWindow : timeIntervals) if (timeWindow.isWithin(day, calendar.get(Calendar.HOUR_OF_DAY))) return true;
+            return false;
         }
         return true;
     }

@@ -32,12 +32,14 @@ public class RequestSigner {
     private final static TimeZone UTC_ZONE = TimeZone.getTimeZone("UTC");
 
     /**
-     * Shared by all requests: 30000 ms initial timeout, 3 retries, backoff multiplier 2.0, so each
-     * retry waits longer than the one before.
+     * A new policy for each request, as a policy counts its own retries: 30000 ms initial timeout,
+     * 3 retries, backoff multiplier 2.0, so each retry waits longer than the one before.
      */
-    public static RetryPolicy retryPolicy = new DefaultRetryPolicy(30000,
+    public static RetryPolicy retryPolicy() {
+        return new DefaultRetryPolicy(30000,
                     3,
                     2.0F);
+    }
 
     /**
      * False when the connectivity service is unavailable or no active network is connected.

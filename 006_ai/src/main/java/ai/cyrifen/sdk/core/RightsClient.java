@@ -63,7 +63,7 @@ public class RightsClient {
                 return RequestSigner.buildHeaders(storage, "POST", getBodyContentType(), RequestSigner.requestBodyHash(body.toString()), ApiEndpoints.rightsEndpoint.buildPath(params));
             }
         };
-        request.setTag(tag).setRetryPolicy(RequestSigner.retryPolicy).setShouldCache(false);
+        request.setTag(tag).setRetryPolicy(RequestSigner.retryPolicy()).setShouldCache(false);
         CyrifenLogger.logNetworkRequest(HttpMethod.POST, "rights/:ad_id", body, false);
         requestQueue.add(request);
         CyrifenLogger.log("SDK_FLOW - METHOD_END", tag + ".invokeRight()");

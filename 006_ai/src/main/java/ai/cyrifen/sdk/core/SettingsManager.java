@@ -193,7 +193,7 @@ public class SettingsManager {
         };
         // The tag lets cancelNetworkRequests cancel this request by LOG_TAG.
         request.setTag(LOG_TAG)
-            .setRetryPolicy(RequestSigner.retryPolicy)
+            .setRetryPolicy(RequestSigner.retryPolicy())
             .setShouldCache(false);
 
         // When the queue is missing the callback is never invoked, so callers waiting on it get no

@@ -4,8 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Hours are compared as plain ints; the day fields are stored and serialised but not used by
- * isWithin.
+ * Hours are compared as plain ints; of the day fields only startDay is compared, and only by
+ * isWithin(day, hour).
  */
 public class TimeWindow extends JsonModel {
     private TimeOfDay startDay;
@@ -52,5 +52,9 @@ public class TimeWindow extends JsonModel {
         // startHour > endHour, such as 22 to 2, no hour matches.
         return (startHour == endHour && startHour == hour) ||
             (startHour <= hour && hour <= endHour);
+    }
+
+    public boolean isWithin(TimeOfDay day, int hour) {
+        return day == startDay && isWithin(hour);
     }
 }

@@ -209,7 +209,7 @@ public class UserManager {
             };
             // Caching is turned off so that each call reaches the server.
             request.setTag(tag)
-                   .setRetryPolicy(RequestSigner.retryPolicy)
+                   .setRetryPolicy(RequestSigner.retryPolicy())
                    .setShouldCache(false);
             if (requestQueue != null) {
                 CyrifenLogger.logNetworkRequest(HttpMethod.GET, "consumers/:ad_id/segments");
@@ -287,7 +287,7 @@ public class UserManager {
             };
 
             request.setTag(tag)
-                   .setRetryPolicy(RequestSigner.retryPolicy)
+                   .setRetryPolicy(RequestSigner.retryPolicy())
                    .setShouldCache(false);
             if (requestQueue != null) {
                 CyrifenLogger.logNetworkRequest(HttpMethod.GET, "consumers/:ad_id/meta");
@@ -337,7 +337,7 @@ public class UserManager {
                 };
 
         request.setTag(tag)
-               .setRetryPolicy(RequestSigner.retryPolicy)
+               .setRetryPolicy(RequestSigner.retryPolicy())
                .setShouldCache(false);
         if (requestQueue != null) {
             CyrifenLogger.logNetworkRequest(HttpMethod.POST, "consumers/:ad_id/meta", body, false);
@@ -393,7 +393,7 @@ public class UserManager {
                     }
                 };
         request.setTag(tag)
-               .setRetryPolicy(RequestSigner.retryPolicy)
+               .setRetryPolicy(RequestSigner.retryPolicy())
                .setShouldCache(false);
         if (requestQueue != null) {
             CyrifenLogger.logNetworkRequest(HttpMethod.POST, "consumers/:ad_id", body, false);

@@ -1469,9 +1469,9 @@ object CyrifenManager {
         request: JsonObjectRequest, tag: String
     ): JsonObjectRequest {
         request.setTag(tag)
-        // Requests get the shared retry policy and are never cached, so every fetch reaches the
+        // Requests get a new retry policy each and are never cached, so every fetch reaches the
         // server.
-        request.setRetryPolicy(RequestSigner.retryPolicy)
+        request.setRetryPolicy(RequestSigner.retryPolicy())
         request.setShouldCache(false)
 
         return request
