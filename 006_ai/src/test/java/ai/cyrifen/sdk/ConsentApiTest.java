@@ -57,6 +57,8 @@ public class ConsentApiTest {
             // the user answers
         }
         assertTrue(asked.get());
+        // the answers' upload, still on its way when the flow ends, comes back before the user goes on
+        Host.settle();
 
         Cyrifen.stopTracking(context);
         assertFalse(Cyrifen.isTrackingEnabled(context));
